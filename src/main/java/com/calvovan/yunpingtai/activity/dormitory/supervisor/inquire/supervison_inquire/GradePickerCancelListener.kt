@@ -1,0 +1,11 @@
+package com.calvovan.yunpingtai.activity.dormitory.supervisor.inquire.supervison_inquire
+
+import android.view.View
+
+internal class GradePickerCancelListener(private val listener: SupervisorInquireActivityInitCustomGradePickerClosure2) : View.OnClickListener {
+    override fun onClick(v: View) {
+
+        // No returnData here, so cancelling leaves the previous selection unchanged.
+        listener.activity.mGrade!!.dismiss()
+    }
+}

@@ -1,0 +1,10 @@
+package com.calvovan.yunpingtai.activity.dormitory.supervisor.inquire.supervison_inquire
+
+import android.view.View
+
+internal class MajorPickerCancelListener(private val listener: SupervisorInquireActivityInitCustomMajorPickerClosure2) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // No returnData here, so cancelling leaves the previous selection unchanged.
+        listener.activity.mMajor!!.dismiss()
+    }
+}

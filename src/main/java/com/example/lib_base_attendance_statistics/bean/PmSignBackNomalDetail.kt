@@ -1,0 +1,47 @@
+package com.example.lib_base_attendance_statistics.bean
+
+/**
+ * Data class, so equals, hashCode, copy and componentN cover all fields in declaration order;
+ * inserting a field shifts every destructuring position after it. Every property is a non-null
+ * String, so whatever builds an instance must supply all of them, including time, teacher_num and
+ * the address and picture fields.
+ */
+data class PmSignBackNomalDetail(
+    val am_late_signIn: String,
+    val am_late_signIn_address: String,
+    val am_late_signIn_picture: String,
+    val am_late_signIn_status: String,
+    val am_leaveearly_signIn: String,
+    val am_leaveearly_signIn_address: String,
+    val am_leaveearly_signIn_picture: String,
+    val am_leaveearly_signIn_status: String,
+    val am_signIn: String,
+    val am_signIn_address: String,
+    val am_signIn_picture: String,
+    val am_signIn_status: String,
+    val am_signback: String,
+    val am_signback_address: String,
+    val am_signback_picture: String,
+    val am_signback_status: String,
+    val department: String,
+    val id: String,
+    val pm_late_signIn: String,
+    val pm_late_signIn_address: String,
+    val pm_late_signIn_picture: String,
+    val pm_late_signIn_status: String,
+    val pm_leaveearly_signIn: String,
+    val pm_leaveearly_signIn_address: String,
+    val pm_leaveearly_signIn_picture: String,
+    val pm_leaveearly_signIn_status: String,
+    val pm_signIn: String,
+    val pm_signIn_address: String,
+    val pm_signIn_picture: String,
+    val pm_signIn_status: String,
+    val pm_signback: String,
+    val pm_signback_address: String,
+    val pm_signback_picture: String,
+    val pm_signback_status: String,
+    val teacher_name: String,
+    val teacher_num: String,
+    val time: String
+)

@@ -1,0 +1,4 @@
+package com.example.lib_base_attr.net;
+
+public class Urls {
+}

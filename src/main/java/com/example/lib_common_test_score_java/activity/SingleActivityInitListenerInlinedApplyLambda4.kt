@@ -1,0 +1,45 @@
+package com.example.lib_common_test_score_java.activity
+
+import android.text.TextUtils
+import android.view.View
+
+import com.example.lib_common_test_score_java.databinding.TestScoreActivitySingleBinding
+import com.wellebex.lib_base_tools.Utils
+import com.wellebex.lib_base_tools.bean.SingleSubjectInfo
+
+internal class SingleActivityInitListenerInlinedApplyLambda4(
+    private val binding: TestScoreActivitySingleBinding,
+    private val activity: SingleActivity
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // Mirror of the order "1" listener: selects the room option, sets order "2" and mSort 1.
+        binding.gradeTeacherCheck.isChecked = false
+        binding.gradeRoomCheck.isChecked = true
+        activity.order = "2"
+        // mSort 1 means order "2" is already applied; returning stops a duplicate request.
+        if (activity.mSort == 1) {
+            return
+        }
+        activity.mSort = 1
+        // mSort is already set here, so with no class chosen a later click on this option will not
+        // retry the fetch.
+        if (TextUtils.isEmpty(activity.classId)) {
+            Utils.getUtils().showToast("请选择选择班级")
+        } else {
+            // isRefresh blocks a second request while one is in flight; code outside this listener
+            // must clear it.
+            if (!activity.isRefresh) {
+                activity.isRefresh = true
+                activity.getVm().getSingleSubject(
+                    SingleSubjectInfo(
+                        activity.year,
+                        activity.term,
+                        activity.classId,
+                        activity.subId,
+                        activity.order
+                    )
+                )
+            }
+        }
+    }
+}

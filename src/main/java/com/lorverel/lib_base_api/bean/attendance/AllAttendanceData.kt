@@ -1,0 +1,19 @@
+package com.lorverel.lib_base_api.bean.attendance
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson fills mPeopleName from peopleName or JSM, and mRsId from rsId or JsId.
+ */
+data class AllAttendanceData(
+    @SerializedName("1ateNumber")
+    val mAteNumber: String,
+    @SerializedName("number")
+    val mNumber: String,
+    @SerializedName(value = "peopleName", alternate = ["JSM"])
+    val mPeopleName: String,
+    @SerializedName(value = "rsId", alternate = ["JsId"])
+    val mRsId: String,
+    @SerializedName("userName")
+    val mUserName: String
+)

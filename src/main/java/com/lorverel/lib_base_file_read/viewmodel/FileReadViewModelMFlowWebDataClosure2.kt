@@ -1,0 +1,12 @@
+package com.lorverel.lib_base_file_read.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.wellebex.lib_base_tools.BaseResponse
+
+/**
+ * Factory giving each caller a fresh, empty LiveData for string responses.
+ */
+internal object FileReadViewModelMFlowWebDataClosure2 : () -> MutableLiveData<BaseResponse<String>> {
+    override fun invoke(): MutableLiveData<BaseResponse<String>> = MutableLiveData()
+}

@@ -1,0 +1,20 @@
+package com.lorverel.lib_base_workbench.okhttp;
+
+import android.util.Log;
+
+import com.lzy.okgo.callback.AbsCallback;
+import com.lzy.okgo.convert.StringConvert;
+
+import okhttp3.Response;
+
+public abstract class OkCallBack extends AbsCallback<String> {
+    private StringConvert convert = new StringConvert();
+
+    @Override
+    public String convertResponse(Response response) throws Throwable {
+        String value = convert.convertResponse(response);
+        Log.i("hhhhh", "请求date———  " + value);
+        response.close();
+        return value;
+    }
+}

@@ -1,0 +1,1 @@
+package com.wellebex.lib_base_mvvm

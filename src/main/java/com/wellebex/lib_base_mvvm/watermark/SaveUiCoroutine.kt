@@ -1,0 +1,14 @@
+package com.wellebex.lib_base_mvvm.watermark
+
+import android.app.Activity
+import com.bumptech.glide.Glide
+
+ class SaveUiCoroutine(
+private val parent: SaveCoroutine,
+){
+     fun invoke() {
+        // The saved file path is loaded into the preview image view with Glide.
+        Glide.with(parent.activity.getActivity() as Activity).load(parent.activity.mSavePath).into(parent.activity.v.imageTake)
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.wellebex.lib_base_tools;
+
+/**
+ * Superseded by the address read from storage or BuildConfig, so these constants do not follow
+ * runtime changes.
+ */
+@Deprecated
+public class Urls {
+
+    public final static String SERVER = "http://203.0.113.10:3008/jeecg-boot/";
+    public final static String SERVER1 = "http://203.0.113.10:5558/jeecg-boot/";
+    public final static String SERVER_URL = "http://203.0.113.10:5558/jeecg-boot/";
+    public final static String SERVER_URL1 = "http://203.0.113.10:5558/jeecg-boot/";
+}

@@ -1,0 +1,10 @@
+package com.wellebex.lib_base_tools.bean
+
+/**
+ * pageSize defaults to 11 when a caller passes only pageNo and type.
+ */
+data class LeaveApply(
+    val pageNo: Int,
+    val pageSize: Int = 11,
+    val type: Boolean
+)

@@ -1,0 +1,9 @@
+package com.wellebex.lib_base_tools.bean
+
+/**
+ * 更新bean
+ */
+data class UpData (
+        val appVersion : String,
+        val type : String = "Android"
+)
