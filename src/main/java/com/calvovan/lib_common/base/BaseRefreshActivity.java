@@ -73,7 +73,7 @@ public class BaseRefreshActivity extends BaseActivity {
         // The parent is passed only for layout params; attachToRoot is false because the adapter
         // adds the empty view itself.
         mEmptyView = getLayoutInflater().inflate(R.layout.lib_base_layout_empty_view, (ViewGroup) recycler.getParent(), false);
-        TextView emptyView = mEmptyView.findViewById(R.id_2.empty_view_tv);
+        TextView emptyView = mEmptyView.findViewById(R.id.empty_view_tv);
         emptyView.setText(R.string.no_data_hint_refresh);
         emptyView.setOnClickListener((v) -> onFirstRefresh());
     }

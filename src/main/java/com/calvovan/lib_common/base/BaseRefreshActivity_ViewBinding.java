@@ -30,17 +30,17 @@ public class BaseRefreshActivity_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if the id is missing or the view has the wrong type, so the
     // layout must contain every one of these views.
-    target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id_2.toolbar_title, "field 'toolbarTitle'", TextView.class);
-    target.toolbarRightTv = Utils.findRequiredViewAsType(source, R.id_2.toolbar_right_tv, "field 'toolbarRightTv'", TextView.class);
-    target.toolbar = Utils.findRequiredViewAsType(source, R.id_2.toolbar, "field 'toolbar'", Toolbar.class);
-    target.recycler = Utils.findRequiredViewAsType(source, R.id_2.recycler, "field 'recycler'", RecyclerView.class);
-    target.swipe = Utils.findRequiredViewAsType(source, R.id_2.swipe, "field 'swipe'", SwipeRefreshLayout.class);
-    target.llTop = Utils.findRequiredViewAsType(source, R.id_2.ll_top, "field 'llTop'", LinearLayout.class);
-    target.llSubmit = Utils.findRequiredViewAsType(source, R.id_2.ll_submit, "field 'llSubmit'", LinearLayout.class);
-    target.llCancle = Utils.findRequiredViewAsType(source, R.id_2.ll_cancle, "field 'llCancle'", LinearLayout.class);
-    target.tvSubmit = Utils.findRequiredViewAsType(source, R.id_2.tv_submit, "field 'tvSubmit'", TextView.class);
-    target.tvCancle = Utils.findRequiredViewAsType(source, R.id_2.tv_cancle, "field 'tvCancle'", TextView.class);
-    target.llButton = Utils.findRequiredViewAsType(source, R.id_2.ll_button, "field 'llButton'", LinearLayout.class);
+    target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbarTitle'", TextView.class);
+    target.toolbarRightTv = Utils.findRequiredViewAsType(source, R.id.toolbar_right_tv, "field 'toolbarRightTv'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.swipe = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'swipe'", SwipeRefreshLayout.class);
+    target.llTop = Utils.findRequiredViewAsType(source, R.id.ll_top, "field 'llTop'", LinearLayout.class);
+    target.llSubmit = Utils.findRequiredViewAsType(source, R.id.ll_submit, "field 'llSubmit'", LinearLayout.class);
+    target.llCancle = Utils.findRequiredViewAsType(source, R.id.ll_cancle, "field 'llCancle'", LinearLayout.class);
+    target.tvSubmit = Utils.findRequiredViewAsType(source, R.id.tv_submit, "field 'tvSubmit'", TextView.class);
+    target.tvCancle = Utils.findRequiredViewAsType(source, R.id.tv_cancle, "field 'tvCancle'", TextView.class);
+    target.llButton = Utils.findRequiredViewAsType(source, R.id.ll_button, "field 'llButton'", LinearLayout.class);
   }
 
   @Override

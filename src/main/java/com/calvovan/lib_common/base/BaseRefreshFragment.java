@@ -42,7 +42,7 @@ public class BaseRefreshFragment extends BaseFragment {
      */
     private void initEmptyView() {
         mEmptyView = getLayoutInflater().inflate(R.layout.lib_base_layout_empty_view, (ViewGroup) mRecycler.getParent(), false);
-        TextView tvEmpty = mEmptyView.findViewById(R.id_2.empty_view_tv);
+        TextView tvEmpty = mEmptyView.findViewById(R.id.empty_view_tv);
         tvEmpty.setText(R.string.no_data_hint_refresh);
         tvEmpty.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,9 +21,9 @@ public class BaseRefreshFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // The source is the inflated fragment view; a missing id throws at bind time.
-    target.mRecycler = Utils.findRequiredViewAsType(source, R.id_2.recycler, "field 'mRecycler'", RecyclerView.class);
-    target.mSwipe = Utils.findRequiredViewAsType(source, R.id_2.swipe, "field 'mSwipe'", SwipeRefreshLayout.class);
-    target.mLlBottom = Utils.findRequiredViewAsType(source, R.id_2.ll_bottom, "field 'mLlBottom'", LinearLayout.class);
+    target.mRecycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'mRecycler'", RecyclerView.class);
+    target.mSwipe = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'mSwipe'", SwipeRefreshLayout.class);
+    target.mLlBottom = Utils.findRequiredViewAsType(source, R.id.ll_bottom, "field 'mLlBottom'", LinearLayout.class);
   }
 
   @Override

@@ -78,7 +78,7 @@ public class BaseRefreshLoadMoreActivity extends BaseActivity {
 
     private void initEmptyView() {
         mEmptyView = getLayoutInflater().inflate(R.layout.lib_base_layout_empty_view, (ViewGroup) recycler.getParent(), false);
-        TextView emptyView = mEmptyView.findViewById(R.id_2.empty_view_tv);
+        TextView emptyView = mEmptyView.findViewById(R.id.empty_view_tv);
         emptyView.setText(R.string.no_data_hint_refresh);
         emptyView.setOnClickListener((v) -> onFirstRefresh());
     }

@@ -123,31 +123,31 @@ public final class ActionbarTransBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still holding the ID that was not found,
     // and that ID is then used in the error message.
     missingId: {
-      id = R.id_2.action_bar_lay;
+      id = R.id.action_bar_lay;
       RelativeLayout actionBarLay = rootView.findViewById(id);
       if (actionBarLay == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_actionbar_left;
+      id = R.id.iv_actionbar_left;
       ImageView ivActionbarLeft = rootView.findViewById(id);
       if (ivActionbarLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.lay_act_left_view;
+      id = R.id.lay_act_left_view;
       View layActLeftView = rootView.findViewById(id);
       if (layActLeftView == null) {
         break missingId;
       }
 
-      id = R.id_2.lay_actionbar_left;
+      id = R.id.lay_actionbar_left;
       RelativeLayout layActionbarLeft = rootView.findViewById(id);
       if (layActionbarLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.lay_actionbar_right;
+      id = R.id.lay_actionbar_right;
       RelativeLayout layActionbarRight = rootView.findViewById(id);
       if (layActionbarRight == null) {
         break missingId;
@@ -157,43 +157,43 @@ public final class ActionbarTransBinding implements ViewBinding {
       // root that is not a LinearLayout throws ClassCastException here.
       LinearLayout layTransroot = (LinearLayout) rootView;
 
-      id = R.id_2.tv_actionbar_left;
+      id = R.id.tv_actionbar_left;
       TextView tvActionbarLeft = rootView.findViewById(id);
       if (tvActionbarLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_actionbar_right;
+      id = R.id.tv_actionbar_right;
       TextView tvActionbarRight = rootView.findViewById(id);
       if (tvActionbarRight == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_actionbar_title;
+      id = R.id.tv_actionbar_title;
       TextView tvActionbarTitle = rootView.findViewById(id);
       if (tvActionbarTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.v_act_line;
+      id = R.id.v_act_line;
       View vActLine = rootView.findViewById(id);
       if (vActLine == null) {
         break missingId;
       }
 
-      id = R.id_2.v_act_right_view;
+      id = R.id.v_act_right_view;
       View vActRightView = rootView.findViewById(id);
       if (vActRightView == null) {
         break missingId;
       }
 
-      id = R.id_2.v_actionbar_right;
+      id = R.id.v_actionbar_right;
       ImageView vActionbarRight = rootView.findViewById(id);
       if (vActionbarRight == null) {
         break missingId;
       }
 
-      id = R.id_2.v_titlebar;
+      id = R.id.v_titlebar;
       View vTitlebar = rootView.findViewById(id);
       if (vTitlebar == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class ActivityImagePreviewBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id_2.pic_pre_close;
+      id = R.id.pic_pre_close;
       ImageView picPreClose = rootView.findViewById(id);
       if (picPreClose == null) {
         break missingId;
       }
 
-      id = R.id_2.pic_pre_close_rel;
+      id = R.id.pic_pre_close_rel;
       RelativeLayout picPreCloseRel = rootView.findViewById(id);
       if (picPreCloseRel == null) {
         break missingId;
       }
 
-      id = R.id_2.pic_pre_index;
+      id = R.id.pic_pre_index;
       TextView picPreIndex = rootView.findViewById(id);
       if (picPreIndex == null) {
         break missingId;
       }
 
-      id = R.id_2.pic_pre_vp;
+      id = R.id.pic_pre_vp;
       // If the layout declares a different view class for this ID, the assignment fails with
       // ClassCastException instead of this null check.
       ImagePreviewViewPager picPreVp = rootView.findViewById(id);

@@ -72,19 +72,19 @@ public final class ActivityMultiImagePreviewBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id_2.check_box;
+      id = R.id.check_box;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.id_2.index_count_tv;
+      id = R.id.index_count_tv;
       TextView indexCountTv = rootView.findViewById(id);
       if (indexCountTv == null) {
         break missingId;
       }
 
-      id = R.id_2.view_pager;
+      id = R.id.view_pager;
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;

@@ -84,13 +84,13 @@ public final class ActivitySignatureBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id_2.action_bar;
+      id = R.id.action_bar;
       TranslucentActionBar actionBar = rootView.findViewById(id);
       if (actionBar == null) {
         break missingId;
       }
 
-      id = R.id_2.sign_hand;
+      id = R.id.sign_hand;
       // The custom view type must match the layout's declaration for this ID, or the assignment
       // throws ClassCastException.
       LineSignView signHand = rootView.findViewById(id);
@@ -98,19 +98,19 @@ public final class ActivitySignatureBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.sign_img;
+      id = R.id.sign_img;
       ImageView signImg = rootView.findViewById(id);
       if (signImg == null) {
         break missingId;
       }
 
-      id = R.id_2.sign_pic_affirm;
+      id = R.id.sign_pic_affirm;
       TextView signPicAffirm = rootView.findViewById(id);
       if (signPicAffirm == null) {
         break missingId;
       }
 
-      id = R.id_2.sign_pic_delete;
+      id = R.id.sign_pic_delete;
       TextView signPicDelete = rootView.findViewById(id);
       if (signPicDelete == null) {
         break missingId;

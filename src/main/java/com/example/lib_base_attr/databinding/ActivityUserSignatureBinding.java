@@ -83,31 +83,31 @@ public final class ActivityUserSignatureBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id_2.action_bar;
+      id = R.id.action_bar;
       TranslucentActionBar actionBar = rootView.findViewById(id);
       if (actionBar == null) {
         break missingId;
       }
 
-      id = R.id_2.sign_affirm;
+      id = R.id.sign_affirm;
       TextView signAffirm = rootView.findViewById(id);
       if (signAffirm == null) {
         break missingId;
       }
 
-      id = R.id_2.sign_delete;
+      id = R.id.sign_delete;
       TextView signDelete = rootView.findViewById(id);
       if (signDelete == null) {
         break missingId;
       }
 
-      id = R.id_2.sign_hand;
+      id = R.id.sign_hand;
       LineSignView signHand = rootView.findViewById(id);
       if (signHand == null) {
         break missingId;
       }
 
-      id = R.id_2.sign_img;
+      id = R.id.sign_img;
       ImageView signImg = rootView.findViewById(id);
       if (signImg == null) {
         break missingId;

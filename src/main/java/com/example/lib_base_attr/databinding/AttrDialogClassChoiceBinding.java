@@ -78,25 +78,25 @@ public final class AttrDialogClassChoiceBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id_2.cate_menu_back_rel;
+      id = R.id.cate_menu_back_rel;
       RelativeLayout cateMenuBackRel = rootView.findViewById(id);
       if (cateMenuBackRel == null) {
         break missingId;
       }
 
-      id = R.id_2.cate_menu_recy;
+      id = R.id.cate_menu_recy;
       RecyclerView cateMenuRecy = rootView.findViewById(id);
       if (cateMenuRecy == null) {
         break missingId;
       }
 
-      id = R.id_2.cate_menu_title;
+      id = R.id.cate_menu_title;
       TextView cateMenuTitle = rootView.findViewById(id);
       if (cateMenuTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.cate_menu_title_line;
+      id = R.id.cate_menu_title_line;
       View cateMenuTitleLine = rootView.findViewById(id);
       if (cateMenuTitleLine == null) {
         break missingId;

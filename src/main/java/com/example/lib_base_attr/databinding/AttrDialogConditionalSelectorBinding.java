@@ -116,43 +116,43 @@ public final class AttrDialogConditionalSelectorBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id_2.dia_sel_batch;
+      id = R.id.dia_sel_batch;
       TextView diaSelBatch = rootView.findViewById(id);
       if (diaSelBatch == null) {
         break missingId;
       }
 
-      id = R.id_2.dia_sel_batch_ic;
+      id = R.id.dia_sel_batch_ic;
       ImageView diaSelBatchIc = rootView.findViewById(id);
       if (diaSelBatchIc == null) {
         break missingId;
       }
 
-      id = R.id_2.dia_sel_batch_menu;
+      id = R.id.dia_sel_batch_menu;
       RecyclerView diaSelBatchMenu = rootView.findViewById(id);
       if (diaSelBatchMenu == null) {
         break missingId;
       }
 
-      id = R.id_2.dia_sel_batch_tab;
+      id = R.id.dia_sel_batch_tab;
       TextView diaSelBatchTab = rootView.findViewById(id);
       if (diaSelBatchTab == null) {
         break missingId;
       }
 
-      id = R.id_2.dia_sel_close;
+      id = R.id.dia_sel_close;
       RelativeLayout diaSelClose = rootView.findViewById(id);
       if (diaSelClose == null) {
         break missingId;
       }
 
-      id = R.id_2.dia_sel_confirm;
+      id = R.id.dia_sel_confirm;
       TextView diaSelConfirm = rootView.findViewById(id);
       if (diaSelConfirm == null) {
         break missingId;
       }
 
-      id = R.id_2.dia_sel_name;
+      id = R.id.dia_sel_name;
       // This ID must be declared as an EditText or a subclass of it in the layout, or the
       // assignment throws ClassCastException.
       EditText diaSelName = rootView.findViewById(id);
@@ -160,25 +160,25 @@ public final class AttrDialogConditionalSelectorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.dia_sel_name_lay;
+      id = R.id.dia_sel_name_lay;
       LinearLayout diaSelNameLay = rootView.findViewById(id);
       if (diaSelNameLay == null) {
         break missingId;
       }
 
-      id = R.id_2.dia_sel_name_tab;
+      id = R.id.dia_sel_name_tab;
       TextView diaSelNameTab = rootView.findViewById(id);
       if (diaSelNameTab == null) {
         break missingId;
       }
 
-      id = R.id_2.dia_sel_reset;
+      id = R.id.dia_sel_reset;
       TextView diaSelReset = rootView.findViewById(id);
       if (diaSelReset == null) {
         break missingId;
       }
 
-      id = R.id_2.dia_sel_title;
+      id = R.id.dia_sel_title;
       TextView diaSelTitle = rootView.findViewById(id);
       if (diaSelTitle == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class LayoutEditViewTbItemBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break reports the first view that was not found.
     missingId: {
-      id = R.id_2.tv_content;
+      id = R.id.tv_content;
       EditText tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

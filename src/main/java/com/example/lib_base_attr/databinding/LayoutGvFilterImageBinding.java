@@ -67,19 +67,19 @@ public final class LayoutGvFilterImageBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order fiv, iv_del, tv_duration; the thrown message names whichever is
       // missing first.
-      id = R.id_2.fiv;
+      id = R.id.fiv;
       ImageView fiv = rootView.findViewById(id);
       if (fiv == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_del;
+      id = R.id.iv_del;
       ImageView ivDel = rootView.findViewById(id);
       if (ivDel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_duration;
+      id = R.id.tv_duration;
       TextView tvDuration = rootView.findViewById(id);
       if (tvDuration == null) {
         break missingId;

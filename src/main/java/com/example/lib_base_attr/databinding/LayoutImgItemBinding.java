@@ -56,7 +56,7 @@ public final class LayoutImgItemBinding implements ViewBinding {
     int id;
     missingId: {
       // A view with this id anywhere under the root, or the root itself, satisfies the lookup.
-      id = R.id_2.teacher_apply_details_img;
+      id = R.id.teacher_apply_details_img;
       ImageView teacherApplyDetailsImg = rootView.findViewById(id);
       if (teacherApplyDetailsImg == null) {
         break missingId;

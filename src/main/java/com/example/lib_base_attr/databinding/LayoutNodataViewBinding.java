@@ -80,25 +80,25 @@ public final class LayoutNodataViewBinding implements ViewBinding {
     // The four children are required; the first one missing ends the block and its id name goes
     // into the exception.
     missingId: {
-      id = R.id_2.lay_ndv_img;
+      id = R.id.lay_ndv_img;
       ImageView layNdvImg = rootView.findViewById(id);
       if (layNdvImg == null) {
         break missingId;
       }
 
-      id = R.id_2.lay_ndv_refresh;
+      id = R.id.lay_ndv_refresh;
       TextView layNdvRefresh = rootView.findViewById(id);
       if (layNdvRefresh == null) {
         break missingId;
       }
 
-      id = R.id_2.lay_ndv_title;
+      id = R.id.lay_ndv_title;
       TextView layNdvTitle = rootView.findViewById(id);
       if (layNdvTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.lay_ndv_tv;
+      id = R.id.lay_ndv_tv;
       TextView layNdvTv = rootView.findViewById(id);
       if (layNdvTv == null) {
         break missingId;

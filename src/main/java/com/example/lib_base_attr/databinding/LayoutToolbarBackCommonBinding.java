@@ -69,13 +69,13 @@ public final class LayoutToolbarBackCommonBinding implements ViewBinding {
     int id;
     missingId: {
       // Both text views must exist; id is kept so a missing one is named in the exception.
-      id = R.id_2.toolbar_right_tv;
+      id = R.id.toolbar_right_tv;
       TextView toolbarRightTv = rootView.findViewById(id);
       if (toolbarRightTv == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = rootView.findViewById(id);
       if (toolbarTitle == null) {
         break missingId;

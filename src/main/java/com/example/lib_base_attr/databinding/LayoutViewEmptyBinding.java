@@ -62,13 +62,13 @@ public final class LayoutViewEmptyBinding implements ViewBinding {
     missingId: {
       // empty_image is checked before empty_tv, so if both are absent the message names
       // empty_image.
-      id = R.id_2.empty_image;
+      id = R.id.empty_image;
       ImageView emptyImage = rootView.findViewById(id);
       if (emptyImage == null) {
         break missingId;
       }
 
-      id = R.id_2.empty_tv;
+      id = R.id.empty_tv;
       TextView emptyTv = rootView.findViewById(id);
       if (emptyTv == null) {
         break missingId;

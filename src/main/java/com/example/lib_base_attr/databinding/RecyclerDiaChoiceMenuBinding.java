@@ -56,7 +56,7 @@ public final class RecyclerDiaChoiceMenuBinding implements ViewBinding {
     int id;
     missingId: {
       // If dia_menu_name is absent the block is left and the exception names it.
-      id = R.id_2.dia_menu_name;
+      id = R.id.dia_menu_name;
       TextView diaMenuName = rootView.findViewById(id);
       if (diaMenuName == null) {
         break missingId;

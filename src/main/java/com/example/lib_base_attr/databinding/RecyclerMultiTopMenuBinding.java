@@ -72,25 +72,25 @@ public final class RecyclerMultiTopMenuBinding implements ViewBinding {
     // All four children are required; id is updated before each lookup so the exception names the
     // first missing one.
     missingId: {
-      id = R.id_2.mul_bottom_view;
+      id = R.id.mul_bottom_view;
       View mulBottomView = rootView.findViewById(id);
       if (mulBottomView == null) {
         break missingId;
       }
 
-      id = R.id_2.mul_tab_img;
+      id = R.id.mul_tab_img;
       ImageView mulTabImg = rootView.findViewById(id);
       if (mulTabImg == null) {
         break missingId;
       }
 
-      id = R.id_2.mul_tab_title;
+      id = R.id.mul_tab_title;
       TextView mulTabTitle = rootView.findViewById(id);
       if (mulTabTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.mul_top_view;
+      id = R.id.mul_top_view;
       View mulTopView = rootView.findViewById(id);
       if (mulTopView == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class TabDropItemBinding implements ViewBinding {
     int id;
     missingId: {
       // tmt_time_line is checked first, so if both are missing the message names it.
-      id = R.id_2.tmt_time_line;
+      id = R.id.tmt_time_line;
       TextView tmtTimeLine = rootView.findViewById(id);
       if (tmtTimeLine == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_tab;
+      id = R.id.tv_tab;
       TextView tvTab = rootView.findViewById(id);
       if (tvTab == null) {
         break missingId;

@@ -83,7 +83,7 @@ public class CategoryChoiceMenusDialog extends Dialog {
             p.windowAnimations=R.style.RemindDialog;//设置弹出窗体动画效果
             dialog.getWindow().setAttributes(p);
             dialog.setContentView(layout);
-            RecyclerView menuRec =  layout.findViewById(R.id_2.category_recycler);
+            RecyclerView menuRec =  layout.findViewById(R.id.category_recycler);
             CategoryChoiceMenusAdapter adapter=new CategoryChoiceMenusAdapter(context);
             layoutManager = new LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false);
             menuRec.setLayoutManager(layoutManager);

@@ -95,10 +95,10 @@ public class ChoiceClassDialog extends Dialog {
             p.windowAnimations=R.style.popupWindow_anim_style;//设置 popupWindow 弹出窗体动画效果
             dialog.getWindow().setAttributes(p);
             dialog.setContentView(layout);
-            RelativeLayout closeRel = layout.findViewById(R.id_2.cate_menu_back_rel);
-            TextView menuTitle = layout.findViewById(R.id_2.cate_menu_title);
-            View titleLine = layout.findViewById(R.id_2.cate_menu_title_line);
-            RecyclerView menuRec =  layout.findViewById(R.id_2.cate_menu_recy);
+            RelativeLayout closeRel = layout.findViewById(R.id.cate_menu_back_rel);
+            TextView menuTitle = layout.findViewById(R.id.cate_menu_title);
+            View titleLine = layout.findViewById(R.id.cate_menu_title_line);
+            RecyclerView menuRec =  layout.findViewById(R.id.cate_menu_recy);
             // A null or empty title hides both the title text and its divider line, so the list
             // moves up.
             if(TextUtils.isEmpty(title)){

@@ -94,9 +94,9 @@ public class ChoiceMenuDialog extends Dialog {
             dialog.getWindow().setAttributes(p);
             dialog.setContentView(layout);
 
-            TextView diaTitle = layout.findViewById(R.id_2.dia_menu_title);
-            RelativeLayout diaClose = layout.findViewById(R.id_2.dia_menu_close);
-            RecyclerView diaRec = layout.findViewById(R.id_2.dia_menu_recycler);
+            TextView diaTitle = layout.findViewById(R.id.dia_menu_title);
+            RelativeLayout diaClose = layout.findViewById(R.id.dia_menu_close);
+            RecyclerView diaRec = layout.findViewById(R.id.dia_menu_recycler);
             // A null title keeps the text from the layout, while an empty string clears it.
             if (hintTitle!=null){
                 diaTitle.setText(hintTitle);

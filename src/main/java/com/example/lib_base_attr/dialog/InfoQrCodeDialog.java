@@ -68,8 +68,8 @@ public class InfoQrCodeDialog extends Dialog {
             p.alpha = bgDis;  //设置背景透明度
             dialog.getWindow().setAttributes(p);
             dialog.setContentView(layout);
-            ImageView diaQrCode = layout.findViewById(R.id_2.dia_qr_code);
-            TextView diaQrHint = layout.findViewById(R.id_2.dia_qr_code_hint);
+            ImageView diaQrCode = layout.findViewById(R.id.dia_qr_code);
+            TextView diaQrHint = layout.findViewById(R.id.dia_qr_code_hint);
 
             int space = DensityUtil.dp2px(context, 32f);
             // The image side is 68% of the screen width minus 32dp. For example, 734 − 96 = 638

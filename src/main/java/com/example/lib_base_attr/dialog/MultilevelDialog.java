@@ -125,11 +125,11 @@ public class MultilevelDialog extends Dialog
 			dialog.getWindow().setAttributes(lp);//设置生效
 			dialog.setContentView(layout);
 
-			ImageView imageView = layout.findViewById(R.id_2.mul_cancel);
-			RecyclerView topRecycler = layout.findViewById(R.id_2.mul_top_recycler);
-			View topLineView = layout.findViewById(R.id_2.mul_top_line);
-			TextView menuTabHint = layout.findViewById(R.id_2.mul_chose_hint);
-			RecyclerView menuRecycler = layout.findViewById(R.id_2.mul_menu_recycler);
+			ImageView imageView = layout.findViewById(R.id.mul_cancel);
+			RecyclerView topRecycler = layout.findViewById(R.id.mul_top_recycler);
+			View topLineView = layout.findViewById(R.id.mul_top_line);
+			TextView menuTabHint = layout.findViewById(R.id.mul_chose_hint);
+			RecyclerView menuRecycler = layout.findViewById(R.id.mul_menu_recycler);
 
 			menuTabHint.setText("选择系部");
 			// The first load always asks for level 1 (departments) with a null parent id.

@@ -82,7 +82,7 @@ interface ApiBaseService {
     @POST
     suspend fun getOfficeAll(
         @Header("X-Access-Token") token: String = Utils.getToken(),
-        @Body officeAllNet: OfficeAllNet, @Url test: String
+        @Body officeAllNet: OfficeAllNet, @Url url: String
     ): BaseResponse<List<OfficeAllBeanNet>>
 
     /**
@@ -194,7 +194,7 @@ interface ApiBaseService {
     @Headers("url_name:change")
     @POST
     suspend fun getMessageAttendanceStatistics(
-        @Header("X-Access-Token") token: String = Utils.getToken(), @Url test: String
+        @Header("X-Access-Token") token: String = Utils.getToken(), @Url url: String
     ): BaseResponse<MessageAttendanceBean>
 
     /**
@@ -237,7 +237,7 @@ interface ApiBaseService {
     @POST
     suspend fun getDailyNoticeList(
         @Header("X-Access-Token") token: String = Utils.getToken(),
-        @Url test: String, @Body dailyNoticeList: DailyNoticeList
+        @Url url: String, @Body dailyNoticeList: DailyNoticeList
     ): BaseResponse<List<Any>>
 
     /**
@@ -256,13 +256,13 @@ interface ApiBaseService {
     suspend fun getUploadImages(
         @Header("X-Access-Token") token: String = Utils.getToken(),
         @Part("type") type: RequestBody,
-        @Part nn: MutableList<MultipartBody.Part>
+        @Part file: MutableList<MultipartBody.Part>
     ): BaseResponse<List<String>>
 
     @Headers("url_name:change")
     @POST
     suspend fun getAttendanceAllDetails(
-        @Header("X-Access-Token") token: String = Utils.getToken(), @Url test: String,
+        @Header("X-Access-Token") token: String = Utils.getToken(), @Url url: String,
         @Body attendanceCollect: AttendanceCollect
     ): BaseResponse<List<AttendanceCollectAllData>>
 }

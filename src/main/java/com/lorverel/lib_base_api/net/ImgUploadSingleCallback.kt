@@ -9,7 +9,7 @@ class ImgUploadSingleCallback internal constructor() : StringCallback() {
     override fun onSuccess(response: Response<String>?) {
         response?.let {
             val data = UploadPicInfo()
-            Utils.GsonToBean(response.body(), data)
+            Utils.GsonToBean<UploadPicInfo>(response.body(), data)
 
 
 

@@ -166,7 +166,7 @@ open class BaseFragment<VB : ViewBinding> : Fragment() {
         }
     }
 
-    protected open fun receiveEvent(event: Event<*>) {}
+    protected open fun receiveEvent(event: Event<*>?) {}
 
     /**
      * Sticky events are delivered as soon as registration happens in onActivityCreated, which is
@@ -180,7 +180,7 @@ open class BaseFragment<VB : ViewBinding> : Fragment() {
         }
     }
 
-    protected open fun receiveStickyEvent(event: Event<*>) {}
+    protected open fun receiveStickyEvent(event: Event<*>?) {}
 
 
     /**

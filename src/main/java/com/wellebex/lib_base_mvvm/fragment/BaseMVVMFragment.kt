@@ -246,7 +246,7 @@ open class BaseMVVMFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
         }
     }
 
-    protected open fun receiveEvent(event: Event<*>) {}
+    protected open fun receiveEvent(event: Event<*>?) {}
 
     /**
      * Sticky events arrive right after registration in onActivityCreated.
@@ -259,7 +259,7 @@ open class BaseMVVMFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
         }
     }
 
-    protected open fun receiveStickyEvent(event: Event<*>) {}
+    protected open fun receiveStickyEvent(event: Event<*>?) {}
 
 
     /**

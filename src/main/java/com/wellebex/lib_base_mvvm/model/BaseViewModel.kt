@@ -20,10 +20,16 @@ open class BaseViewModel : ViewModel() {
     val statusLiveData by lazy { MutableLiveData<State>() }
 
     /**
+     * 下拉刷新方式的请求
+     */
+    fun <T> launch(block: suspend CoroutineScope.() -> BaseResponse<T>, success: (BaseResponse<T>) -> Unit) =
+        launch(true, block, success)
+
+    /**
      * success runs for every parsed response, even error statuses, after the matching state is
      * posted.
      */
-    fun <T> launch(refresh: Boolean = true, netBlock: suspend CoroutineScope.() -> BaseResponse<T>, success: (BaseResponse<T>) -> Unit) {
+    fun <T> launch(refresh: Boolean = true, block: suspend CoroutineScope.() -> BaseResponse<T>, success: (BaseResponse<T>) -> Unit) {
         viewModelScope.launch {
             //这是协程域
             val result = kotlin.runCatching {
@@ -36,10 +42,10 @@ open class BaseViewModel : ViewModel() {
                 else
                     //点击加载
                     statusLiveData.postValue(State(CoroutineState.START))
-                netBlock()//可以在内部try...catch,安全简洁写业务代码
+                block()//可以在内部try...catch,安全简洁写业务代码
             }
             if (result.isSuccess) {
-                // The non-null assertion matches the declared non-null return type of netBlock; a
+                // The non-null assertion matches the declared non-null return type of block; a
                 // Java-built response returning null would throw here, outside runCatching.
                 var baseResponse = result.getOrNull()!!
                 Log.i("hhhhhhh", "网络请求结果反馈  " + Gson().toJson(baseResponse))
@@ -86,7 +92,7 @@ open class BaseViewModel : ViewModel() {
                 //请求完成后回调，不论业务状态码
                 success(baseResponse)
             }
-            // A failure inside netBlock, including cancellation, is routed here instead of to
+            // A failure inside block, including cancellation, is routed here instead of to
             // success, so callers only see failures through statusLiveData.
             result.exceptionOrNull()?.let {
                 ErrorUtil.getError(it, statusLiveData)

@@ -414,7 +414,7 @@ class WatermarkActivity : BaseActivity<ActivityWatermarkBinding>(), SurfaceHolde
         v.surfaceView.setOnTouchListener(null)
         val view = layoutInflater.inflate(R.layout.layout_time_watermark, null)
 
-        val time = view.findViewById<TextView>(R.id_2.time)
+        val time = view.findViewById<TextView>(R.id.time)
         time.text = DateUtil.currentDate("HH:mm")
         if (mCameraId == 1) {//前置
             time.textSize = 36f
@@ -422,7 +422,7 @@ class WatermarkActivity : BaseActivity<ActivityWatermarkBinding>(), SurfaceHolde
             time.textSize = 36f
         }
 
-        val timeYear = view.findViewById<TextView>(R.id_2.time_year)
+        val timeYear = view.findViewById<TextView>(R.id.time_year)
         timeYear.text = "${DateUtil.currentDate("yyyy.MM.dd")} ${DateUtil.currentDate("EEEE")}"
         if (mCameraId == 1) {//前置
             timeYear.textSize = 14f
@@ -430,7 +430,7 @@ class WatermarkActivity : BaseActivity<ActivityWatermarkBinding>(), SurfaceHolde
             timeYear.textSize = 14f
         }
 
-        val address = view.findViewById<TextView>(R.id_2.address)
+        val address = view.findViewById<TextView>(R.id.address)
         address.text = mAddress
         if (mCameraId == 1) {//前置
             address.textSize = 14f
@@ -438,7 +438,7 @@ class WatermarkActivity : BaseActivity<ActivityWatermarkBinding>(), SurfaceHolde
             address.textSize = 14f
         }
 
-        val userName = view.findViewById<TextView>(R.id_2.user_name)
+        val userName = view.findViewById<TextView>(R.id.user_name)
         userName.text = SPUtils[activity, "user_name", ""].toString()
         if (mCameraId == 1) {//前置
             userName.textSize = 14f
@@ -446,7 +446,7 @@ class WatermarkActivity : BaseActivity<ActivityWatermarkBinding>(), SurfaceHolde
             userName.textSize = 14f
         }
 
-        val nameB = view.findViewById<TextView>(R.id_2.name_c)
+        val nameB = view.findViewById<TextView>(R.id.name_c)
         nameB.text = Utils.getAppName(activity)
         if (mCameraId == 1) {//前置
             nameB.textSize = 14f

@@ -3,7 +3,7 @@ package com.wellebex.lib_base_net.retrofit
 import android.util.Log
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import com.wellebex.lib_base_net.factory.ArrayNullTypeAdapterFactory
+import com.calvovan.lib_common.helper.factory.ArrayNullTypeAdapterFactory
 import com.wellebex.lib_base_net.factory.CollectionNullTypeAdapterFactory
 import com.wellebex.lib_base_net.factory.StringNullAdapterFactory
 import com.wellebex.lib_base_net.interceptor.ReplaceUrlCallFactory

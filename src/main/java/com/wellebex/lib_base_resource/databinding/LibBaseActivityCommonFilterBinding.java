@@ -75,25 +75,25 @@ public final class LibBaseActivityCommonFilterBinding implements ViewBinding {
     // Each step stores its id before the lookup. The first null lookup breaks out with id still
     // naming that view, for the message below.
     missingId: {
-      id = R.id_2.confirm_button;
+      id = R.id.confirm_button;
       Button confirmButton = rootView.findViewById(id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.id_2.reset_button;
+      id = R.id.reset_button;
       Button resetButton = rootView.findViewById(id);
       if (resetButton == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_filter;
+      id = R.id.rv_filter;
       RecyclerView rvFilter = rootView.findViewById(id);
       if (rvFilter == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_left;
+      id = R.id.tv_left;
       TextView tvLeft = rootView.findViewById(id);
       if (tvLeft == null) {
         break missingId;

@@ -98,55 +98,55 @@ public final class LibBaseActivityCommonRefreshRecyclerviewBinding implements Vi
     // Nine views are required and are checked in this order. id always holds the one just tried,
     // so a break leaves it on the first absent view.
     missingId: {
-      id = R.id_2.ll_button;
+      id = R.id.ll_button;
       LinearLayout llButton = rootView.findViewById(id);
       if (llButton == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_cancle;
+      id = R.id.ll_cancle;
       LinearLayout llCancle = rootView.findViewById(id);
       if (llCancle == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_submit;
+      id = R.id.ll_submit;
       LinearLayout llSubmit = rootView.findViewById(id);
       if (llSubmit == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_top;
+      id = R.id.ll_top;
       LinearLayout llTop = rootView.findViewById(id);
       if (llTop == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = rootView.findViewById(id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.id_2.swipe;
+      id = R.id.swipe;
       SwipeRefreshLayout swipe = rootView.findViewById(id);
       if (swipe == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar_search;
+      id = R.id.toolbar_search;
       EditText toolbarSearch = rootView.findViewById(id);
       if (toolbarSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_cancle;
+      id = R.id.tv_cancle;
       TextView tvCancle = rootView.findViewById(id);
       if (tvCancle == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_submit;
+      id = R.id.tv_submit;
       TextView tvSubmit = rootView.findViewById(id);
       if (tvSubmit == null) {
         break missingId;

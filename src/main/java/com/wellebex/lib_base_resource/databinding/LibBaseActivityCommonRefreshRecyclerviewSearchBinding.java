@@ -98,55 +98,55 @@ public final class LibBaseActivityCommonRefreshRecyclerviewSearchBinding impleme
     // This layout also requires etSearch and searchLl next to the list views. The lookups run in
     // this order, and id keeps the one being tried, so the first missing view is the one reported.
     missingId: {
-      id = R.id_2.et_search;
+      id = R.id.et_search;
       EditText etSearch = rootView.findViewById(id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_button;
+      id = R.id.ll_button;
       LinearLayout llButton = rootView.findViewById(id);
       if (llButton == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_cancle;
+      id = R.id.ll_cancle;
       LinearLayout llCancle = rootView.findViewById(id);
       if (llCancle == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_submit;
+      id = R.id.ll_submit;
       LinearLayout llSubmit = rootView.findViewById(id);
       if (llSubmit == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = rootView.findViewById(id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.id_2.search_ll;
+      id = R.id.search_ll;
       LinearLayout searchLl = rootView.findViewById(id);
       if (searchLl == null) {
         break missingId;
       }
 
-      id = R.id_2.swipe;
+      id = R.id.swipe;
       SwipeRefreshLayout swipe = rootView.findViewById(id);
       if (swipe == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_cancle;
+      id = R.id.tv_cancle;
       TextView tvCancle = rootView.findViewById(id);
       if (tvCancle == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_submit;
+      id = R.id.tv_submit;
       TextView tvSubmit = rootView.findViewById(id);
       if (tvSubmit == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class LibBaseActivityCommonTabViewpagerBinding implements ViewBindi
     int id;
     // tabLayout is checked before viewpager. If both are absent, only tab_layout is reported.
     missingId: {
-      id = R.id_2.tab_layout;
+      id = R.id.tab_layout;
       SlidingTabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class LibBaseAdapterFormStaffItemBinding implements ViewBinding {
 
       // The four child views are checked in this order, and id tracks the current one. A break
       // leaves it on the first absent view.
-      id = R.id_2.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.id_2.user_name;
+      id = R.id.user_name;
       TextView userName = rootView.findViewById(id);
       if (userName == null) {
         break missingId;
       }
 
-      id = R.id_2.user_photo;
+      id = R.id.user_photo;
       AppCompatImageView userPhoto = rootView.findViewById(id);
       if (userPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.user_photo_name;
+      id = R.id.user_photo_name;
       TextView userPhotoName = rootView.findViewById(id);
       if (userPhotoName == null) {
         break missingId;

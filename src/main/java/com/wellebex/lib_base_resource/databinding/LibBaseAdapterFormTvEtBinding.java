@@ -97,7 +97,7 @@ public final class LibBaseAdapterFormTvEtBinding implements ViewBinding {
     missingId: {
       // barrier is looked up before the root is cast. A missing barrier is therefore reported by
       // id even when the root is not a ConstraintLayout.
-      id = R.id_2.barrier;
+      id = R.id.barrier;
       Barrier barrier = rootView.findViewById(id);
       if (barrier == null) {
         break missingId;
@@ -109,43 +109,43 @@ public final class LibBaseAdapterFormTvEtBinding implements ViewBinding {
 
       // The remaining seven views are checked in this order, and id keeps the current one, so the
       // first null lookup is the one named.
-      id = R.id_2.image_delete;
+      id = R.id.image_delete;
       ImageView imageDelete = rootView.findViewById(id);
       if (imageDelete == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_add;
+      id = R.id.ll_add;
       LinearLayout llAdd = rootView.findViewById(id);
       if (llAdd == null) {
         break missingId;
       }
 
-      id = R.id_2.period_content;
+      id = R.id.period_content;
       EditText periodContent = rootView.findViewById(id);
       if (periodContent == null) {
         break missingId;
       }
 
-      id = R.id_2.period_content_bottom;
+      id = R.id.period_content_bottom;
       EditText periodContentBottom = rootView.findViewById(id);
       if (periodContentBottom == null) {
         break missingId;
       }
 
-      id = R.id_2.period_title;
+      id = R.id.period_title;
       TextView periodTitle = rootView.findViewById(id);
       if (periodTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = rootView.findViewById(id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_add;
+      id = R.id.tv_add;
       TextView tvAdd = rootView.findViewById(id);
       if (tvAdd == null) {
         break missingId;

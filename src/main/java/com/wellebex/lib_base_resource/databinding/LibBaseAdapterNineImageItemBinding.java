@@ -55,7 +55,7 @@ public final class LibBaseAdapterNineImageItemBinding implements ViewBinding {
   public static LibBaseAdapterNineImageItemBinding bind(@NonNull View rootView) {
     // Only one view is required, so a direct check takes the place of the labelled block. A
     // missing view still fails with its resource name.
-    int id = R.id_2.details_image;
+    int id = R.id.details_image;
     ImageView detailsImage = rootView.findViewById(id);
     if (detailsImage == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -69,19 +69,19 @@ public final class LibBaseDialogRadioButtomsItemBinding implements ViewBinding {
         // tried, so a break leaves it on the first view not found.
         missingId:
         {
-            id = R.id_2.dialog_title;
+            id = R.id.dialog_title;
             TextView dialogTitle = rootView.findViewById(id);
             if (dialogTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.image_bg;
+            id = R.id.image_bg;
             ImageView imageBg = rootView.findViewById(id);
             if (imageBg == null) {
                 break missingId;
             }
 
-            id = R.id_2.recycler;
+            id = R.id.recycler;
             RecyclerView recycler = rootView.findViewById(id);
             if (recycler == null) {
                 break missingId;

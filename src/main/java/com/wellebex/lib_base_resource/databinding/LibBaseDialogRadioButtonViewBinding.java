@@ -79,31 +79,31 @@ public final class LibBaseDialogRadioButtonViewBinding implements ViewBinding {
     // Views are looked up in field order, so the id named in the error is the first missing one in
     // that order.
     missingId: {
-      id = R.id_2.black_bg;
+      id = R.id.black_bg;
       ImageView blackBg = rootView.findViewById(id);
       if (blackBg == null) {
         break missingId;
       }
 
-      id = R.id_2.button_icon;
+      id = R.id.button_icon;
       ImageView buttonIcon = rootView.findViewById(id);
       if (buttonIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.button_text;
+      id = R.id.button_text;
       TextView buttonText = rootView.findViewById(id);
       if (buttonText == null) {
         break missingId;
       }
 
-      id = R.id_2.view_0;
+      id = R.id.view_0;
       View view0 = rootView.findViewById(id);
       if (view0 == null) {
         break missingId;
       }
 
-      id = R.id_2.yellow_bg;
+      id = R.id.yellow_bg;
       ImageView yellowBg = rootView.findViewById(id);
       if (yellowBg == null) {
         break missingId;

@@ -104,49 +104,49 @@ public final class LibBaseLayoutAdapterAddressListAdapterBinding implements View
     // Views are looked up in field order, so the id named in the error is the first missing one in
     // that order.
     missingId: {
-      id = R.id_2.address_list_department;
+      id = R.id.address_list_department;
       TextView addressListDepartment = rootView.findViewById(id);
       if (addressListDepartment == null) {
         break missingId;
       }
 
-      id = R.id_2.address_list_img;
+      id = R.id.address_list_img;
       ImageView addressListImg = rootView.findViewById(id);
       if (addressListImg == null) {
         break missingId;
       }
 
-      id = R.id_2.address_list_img_name;
+      id = R.id.address_list_img_name;
       TextView addressListImgName = rootView.findViewById(id);
       if (addressListImgName == null) {
         break missingId;
       }
 
-      id = R.id_2.address_list_name;
+      id = R.id.address_list_name;
       TextView addressListName = rootView.findViewById(id);
       if (addressListName == null) {
         break missingId;
       }
 
-      id = R.id_2.address_list_num;
+      id = R.id.address_list_num;
       TextView addressListNum = rootView.findViewById(id);
       if (addressListNum == null) {
         break missingId;
       }
 
-      id = R.id_2.address_list_office;
+      id = R.id.address_list_office;
       TextView addressListOffice = rootView.findViewById(id);
       if (addressListOffice == null) {
         break missingId;
       }
 
-      id = R.id_2.approve_student_check;
+      id = R.id.approve_student_check;
       CheckBox approveStudentCheck = rootView.findViewById(id);
       if (approveStudentCheck == null) {
         break missingId;
       }
 
-      id = R.id_2.bg_img;
+      id = R.id.bg_img;
       ImageView bgImg = rootView.findViewById(id);
       if (bgImg == null) {
         break missingId;
@@ -156,7 +156,7 @@ public final class LibBaseLayoutAdapterAddressListAdapterBinding implements View
       // reported missing and it is the same object getRoot returns.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = R.id_2.view_0;
+      id = R.id.view_0;
       View view0 = rootView.findViewById(id);
       if (view0 == null) {
         break missingId;

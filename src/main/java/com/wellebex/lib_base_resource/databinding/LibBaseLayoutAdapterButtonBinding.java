@@ -78,19 +78,19 @@ public final class LibBaseLayoutAdapterButtonBinding implements ViewBinding {
       // root of another type throws ClassCastException instead of the missing view error.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = R.id_2.transaction_management_top_button;
+      id = R.id.transaction_management_top_button;
       ImageView transactionManagementTopButton = rootView.findViewById(id);
       if (transactionManagementTopButton == null) {
         break missingId;
       }
 
-      id = R.id_2.transaction_management_top_img;
+      id = R.id.transaction_management_top_img;
       ImageView transactionManagementTopImg = rootView.findViewById(id);
       if (transactionManagementTopImg == null) {
         break missingId;
       }
 
-      id = R.id_2.transaction_management_top_name;
+      id = R.id.transaction_management_top_name;
       TextView transactionManagementTopName = rootView.findViewById(id);
       if (transactionManagementTopName == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class LibBaseLayoutAdapterMakeUpSuspensionItemBinding implements Vi
     // Views are looked up in field order, so the id named in the error is the first missing one in
     // that order.
     missingId: {
-      id = R.id_2.statistics_number;
+      id = R.id.statistics_number;
       TextView statisticsNumber = rootView.findViewById(id);
       if (statisticsNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_arrow;
+      id = R.id.tv_arrow;
       TextView tvArrow = rootView.findViewById(id);
       if (tvArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.view_0;
+      id = R.id.view_0;
       // Here view_0 must be an ImageView, unlike in other bindings that use the same id for a
       // plain View.
       ImageView view0 = rootView.findViewById(id);

@@ -76,7 +76,7 @@ public final class LibBaseLayoutAdapterTimetableChoseItemBinding implements View
     // Views are looked up in field order, so the id named in the error is the first missing one in
     // that order.
     missingId: {
-      id = R.id_2.bottom_view;
+      id = R.id.bottom_view;
       // bottomView and topView are typed as plain View, so any view type with these ids is
       // accepted.
       View bottomView = rootView.findViewById(id);
@@ -84,19 +84,19 @@ public final class LibBaseLayoutAdapterTimetableChoseItemBinding implements View
         break missingId;
       }
 
-      id = R.id_2.timetable_img;
+      id = R.id.timetable_img;
       ImageView timetableImg = rootView.findViewById(id);
       if (timetableImg == null) {
         break missingId;
       }
 
-      id = R.id_2.timetable_title;
+      id = R.id.timetable_title;
       TextView timetableTitle = rootView.findViewById(id);
       if (timetableTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.top_view;
+      id = R.id.top_view;
       View topView = rootView.findViewById(id);
       if (topView == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class LibBaseLayoutAdapterTimetableTopTvBinding implements ViewBind
     // Views are looked up in field order, so the id named in the error is the first missing one in
     // that order.
     missingId: {
-      id = R.id_2.top_img;
+      id = R.id.top_img;
       ImageView topImg = rootView.findViewById(id);
       if (topImg == null) {
         break missingId;
       }
 
-      id = R.id_2.top_tv;
+      id = R.id.top_tv;
       TextView topTv = rootView.findViewById(id);
       if (topTv == null) {
         break missingId;

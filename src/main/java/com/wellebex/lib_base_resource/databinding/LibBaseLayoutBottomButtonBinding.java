@@ -78,7 +78,7 @@ public final class LibBaseLayoutBottomButtonBinding implements ViewBinding {
     // Views are looked up in field order, so the id named in the error is the first missing one in
     // that order.
     missingId: {
-      id = R.id_2.ll_agree;
+      id = R.id.ll_agree;
       LinearLayout llAgree = rootView.findViewById(id);
       if (llAgree == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class LibBaseLayoutBottomButtonBinding implements ViewBinding {
       // and is the same object getRoot returns.
       LinearLayout llBottomBtn = (LinearLayout) rootView;
 
-      id = R.id_2.ll_refuse;
+      id = R.id.ll_refuse;
       LinearLayout llRefuse = rootView.findViewById(id);
       if (llRefuse == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_agree;
+      id = R.id.tv_agree;
       TextView tvAgree = rootView.findViewById(id);
       if (tvAgree == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_refuse;
+      id = R.id.tv_refuse;
       TextView tvRefuse = rootView.findViewById(id);
       if (tvRefuse == null) {
         break missingId;

@@ -88,43 +88,43 @@ public final class LibBaseLayoutDialogGradeTypeItemBinding implements ViewBindin
     // Lookups run in a fixed order and stop at the first absent view; id then holds that view's
     // id, so the error names the earliest missing one.
     missingId: {
-      id = R.id_2.dialog_cancel;
+      id = R.id.dialog_cancel;
       ImageView dialogCancel = rootView.findViewById(id);
       if (dialogCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_chose_hint;
+      id = R.id.dialog_chose_hint;
       TextView dialogChoseHint = rootView.findViewById(id);
       if (dialogChoseHint == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = rootView.findViewById(id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.id_2.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.top_recycler;
+      id = R.id.top_recycler;
       RecyclerView topRecycler = rootView.findViewById(id);
       if (topRecycler == null) {
         break missingId;
       }
 
-      id = R.id_2.view_1;
+      id = R.id.view_1;
       View view1 = rootView.findViewById(id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.id_2.view_2;
+      id = R.id.view_2;
       View view2 = rootView.findViewById(id);
       if (view2 == null) {
         break missingId;

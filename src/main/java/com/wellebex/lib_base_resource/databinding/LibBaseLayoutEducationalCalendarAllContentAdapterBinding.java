@@ -107,7 +107,7 @@ public final class LibBaseLayoutEducationalCalendarAllContentAdapterBinding impl
     // still set to it, so later ids are never checked and only one missing view is reported per
     // failure.
     missingId: {
-      id = R.id_2.educational_calendar_all_content;
+      id = R.id.educational_calendar_all_content;
       TextView educationalCalendarAllContent = rootView.findViewById(id);
       if (educationalCalendarAllContent == null) {
         break missingId;
@@ -115,19 +115,19 @@ public final class LibBaseLayoutEducationalCalendarAllContentAdapterBinding impl
 
       // The two line views are plain View fields, so any view type carrying these ids satisfies
       // the binding.
-      id = R.id_2.educational_calendar_all_content_bottom_line;
+      id = R.id.educational_calendar_all_content_bottom_line;
       View educationalCalendarAllContentBottomLine = rootView.findViewById(id);
       if (educationalCalendarAllContentBottomLine == null) {
         break missingId;
       }
 
-      id = R.id_2.educational_calendar_all_content_bottom_time;
+      id = R.id.educational_calendar_all_content_bottom_time;
       TextView educationalCalendarAllContentBottomTime = rootView.findViewById(id);
       if (educationalCalendarAllContentBottomTime == null) {
         break missingId;
       }
 
-      id = R.id_2.educational_calendar_all_content_ll;
+      id = R.id.educational_calendar_all_content_ll;
       // Declared as LinearLayout; if the layout gives this id a different view type, the
       // assignment throws ClassCastException rather than taking the missing-view path.
       LinearLayout educationalCalendarAllContentLl = rootView.findViewById(id);
@@ -135,37 +135,37 @@ public final class LibBaseLayoutEducationalCalendarAllContentAdapterBinding impl
         break missingId;
       }
 
-      id = R.id_2.educational_calendar_all_content_point;
+      id = R.id.educational_calendar_all_content_point;
       ImageView educationalCalendarAllContentPoint = rootView.findViewById(id);
       if (educationalCalendarAllContentPoint == null) {
         break missingId;
       }
 
-      id = R.id_2.educational_calendar_all_content_time;
+      id = R.id.educational_calendar_all_content_time;
       TextView educationalCalendarAllContentTime = rootView.findViewById(id);
       if (educationalCalendarAllContentTime == null) {
         break missingId;
       }
 
-      id = R.id_2.educational_calendar_all_content_top_line;
+      id = R.id.educational_calendar_all_content_top_line;
       View educationalCalendarAllContentTopLine = rootView.findViewById(id);
       if (educationalCalendarAllContentTopLine == null) {
         break missingId;
       }
 
-      id = R.id_2.educational_calendar_all_content_top_time;
+      id = R.id.educational_calendar_all_content_top_time;
       TextView educationalCalendarAllContentTopTime = rootView.findViewById(id);
       if (educationalCalendarAllContentTopTime == null) {
         break missingId;
       }
 
-      id = R.id_2.educational_calendar_all_content_v;
+      id = R.id.educational_calendar_all_content_v;
       View educationalCalendarAllContentV = rootView.findViewById(id);
       if (educationalCalendarAllContentV == null) {
         break missingId;
       }
 
-      id = R.id_2.educational_calendar_all_interval;
+      id = R.id.educational_calendar_all_interval;
       View educationalCalendarAllInterval = rootView.findViewById(id);
       if (educationalCalendarAllInterval == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class LibBaseLayoutEmptyViewBinding implements ViewBinding {
     // Views are checked in the order empty_lay, empty_view_tv, iv_empty_bg; the first missing one
     // decides the id in the exception.
     missingId: {
-      id = R.id_2.empty_lay;
+      id = R.id.empty_lay;
       LinearLayout emptyLay = rootView.findViewById(id);
       if (emptyLay == null) {
         break missingId;
       }
 
-      id = R.id_2.empty_view_tv;
+      id = R.id.empty_view_tv;
       TextView emptyViewTv = rootView.findViewById(id);
       if (emptyViewTv == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_empty_bg;
+      id = R.id.iv_empty_bg;
       ImageView ivEmptyBg = rootView.findViewById(id);
       if (ivEmptyBg == null) {
         break missingId;

@@ -109,7 +109,7 @@ public final class LibBaseLayoutLeaveDetailApprovalItemBinding implements ViewBi
     // The twelve lookups run top to bottom and stop at the first null, so a layout missing several
     // ids reports only the earliest of them.
     missingId: {
-      id = R.id_2.barrier;
+      id = R.id.barrier;
       // A Barrier is a helper view inside ConstraintLayout, so findViewById can return it like any
       // other child.
       Barrier barrier = rootView.findViewById(id);
@@ -117,67 +117,67 @@ public final class LibBaseLayoutLeaveDetailApprovalItemBinding implements ViewBi
         break missingId;
       }
 
-      id = R.id_2.details_bottom_line;
+      id = R.id.details_bottom_line;
       View detailsBottomLine = rootView.findViewById(id);
       if (detailsBottomLine == null) {
         break missingId;
       }
 
-      id = R.id_2.details_img;
+      id = R.id.details_img;
       ImageView detailsImg = rootView.findViewById(id);
       if (detailsImg == null) {
         break missingId;
       }
 
-      id = R.id_2.details_img_name;
+      id = R.id.details_img_name;
       TextView detailsImgName = rootView.findViewById(id);
       if (detailsImgName == null) {
         break missingId;
       }
 
-      id = R.id_2.details_massage;
+      id = R.id.details_massage;
       TextView detailsMassage = rootView.findViewById(id);
       if (detailsMassage == null) {
         break missingId;
       }
 
-      id = R.id_2.details_name;
+      id = R.id.details_name;
       TextView detailsName = rootView.findViewById(id);
       if (detailsName == null) {
         break missingId;
       }
 
-      id = R.id_2.details_time;
+      id = R.id.details_time;
       TextView detailsTime = rootView.findViewById(id);
       if (detailsTime == null) {
         break missingId;
       }
 
-      id = R.id_2.details_title;
+      id = R.id.details_title;
       TextView detailsTitle = rootView.findViewById(id);
       if (detailsTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.details_top_line;
+      id = R.id.details_top_line;
       View detailsTopLine = rootView.findViewById(id);
       if (detailsTopLine == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_signature;
+      id = R.id.iv_signature;
       ImageView ivSignature = rootView.findViewById(id);
       if (ivSignature == null) {
         break missingId;
       }
 
-      id = R.id_2.opinion;
+      id = R.id.opinion;
       TextView opinion = rootView.findViewById(id);
       if (opinion == null) {
         break missingId;
       }
 
-      id = R.id_2.sign_button;
+      id = R.id.sign_button;
       TextView signButton = rootView.findViewById(id);
       if (signButton == null) {
         break missingId;

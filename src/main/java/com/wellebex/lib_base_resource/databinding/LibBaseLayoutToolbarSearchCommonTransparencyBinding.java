@@ -74,13 +74,13 @@ public final class LibBaseLayoutToolbarSearchCommonTransparencyBinding implement
     // Each lookup stores its id before searching, so the first view that is absent is the one
     // named in the exception.
     missingId: {
-      id = R.id_2.toolbar_right_search;
+      id = R.id.toolbar_right_search;
       LinearLayout toolbarRightSearch = rootView.findViewById(id);
       if (toolbarRightSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = rootView.findViewById(id);
       if (toolbarTitle == null) {
         break missingId;

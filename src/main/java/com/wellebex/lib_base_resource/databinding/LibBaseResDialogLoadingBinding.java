@@ -62,13 +62,13 @@ public final class LibBaseResDialogLoadingBinding implements ViewBinding {
     int id;
     // The hint text is checked before the progress bar, so it is named first when both are absent.
     missingId: {
-      id = R.id_2.loading_hint_text;
+      id = R.id.loading_hint_text;
       TextView loadingHintText = rootView.findViewById(id);
       if (loadingHintText == null) {
         break missingId;
       }
 
-      id = R.id_2.loading_process_dialog_progressBar;
+      id = R.id.loading_process_dialog_progressBar;
       ProgressBar loadingProcessDialogProgressBar = rootView.findViewById(id);
       if (loadingProcessDialogProgressBar == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class LibBaseResDialogRenewalBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, whose id is kept for the
     // message.
     missingId: {
-      id = R.id_2.loading_hint_text;
+      id = R.id.loading_hint_text;
       TextView loadingHintText = rootView.findViewById(id);
       if (loadingHintText == null) {
         break missingId;
       }
 
-      id = R.id_2.loading_process_dialog_progressBar;
+      id = R.id.loading_process_dialog_progressBar;
       ProgressBar loadingProcessDialogProgressBar = rootView.findViewById(id);
       if (loadingProcessDialogProgressBar == null) {
         break missingId;

@@ -96,43 +96,43 @@ public final class LibBaseResMeetingNoticeDialogBinding implements ViewBinding {
     // Nine views are required; the search stops at the first absent one in this order, starting
     // with iv_top_bg.
     missingId: {
-      id = R.id_2.iv_top_bg;
+      id = R.id.iv_top_bg;
       ImageView ivTopBg = rootView.findViewById(id);
       if (ivTopBg == null) {
         break missingId;
       }
 
-      id = R.id_2.ll;
+      id = R.id.ll;
       LinearLayout ll = rootView.findViewById(id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_bg;
+      id = R.id.ll_bg;
       LinearLayout llBg = rootView.findViewById(id);
       if (llBg == null) {
         break missingId;
       }
 
-      id = R.id_2.newtype_cancle;
+      id = R.id.newtype_cancle;
       RelativeLayout newtypeCancle = rootView.findViewById(id);
       if (newtypeCancle == null) {
         break missingId;
       }
 
-      id = R.id_2.newtype_name;
+      id = R.id.newtype_name;
       TextView newtypeName = rootView.findViewById(id);
       if (newtypeName == null) {
         break missingId;
       }
 
-      id = R.id_2.newtype_ok;
+      id = R.id.newtype_ok;
       RelativeLayout newtypeOk = rootView.findViewById(id);
       if (newtypeOk == null) {
         break missingId;
       }
 
-      id = R.id_2.newtype_title;
+      id = R.id.newtype_title;
       TextView newtypeTitle = rootView.findViewById(id);
       if (newtypeTitle == null) {
         break missingId;
@@ -140,13 +140,13 @@ public final class LibBaseResMeetingNoticeDialogBinding implements ViewBinding {
 
       // tv_cancel and tv_comfirm are looked up within this layout only, so ids shared with other
       // layouts cause no clash here.
-      id = R.id_2.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_comfirm;
+      id = R.id.tv_comfirm;
       TextView tvComfirm = rootView.findViewById(id);
       if (tvComfirm == null) {
         break missingId;

@@ -92,31 +92,31 @@ public final class LibBaseResPrivateDialogBinding implements ViewBinding {
     // Lookups stop at the first missing view in this order, scroll first, and its id is kept for
     // the message.
     missingId: {
-      id = R.id_2.scroll;
+      id = R.id.scroll;
       NestedScrollView scroll = rootView.findViewById(id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = rootView.findViewById(id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
@@ -124,13 +124,13 @@ public final class LibBaseResPrivateDialogBinding implements ViewBinding {
 
       // The divider views are typed as plain View, so any view class with these ids satisfies the
       // lookup.
-      id = R.id_2.view_line_0;
+      id = R.id.view_line_0;
       View viewLine0 = rootView.findViewById(id);
       if (viewLine0 == null) {
         break missingId;
       }
 
-      id = R.id_2.view_line_1;
+      id = R.id.view_line_1;
       View viewLine1 = rootView.findViewById(id);
       if (viewLine1 == null) {
         break missingId;

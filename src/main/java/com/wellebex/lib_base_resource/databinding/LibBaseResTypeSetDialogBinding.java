@@ -86,43 +86,43 @@ public final class LibBaseResTypeSetDialogBinding implements ViewBinding {
     // Seven views are required; the first absent one in this order, starting with ll, is the one
     // reported.
     missingId: {
-      id = R.id_2.ll;
+      id = R.id.ll;
       LinearLayout ll = rootView.findViewById(id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.id_2.newtype_cancle;
+      id = R.id.newtype_cancle;
       RelativeLayout newtypeCancle = rootView.findViewById(id);
       if (newtypeCancle == null) {
         break missingId;
       }
 
-      id = R.id_2.newtype_name;
+      id = R.id.newtype_name;
       TextView newtypeName = rootView.findViewById(id);
       if (newtypeName == null) {
         break missingId;
       }
 
-      id = R.id_2.newtype_ok;
+      id = R.id.newtype_ok;
       RelativeLayout newtypeOk = rootView.findViewById(id);
       if (newtypeOk == null) {
         break missingId;
       }
 
-      id = R.id_2.newtype_title;
+      id = R.id.newtype_title;
       TextView newtypeTitle = rootView.findViewById(id);
       if (newtypeTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_comfirm;
+      id = R.id.tv_comfirm;
       TextView tvComfirm = rootView.findViewById(id);
       if (tvComfirm == null) {
         break missingId;

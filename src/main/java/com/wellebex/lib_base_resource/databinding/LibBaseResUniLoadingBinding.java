@@ -63,13 +63,13 @@ public final class LibBaseResUniLoadingBinding implements ViewBinding {
     int id;
     // The hint text is looked up first, so it is the one named when both views are absent.
     missingId: {
-      id = R.id_2.loading_hint_text;
+      id = R.id.loading_hint_text;
       TextView loadingHintText = rootView.findViewById(id);
       if (loadingHintText == null) {
         break missingId;
       }
 
-      id = R.id_2.loading_process_dialog_progressBar;
+      id = R.id.loading_process_dialog_progressBar;
       ProgressBar loadingProcessDialogProgressBar = rootView.findViewById(id);
       if (loadingProcessDialogProgressBar == null) {
         break missingId;

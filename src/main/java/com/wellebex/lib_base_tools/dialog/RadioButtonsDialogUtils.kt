@@ -78,10 +78,10 @@ abstract class RadioButtonsDialogUtils {
                         // Clearing every item first keeps exactly one item marked; the centered
                         // item gets show = "0" and the title follows it.
                         for( item in adapter.getData()) {
-                            item.show = ""
+                            item.isShow = ""
                         }
                         val item = adapter.getItem(ints)
-                        item?.show = "0"
+                        item?.isShow = "0"
                         adapter.notifyDataSetChanged()
                         val item1 = adapter.getItem(ints)
                         mTitle.text = item1?.module

@@ -59,7 +59,7 @@ public class MarqueeTextView extends LinearLayout {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         addView(marqueeTextView, layoutParams);
-        viewFlipper = (ViewFlipper) marqueeTextView.findViewById(R.id_2.viewFlipper);
+        viewFlipper = (ViewFlipper) marqueeTextView.findViewById(R.id.viewFlipper);
         viewFlipper.setInAnimation(AnimationUtils.loadAnimation(mContext, R.anim.slide_in_bottom)); // 动画效果
         viewFlipper.setOutAnimation(AnimationUtils.loadAnimation(mContext, R.anim.slide_out_top)); // 动画效果
         // Flipping starts before any items exist; items added later join the cycle.

@@ -62,8 +62,8 @@ public class WheelSelectCustom {
 
                 // Any layout passed in must contain TextViews with these two ids, or the click
                 // wiring below fails when the picker inflates it.
-                final TextView tvFinish = v.findViewById(R.id_2.tv_finish);
-                TextView tvCancel = v.findViewById(R.id_2.tv_cancel);
+                final TextView tvFinish = v.findViewById(R.id.tv_finish);
+                TextView tvCancel = v.findViewById(R.id.tv_cancel);
                 tvFinish.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -106,8 +106,8 @@ public class WheelSelectCustom {
             @Override
             public void customLayout(View v) {
 
-                final TextView tvFinish = v.findViewById(R.id_2.tv_finish);
-                TextView tvCancel = v.findViewById(R.id_2.tv_cancel);
+                final TextView tvFinish = v.findViewById(R.id.tv_finish);
+                TextView tvCancel = v.findViewById(R.id.tv_cancel);
                 tvFinish.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

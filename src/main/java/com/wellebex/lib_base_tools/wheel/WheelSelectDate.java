@@ -110,8 +110,8 @@ public class WheelSelectDate {
                       public void customLayout(View v) {
                           // Custom layouts must provide these two TextView ids, or wiring the
                           // buttons fails when the layout inflates.
-                          final TextView tvFinish = v.findViewById(R.id_2.tv_finish);
-                          TextView tvCancel = v.findViewById(R.id_2.tv_cancel);
+                          final TextView tvFinish = v.findViewById(R.id.tv_finish);
+                          TextView tvCancel = v.findViewById(R.id.tv_cancel);
                           tvFinish.setOnClickListener(new View.OnClickListener() {
                               @Override
                               public void onClick(View view) {
@@ -196,8 +196,8 @@ public class WheelSelectDate {
 
                     @Override
                     public void customLayout(View v) {
-                        final TextView tvFinish = v.findViewById(R.id_2.tv_finish);
-                        TextView tvCancel = v.findViewById(R.id_2.tv_cancel);
+                        final TextView tvFinish = v.findViewById(R.id.tv_finish);
+                        TextView tvCancel = v.findViewById(R.id.tv_cancel);
                         tvFinish.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {

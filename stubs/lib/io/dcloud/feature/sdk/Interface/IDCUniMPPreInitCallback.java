@@ -1,0 +1,6 @@
+// Stand-in for the DCloud uniMP SDK io.dcloud.feature.sdk.Interface.IDCUniMPPreInitCallback.
+package io.dcloud.feature.sdk.Interface;
+
+public interface IDCUniMPPreInitCallback {
+    void onInitFinished(boolean isSuccess);
+}
