@@ -31,17 +31,17 @@ object WorkFunMenuData {
                 //跨应用传值最好传id和uniUrl和uniId和uniTable，应用路径最好用静态路径
                 WorkbenchContentBean(
                     redirect = it.redirect,
-                    url = if (it.module.isNullOrEmpty()) it.name else it.module,
+                    name = if (it.module.isNullOrEmpty()) it.name else it.module,
                     title = "我的控制台",
                     urlJava = androidItem.shipARouterJava,
                     urlNet = androidItem.shipARouterNet,
-                    ID = it.id,
-                    appId = it.uniUrl,
-                    uniId = it.uniId,
+                    id = it.id,
+                    uniApp = it.uniUrl,
+                    uniAppFieldName = it.uniId,
                     uniTable = it.uniTable,
-                    uniApp = it.menuUrl,
+                    url = it.menuUrl,
                     urlImage = it.uniImage,
-                    secondSubMenu = if (it.children.isNullOrEmpty()) mutableListOf() else it.children.toMutableList()
+                    children = if (it.children.isNullOrEmpty()) mutableListOf() else it.children.toMutableList()
                     , applicationType = androidItem.applicationType
                     , applicationName = androidItem.applicationName
                     , menuType = it.menuType

@@ -40,6 +40,7 @@ object SPUtils {
             is Boolean -> sp.getBoolean(key, defaultValue)
             is Float -> sp.getFloat(key, defaultValue)
             is Long -> sp.getLong(key, defaultValue)
+            is Double -> sp.getString(key, null)?.toDouble() ?: defaultValue
             else -> sp.getString(key, null) ?: defaultValue
         }
     }
@@ -51,4 +52,19 @@ object SPUtils {
     fun remove(context: Context?, key: String) {
         context!!.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).edit().remove(key).apply()
     }
+
+    /**
+     * 保存数据到以name命名的文件（如按用户分开的菜单、栏目）
+     */
+    @JvmStatic
+    fun put(context: Context?, name: String, key: String, value: Any?) {
+        context!!.getSharedPreferences(name, Context.MODE_PRIVATE).edit().putString(key, value.toString()).apply()
+    }
+
+    /**
+     * 从以name命名的文件读取字符串，未保存时返回默认值
+     */
+    @JvmStatic
+    fun get(context: Context?, name: String, key: String, defaultValue: Any): Any =
+        context!!.getSharedPreferences(name, Context.MODE_PRIVATE).getString(key, null) ?: defaultValue
 }

@@ -22,4 +22,9 @@ public class VideoWebChromeClient extends WebChromeClient {
     public void setCustomVideo(boolean customVideo) {
         this.customVideo = customVideo;
     }
+
+    /** Leaves full-screen video, if any, when the page closes. */
+    public void removeVideoView() {
+        onHideCustomView();
+    }
 }

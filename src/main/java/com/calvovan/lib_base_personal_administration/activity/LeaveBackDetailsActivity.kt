@@ -71,97 +71,97 @@ class LeaveBackDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityB
                     v.group.visibility = if (type == 0) View.VISIBLE else View.GONE
                     processId = it.result.mProcessId
                     val list = java.util.ArrayList<LeaveAddAll>()
-                    list.add(LeaveAddAll(phone = it.result.mPhone, title = it.result.mTeacherName, place = it.result.mPlace, key = "title", typeCode = 1))
+                    list.add(LeaveAddAll(phone = it.result.mPhone, title = it.result.mTeacherName, address = it.result.mPlace, key = "title", type = 1))
                     val mResultList: java.util.ArrayList<LeaveAdd> = arrayListOf()
                     //基本信息模块
                     if (!it.result.mLeaveCode.isNullOrEmpty()) {
-                        mResultList.add(LeaveAdd("编号", it.result.mLeaveCode, isShowBottom = "0", typeCode = 3, key = "leave_code"))
+                        mResultList.add(LeaveAdd("编号", it.result.mLeaveCode, edit = "0", form = 3, key = "leave_code"))
                     }
                     // The type, times, duration and cause rows are shown only when mLeaveCause is
                     // present. Optional day times are added only when non-empty.
                     if (!it.result.mLeaveCause.isNullOrEmpty()) {
-                        mResultList.add(LeaveAdd("请假类型", it.result.mName, isShowBottom = "0", typeCode = 3, key = "leaveTypeId"))
-                        mResultList.add(LeaveAdd("开始时间", it.result.mLevelStartTime, isShowBottom = "0", typeCode = 3, key = "startTime"))
+                        mResultList.add(LeaveAdd("请假类型", it.result.mName, edit = "0", form = 3, key = "leaveTypeId"))
+                        mResultList.add(LeaveAdd("开始时间", it.result.mLevelStartTime, edit = "0", form = 3, key = "startTime"))
                         if (!it.result.mDayStartTime.isNullOrEmpty()) {
-                            mResultList.add(LeaveAdd("每天开始时间", it.result.mDayStartTime, isShowBottom = "0", typeCode = 3, key = "dayStartTime"))
+                            mResultList.add(LeaveAdd("每天开始时间", it.result.mDayStartTime, edit = "0", form = 3, key = "dayStartTime"))
                         }
-                        mResultList.add(LeaveAdd("结束时间", it.result.mLevelEndTime, isShowBottom = "0", typeCode = 3, key = "endTime"))
+                        mResultList.add(LeaveAdd("结束时间", it.result.mLevelEndTime, edit = "0", form = 3, key = "endTime"))
                         if (!it.result.mDayEndTime.isNullOrEmpty()) {
-                            mResultList.add(LeaveAdd("每天结束时间", it.result.mDayEndTime, isShowBottom = "0", typeCode = 3, key = "dayEndTime"))
+                            mResultList.add(LeaveAdd("每天结束时间", it.result.mDayEndTime, edit = "0", form = 3, key = "dayEndTime"))
                         }
-                        mResultList.add(LeaveAdd("请假时长（天）", it.result.mLevelDuration, isShowBottom = "0", typeCode = 3, key = "duration"))
-                        mResultList.add(LeaveAdd("请假事由", it.result.mLeaveCause, isShowBottom = "0", typeCode = 4, key = "leaveCause"))
+                        mResultList.add(LeaveAdd("请假时长（天）", it.result.mLevelDuration, edit = "0", form = 3, key = "duration"))
+                        mResultList.add(LeaveAdd("请假事由", it.result.mLeaveCause, edit = "0", form = 4, key = "leaveCause"))
                     }
                     if (!it.result.mJobTransfer.isNullOrEmpty()) {
-                        mResultList.add(LeaveAdd("工作转接情况", it.result.mJobTransfer, isShowBottom = "0", typeCode = 4, key = "jobTransfer"))
+                        mResultList.add(LeaveAdd("工作转接情况", it.result.mJobTransfer, edit = "0", form = 4, key = "jobTransfer"))
                     }
                     if (!it.result.mLeaveInfo.isNullOrEmpty()) {
-                        mResultList.add(LeaveAdd("备注", it.result.mLeaveInfo, isShowBottom = "0", typeCode = 4, key = "leaveInfo"))
+                        mResultList.add(LeaveAdd("备注", it.result.mLeaveInfo, edit = "0", form = 4, key = "leaveInfo"))
                     }
                     if (!it.result.mLevelUrl.isNullOrEmpty()) {
                         // The cast requires mLevelUrl to be a List of String at runtime, or it
                         // throws ClassCastException.
-                        mResultList.add(LeaveAdd("图片", isShowBottom = "0", typeCode = 7, imagePath = it.result.mLevelUrl as MutableList<String>, key = "leaveAccessory"))
+                        mResultList.add(LeaveAdd("图片", edit = "0", form = 7, imageList = it.result.mLevelUrl as MutableList<String>, key = "leaveAccessory"))
                     }
 
                     if (mResultList.isNotEmpty()) {
-                        list.add(LeaveAddAll(contentList = mResultList, key = "baseInfo", typeCode = 2))
+                        list.add(LeaveAddAll(contentList = mResultList, key = "baseInfo", type = 2))
                     }
 
                     if (it.result.mIsPersonalLeave == "true") {
-                        list.add(LeaveAddAll(title = "因私离并", key = "because_private_and", typeCode = 3))
+                        list.add(LeaveAddAll(title = "因私离并", key = "because_private_and", type = 3))
 
                         val mResultList1: java.util.ArrayList<LeaveAdd> = arrayListOf()
                         val mDestination = it.result.mDestination
-                        mResultList1.add(LeaveAdd("外出地点", mDestination, isShowBottom = "0", typeCode = 3, key = "destination"))
+                        mResultList1.add(LeaveAdd("外出地点", mDestination, edit = "0", form = 3, key = "destination"))
                         val mLeaveReason = it.result.mLeaveReason
-                        mResultList1.add(LeaveAdd("外出事由", mLeaveReason, isShowBottom = "0", typeCode = 4, key = "leaveReason"))
+                        mResultList1.add(LeaveAdd("外出事由", mLeaveReason, edit = "0", form = 4, key = "leaveReason"))
                         val leaveTime = it.result.mLeaveTime
                         val returnTime = it.result.mReturnTime
                         val returnDuration = it.result.mLeaveReturnDuration
                         // Builds e.g. "<leave>至<return>共3天". Null parts appear as "null" through
                         // string concatenation.
                         val mResultList2 = leaveTime + "至" + returnTime + "共" + returnDuration + "天"
-                        mResultList1.add(LeaveAdd("往返时间", mResultList2, isShowBottom = "0", typeCode = 4, key = "leaveTime"))
+                        mResultList1.add(LeaveAdd("往返时间", mResultList2, edit = "0", form = 4, key = "leaveTime"))
                         // "0" means public transport and any other value means self-driving. The
                         // detail text follows after a space.
                         mResultList1.add(LeaveAdd("离并出行方式", (if (it.result.mLeaveTravelMode == "0") "公共交通工具" else "自驾") +
                                 " " + it.result.mLeaveTravelModeInfo
-                            , isShowBottom = "0", typeCode = 4, key = "leaveTravelMode"))
+                            , edit = "0", form = 4, key = "leaveTravelMode"))
                         // Same mapping as above, written with the test inverted.
                         mResultList1.add(LeaveAdd("返并出行方式", (if (it.result.mReturnTravelMode != "0") "自驾" else "公共交通工具") +
                                 " " + it.result.mReturnTravelModelInfo
-                            , isShowBottom = "0", typeCode = 4, key = "returnTravelMode"))
-                        list.add(LeaveAddAll(contentList = mResultList1, key = "becauseList", typeCode = 2))
+                            , edit = "0", form = 4, key = "returnTravelMode"))
+                        list.add(LeaveAddAll(contentList = mResultList1, key = "becauseList", type = 2))
                     }
-                    list.add(LeaveAddAll(title = "销假", key = "report_back_after_leave_of_absence", typeCode = 3))
+                    list.add(LeaveAddAll(title = "销假", key = "report_back_after_leave_of_absence", type = 3))
 
                     //销假模块
                     val mResultList3: java.util.ArrayList<LeaveAdd> = arrayListOf()
                     // getLeaveOrBack() selects the short form (back time and optional pictures)
                     // over the full start/end/duration form.
                     if (AllSchoolSetUtils.getLeaveOrBack()) {
-                        mResultList3.add(LeaveAdd("销假时间", it.result.mBackTime, isShowBottom = "0", typeCode = 3, isEdit = false, key = "leaveBackStartTime"))
+                        mResultList3.add(LeaveAdd("销假时间", it.result.mBackTime, edit = "0", form = 3, required = false, key = "leaveBackStartTime"))
                         if (!it.result.mUrl.isNullOrEmpty()) {
-                            mResultList3.add(LeaveAdd("图片", isShowBottom = "0", typeCode = 7, imagePath = it.result.mUrl as MutableList<String>, key = "picUrl"))
+                            mResultList3.add(LeaveAdd("图片", edit = "0", form = 7, imageList = it.result.mUrl as MutableList<String>, key = "picUrl"))
                         }
                     } else {
-                        mResultList3.add(LeaveAdd("销假开始时间", it.result.mStartTime, isShowBottom = "0", typeCode = 3, isEdit = false, key = "leaveBackStartTime"))
-                        mResultList3.add(LeaveAdd("销假结束时间", it.result.mEndTime, isShowBottom = "0", typeCode = 3, isEdit = false, key = "leaveBackEndTime"))
-                        mResultList3.add(LeaveAdd("销假时长（小时）", it.result.mDuration, isShowBottom = "0", typeCode = 3, isEdit = false, key = "leaveBackDuration"))
+                        mResultList3.add(LeaveAdd("销假开始时间", it.result.mStartTime, edit = "0", form = 3, required = false, key = "leaveBackStartTime"))
+                        mResultList3.add(LeaveAdd("销假结束时间", it.result.mEndTime, edit = "0", form = 3, required = false, key = "leaveBackEndTime"))
+                        mResultList3.add(LeaveAdd("销假时长（小时）", it.result.mDuration, edit = "0", form = 3, required = false, key = "leaveBackDuration"))
                         // Shares the key "leaveBackEndTime" with 销假结束时间, so mMap keeps this later
                         // row's index.
-                        mResultList3.add(LeaveAdd("返校时间", it.result.mBackTime, isShowBottom = "0", typeCode = 3, key = "leaveBackEndTime"))
+                        mResultList3.add(LeaveAdd("返校时间", it.result.mBackTime, edit = "0", form = 3, key = "leaveBackEndTime"))
                         // Here the picture row is added even when mUrl is null or empty, and the
                         // cast then applies to that value.
-                        mResultList3.add(LeaveAdd("图片", isShowBottom = "0", typeCode = 7, imagePath = it.result.mUrl as MutableList<String>, key = "picUrl"))
+                        mResultList3.add(LeaveAdd("图片", edit = "0", form = 7, imageList = it.result.mUrl as MutableList<String>, key = "picUrl"))
 
                     }
-                    list.add(LeaveAddAll(contentList = mResultList3, key = "becauseList", typeCode = 2))
+                    list.add(LeaveAddAll(contentList = mResultList3, key = "becauseList", type = 2))
 
                     //审批流程
                     if (!it.result.mPeopleList.isNullOrEmpty()) {
-                        list.add(LeaveAddAll(title = "审批流程", key = "approval_process", typeCode = 3))
+                        list.add(LeaveAddAll(title = "审批流程", key = "approval_process", type = 3))
 
                         val approveList: java.util.ArrayList<InspectApproveList> = arrayListOf()
                         val pics = ArrayList<String>()
@@ -195,7 +195,7 @@ class LeaveBackDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityB
                             } else {
                                 "0"
                             }
-                            approveList.add(InspectApproveList(mName, msg, department, activityName = name, activityTime = timeStr, dataStatus = action, isShow = content, isSign = "1"))
+                            approveList.add(InspectApproveList(mName, msg, department, realname = name, createTime = timeStr, dataStatus = action, cannot = content, canSign = "1"))
                         }
 
                         // When type is 0 and getLeaveOrBack() is off, a row for the current user
@@ -204,14 +204,14 @@ class LeaveBackDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityB
                         if (type == 0 && !AllSchoolSetUtils.getLeaveOrBack()) {
                             val mName = SPUtils[activity, "user_id", ""] as String
                             val nameTwo = SPUtils[activity, "user_name", ""] as String
-                            approveList.add(InspectApproveList(mName, activityName = nameTwo, dataStatus = "1", isShow = "1", isSign = "1"
+                            approveList.add(InspectApproveList(mName, realname = nameTwo, dataStatus = "1", cannot = "1", canSign = "1"
                             ))
                         }
 
                         // This block is reached only when mPeopleList is non-empty, so the
                         // appended current-user row never appears without server steps.
                         if (approveList.isNotEmpty())
-                            list.add(LeaveAddAll(approveList = approveList, title = "approveList", typeCode = 4))
+                            list.add(LeaveAddAll(approveList = approveList, title = "approveList", type = 4))
                     }
 
                     // Indices are recorded per level, so each value is a position inside its own
@@ -337,7 +337,7 @@ class LeaveBackDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityB
 
                 // mIsPass is always "3" here. The accept/refuse choice travels in type ("1" from
                 // 确定, "2" from 拒绝).
-                vm.getLeaveApprove(description, multipartFileList, LeaveApproveBean(mActId = taskInstId, mReason = mReason, mTaskId = mId, mIsPass = "3",mProcessId = processId,mSignature = ""), type)
+                vm.getLeaveApprove(description, multipartFileList, LeaveApproveBean(taskInstId = taskInstId, commentMsg = mReason, id = mId, type = "3",processId = processId,imgUrl = ""), type)
 
             }
         }
@@ -386,7 +386,7 @@ class LeaveBackDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityB
                 when (true) {
                     // mIndexTwo >= 0 means the signature belongs to an approval row at mAdapter
                     // item mIndex. Otherwise it fills the content of the item at mIndex itself.
-                    mIndexTwo >= 0 -> {
+                    (mIndexTwo >= 0) -> {
                         val approve = mAdapter.getItem(mIndex)?.approveList?.get(mIndexTwo)
                         entSign = data.getStringExtra("save_signature_path").toString()
                         approve?.signFile = entSign

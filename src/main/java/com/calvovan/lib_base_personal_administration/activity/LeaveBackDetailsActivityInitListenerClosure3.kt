@@ -19,7 +19,7 @@ class LeaveBackDetailsActivityInitListenerClosure3(private val activity: LeaveBa
         activity.mIndex = position
 
         activity.mAdapter.setFlowListener(object : LeaveAddAllAdapter.FlowListener {
-            override fun getOpinionClick(adapter: BaseQuickAdapter<*, *>, view: View, positions: Int) {
+            override fun getOpinionClick(adapter: BaseQuickAdapter<*, *>?, view: View?, positions: Int) {
                 activity.mIndexTwo = positions
 
                 // approveList.get(positions) throws if positions is outside the list; only a null
@@ -29,9 +29,9 @@ class LeaveBackDetailsActivityInitListenerClosure3(private val activity: LeaveBa
                 // Opinion editing and signing are offered only for approval entries whose
                 // dataStatus is "1" or "2".
                 if (approve?.dataStatus == "1" || approve?.dataStatus == "2") {
-                    val customEditTextPopup = CustomEditTextBottomPopup(activity.getActivity())
+                    val customEditTextPopup = CustomEditTextBottomPopup(activity.activity)
                     customEditTextPopup.setComment(approve?.reason)
-                    XPopup.Builder(activity.getActivity())
+                    XPopup.Builder(activity.activity)
                         .autoOpenSoftInput(true)
                         .asCustom(customEditTextPopup)
                         .show()
@@ -48,7 +48,7 @@ class LeaveBackDetailsActivityInitListenerClosure3(private val activity: LeaveBa
                                 // Without a stored signature, only status "1" entries prompt for
                                 // one; status "2" just keeps the edited reason.
                                 if (activity.mAdapter.getItem(position)?.approveList?.get(positions)?.dataStatus == "1") {
-                                    activity.checkWritePermissionsSignature(activity.getActivity())
+                                    activity.checkWritePermissionsSignature(activity.activity)
                                 }
                             activity.mAdapter.notifyDataSetChanged()
                             if (activity.mAdapter.data.size > 0) {
@@ -61,13 +61,13 @@ class LeaveBackDetailsActivityInitListenerClosure3(private val activity: LeaveBa
                 }
             }
 
-            override fun getSignatureClick(adapter: BaseQuickAdapter<*, *>, view: View, positions: Int) {
+            override fun getSignatureClick(adapter: BaseQuickAdapter<*, *>?, view: View?, positions: Int) {
                 activity.mIndexTwo = positions
 
                 val approve = activity.mAdapter.getItem(position)?.approveList?.get(positions)
 
                 if (approve?.dataStatus == "1" || approve?.dataStatus == "2") {
-                    activity.checkWritePermissionsSignature(activity.getActivity())
+                    activity.checkWritePermissionsSignature(activity.activity)
                 }
             }
         })

@@ -136,9 +136,9 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                     LeaveAddAll(
                         phone = leaveTeacherPhone,
                         title = leaveTeacherName,
-                        place = leaveTeacherRoom,
+                        address = leaveTeacherRoom,
                         key = "title",
-                        rank = 1
+                        type = 1
                     )
 
                 )
@@ -150,8 +150,8 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         LeaveAdd(
                             "编号",
                             response.result.mLeaveCode,
-                            dataStatus = "0",
-                            inputType = 3,
+                            edit = "0",
+                            form = 3,
                             key = "leave_code"
                         )
                     )
@@ -165,8 +165,8 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         LeaveAdd(
                             "请假类型",
                             response.result.mName,
-                            dataStatus = "0",
-                            inputType = 3,
+                            edit = "0",
+                            form = 3,
                             key = "leaveTypeId"
                         )
                     )
@@ -174,8 +174,8 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         LeaveAdd(
                             "开始时间",
                             response.result.mStartTime,
-                            dataStatus = "0",
-                            inputType = 3,
+                            edit = "0",
+                            form = 3,
                             key = "startTime"
                         )
                     )
@@ -185,8 +185,8 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                             LeaveAdd(
                                 "每天开始时间",
                                 response.result.mDayStartTime,
-                                dataStatus = "0",
-                                inputType = 3,
+                                edit = "0",
+                                form = 3,
                                 key = "dayStartTime"
                             )
                         )
@@ -196,8 +196,8 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         LeaveAdd(
                             "结束时间",
                             response.result.mEndTime,
-                            dataStatus = "0",
-                            inputType = 3,
+                            edit = "0",
+                            form = 3,
                             key = "endTime"
                         )
                     )
@@ -207,8 +207,8 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                             LeaveAdd(
                                 "每天结束时间",
                                 response.result.mDayEndTime,
-                                dataStatus = "0",
-                                inputType = 3,
+                                edit = "0",
+                                form = 3,
                                 key = "dayEndTime"
                             )
                         )
@@ -217,8 +217,8 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         LeaveAdd(
                             "请假时长（" + AllSchoolSetUtils.getLeaveTimeCompany() + "）",
                             response.result.mDuration,
-                            dataStatus = "0",
-                            inputType = 3,
+                            edit = "0",
+                            form = 3,
                             key = "duration"
                         )
                     )
@@ -226,8 +226,8 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         LeaveAdd(
                             "请假事由",
                             response.result.mCause,
-                            dataStatus = "0",
-                            inputType = 4,
+                            edit = "0",
+                            form = 4,
                             key = "leaveCause"
                         )
                     )
@@ -239,8 +239,8 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         LeaveAdd(
                             "工作转接情况",
                             response.result.mJobTransfer,
-                            dataStatus = "0",
-                            inputType = 4,
+                            edit = "0",
+                            form = 4,
                             key = "jobTransfer"
                         )
                     )
@@ -252,8 +252,8 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         LeaveAdd(
                             "备注",
                             response.result.mLeaveInfo,
-                            dataStatus = "0",
-                            inputType = 4,
+                            edit = "0",
+                            form = 4,
                             key = "leaveInfo"
                         )
                     )
@@ -267,8 +267,8 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         baseInfoList.add(
                             LeaveAdd(
                                 "图片",
-                                dataStatus = "0",
-                                inputType = 7,
+                                edit = "0",
+                                form = 7,
                                 imageList = imageList,
                                 key = "leaveAccessory"
                             )
@@ -282,8 +282,8 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         baseInfoList.add(
                             LeaveAdd(
                                 "图片",
-                                dataStatus = "0",
-                                inputType = 7,
+                                edit = "0",
+                                form = 7,
                                 imageList = imageList,
                                 key = "leaveAccessory"
                             )
@@ -298,7 +298,7 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         LeaveAddAll(
                             key = "baseInfo",
                             contentList = baseInfoList,
-                            rank = 2
+                            type = 2
                         )
                     )
                 }
@@ -308,7 +308,7 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                     list.add(
                         LeaveAddAll(
                             title = "因私离并",
-                            rank = 3,
+                            type = 3,
                             key = "because_private_and"
                         )
 
@@ -319,8 +319,8 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         LeaveAdd(
                             "外出地点",
                             response.result.mDestination,
-                            dataStatus = "0",
-                            inputType = 3,
+                            edit = "0",
+                            form = 3,
                             key = "destination"
                         )
                     )
@@ -328,8 +328,8 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         LeaveAdd(
                             "外出事由",
                             response.result.mLeaveReason,
-                            dataStatus = "0",
-                            inputType = 4,
+                            edit = "0",
+                            form = 4,
                             key = "leaveReason"
                         )
                     )
@@ -339,8 +339,8 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         LeaveAdd(
                             "往返时间",
                             leaveTime,
-                            dataStatus = "0",
-                            inputType = 4,
+                            edit = "0",
+                            form = 4,
                             key = "leaveTime"
                         )
                     )
@@ -358,8 +358,8 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         LeaveAdd(
                             "离并出行方式",
                             leaveInfo + " " + response.result.mLeaveTravelModeInfo,
-                            dataStatus = "0",
-                            inputType = 4,
+                            edit = "0",
+                            form = 4,
                             key = "leaveTravelMode"
                         )
                     )
@@ -378,8 +378,8 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         LeaveAdd(
                             "返并出行方式",
                             returnInfo + " " + response.result.mReturnTravelModelInfo,
-                            dataStatus = "0",
-                            inputType = 4,
+                            edit = "0",
+                            form = 4,
                             key = "returnTravelMode"
                         )
                     )
@@ -387,7 +387,7 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         LeaveAddAll(
                             key = "becauseList",
                             contentList = becauseList,
-                            rank = 2
+                            type = 2
                         )
                     )
                 }
@@ -397,7 +397,7 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                     list.add(
                         LeaveAddAll(
                             title = "销假",
-                            rank = 3,
+                            type = 3,
                             key = "report_back_after_leave_of_absence"
                         )
                     )
@@ -432,10 +432,10 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                                 LeaveAdd(
                                     "销假时间",
                                     mCurrentTimes,
-                                    placeholder = "请选择",
-                                    dataStatus = if (mCurrentTimes.isNullOrEmpty()) "1" else "0",
-                                    inputType = if (mCurrentTimes.isNullOrEmpty()) 6 else 3,
-                                    isEdit = true,
+                                    hint = "请选择",
+                                    edit = if (mCurrentTimes.isNullOrEmpty()) "1" else "0",
+                                    form = if (mCurrentTimes.isNullOrEmpty()) 6 else 3,
+                                    required = true,
                                     key = "leaveBackStartTime"
                                 )
                             )
@@ -443,7 +443,7 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                             becauseList.add(
                                 LeaveAdd(
                                     "图片",
-                                    inputType = 5,
+                                    form = 5,
                                     key = "picUrl"
                                 )
                             )
@@ -454,10 +454,10 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                                 LeaveAdd(
                                     "销假开始时间",
                                     if (AllSchoolSetUtils.getCancellationOfLeaveHint()) "" else response.result.mStartTime,
-                                    placeholder = "请选择",
-                                    dataStatus = "1",
-                                    inputType = 2,
-                                    isEdit = true,
+                                    hint = "请选择",
+                                    edit = "1",
+                                    form = 2,
+                                    required = true,
                                     key = "leaveBackStartTime"
                                 )
                             )
@@ -466,10 +466,10 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                                 LeaveAdd(
                                     "销假结束时间",
                                     if (AllSchoolSetUtils.getCancellationOfLeaveHint()) "" else response.result.mEndTime,
-                                    placeholder = "请选择",
-                                    dataStatus = "1",
-                                    inputType = 2,
-                                    isEdit = true,
+                                    hint = "请选择",
+                                    edit = "1",
+                                    form = 2,
+                                    required = true,
                                     key = "leaveBackEndTime"
                                 )
                             )
@@ -478,11 +478,11 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                                 LeaveAdd(
                                     "销假时长（" + AllSchoolSetUtils.getLeaveTimeCompany() + "）",
                                     if (AllSchoolSetUtils.getCancellationOfLeaveHint()) "" else response.result.mDuration,
-                                    placeholder = "请输入",
-                                    dataStatus = "1",
-                                    inputType = 3,
-                                    isEdit = true,
-                                    attribute = 1,
+                                    hint = "请输入",
+                                    edit = "1",
+                                    form = 3,
+                                    required = true,
+                                    inputType = 1,
                                     key = "leaveBackDuration",
                                 )
                             )
@@ -490,10 +490,10 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                             becauseList.add(
                                 LeaveAdd(
                                     "返校时间时间",
-                                    placeholder = "请选择",
-                                    dataStatus = "1",
-                                    inputType = 2,
-                                    isEdit = true,
+                                    hint = "请选择",
+                                    edit = "1",
+                                    form = 2,
+                                    required = true,
                                     key = "leaveBackEndTimes",
                                 )
                             )
@@ -501,7 +501,7 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                             becauseList.add(
                                 LeaveAdd(
                                     "图片",
-                                    inputType = 5,
+                                    form = 5,
                                     key = "picUrl"
                                 )
                             )
@@ -512,7 +512,7 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         LeaveAddAll(
                             key = "becauseList",
                             contentList = becauseList,
-                            rank = 2
+                            type = 2
                         )
                     )
                     //非正常销假时，展示审批流程(0：非正常；1：正常)
@@ -520,14 +520,14 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         list.add(
                             LeaveAddAll(
                                 title = "添加审批人员",
-                                rank = 3,
+                                type = 3,
                                 key = "leave_approve"
                             )
                         )
                         list.add(
                             LeaveAddAll(
                                 key = "leave_approve_list",
-                                rank = 5,
+                                type = 5,
                             )
                         )
                     }
@@ -537,7 +537,7 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         list.add(
                             LeaveAddAll(
                                 title = "审批流程",
-                                rank = 3,
+                                type = 3,
                                 key = "approval_process"
                             )
                         )
@@ -559,14 +559,14 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                             approveList.add(
                                 InspectApproveList(
                                     id = item.mId,
-                                    description = item.mMsg,
-                                    postName = item.mDepartmentName,
-                                    personGuid = item.mActivityName,
-                                    inspectTime = if (item.mCreateDate.isNullOrEmpty() || item.mCreateDate.length < 0) item.mCreateDate else item.mCreateDate.substring(
+                                    reason = item.mMsg,
+                                    userNo = item.mDepartmentName,
+                                    realname = item.mActivityName,
+                                    createTime = if (item.mCreateDate.isNullOrEmpty() || item.mCreateDate.length < 0) item.mCreateDate else item.mCreateDate.substring(
                                         0,
                                         10
                                     ),
-                                    inspectStatus = if (isNext) {
+                                    dataStatus = if (isNext) {
 
                                         // A row becomes "1" only if it is the first pending one
                                         // and both the stored username and user_name match as
@@ -598,7 +598,7 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                                         }
 
                                     } else item.mActionName,
-                                    isStartUser = if (item.mActionName == "待审核") {
+                                    cannot = if (item.mActionName == "待审核") {
 
                                         if (item.mCreateUser.contains(
                                                 SPUtils.get(
@@ -631,7 +631,7 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                                     } else {
                                         "0"
                                     },
-                                    showPadding = "1"
+                                    canSign = "1"
 
                                 )
                             )
@@ -642,14 +642,14 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                             approveList.add(
                                 InspectApproveList(
                                     id = SPUtils.get(activity, "user_id", "" as Any) as String,
-                                    personGuid = SPUtils.get(
+                                    realname = SPUtils.get(
                                         activity,
                                         "user_name",
                                         "" as Any
                                     ) as String,
-                                    inspectStatus = "1",
-                                    isStartUser = "1",
-                                    showPadding = "1"
+                                    dataStatus = "1",
+                                    cannot = "1",
+                                    canSign = "1"
                                 )
                             )
                         }
@@ -658,7 +658,7 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                             list.add(
                                 LeaveAddAll(
                                     title = "approveList",
-                                    rank = 4,
+                                    type = 4,
                                     approveList = approveList
                                 )
                             )
@@ -698,7 +698,7 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                 LogUtil.e(mMap.toString())
 
                 mAdapter.setNewData(list)
-                mAdapter.map = mMap
+                mAdapter.setMap(mMap)
                 mAdapter.notifyDataSetChanged()
             }
         })
@@ -957,14 +957,14 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                     mAdapter.data.add(
                         LeaveAddAll(
                             title = "添加审批人员",
-                            rank = 3,
+                            type = 3,
                             key = "leave_approve"
                         )
                     )
                     mAdapter.data.add(
                         LeaveAddAll(
                             key = "leave_approve_list",
-                            rank = 5,
+                            type = 5,
 
                             )
                     )
@@ -993,7 +993,7 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
 
                         }
                     }
-                    mAdapter.map = mMap
+                    mAdapter.setMap(mMap)
                     mAdapter.notifyDataSetChanged()
                     Utils.getUtils().showToast("已超时,添加审批人员")
                     // Submission stops here so the user can pick approvers; the next tap finds

@@ -16,7 +16,7 @@ class LeaveDetailsActivityInitListenerClosure3(private val activity: LeaveDetail
         // signature clicks therefore refer to the last item clicked.
         activity.mIndex = position
         activity.mAdapter.setFlowListener(object : LeaveAddAllAdapter.FlowListener {
-            override fun getOpinionClick(adapter: BaseQuickAdapter<*, *>, view: View, positions: Int) {
+            override fun getOpinionClick(adapter: BaseQuickAdapter<*, *>?, view: View?, positions: Int) {
                 activity.mIndexTwo = positions
                 val mApproveList: LeaveAddAll? = activity.mAdapter.getItem(position)
                 var mLeaveAddAll: InspectApproveList? = null
@@ -30,10 +30,10 @@ class LeaveDetailsActivityInitListenerClosure3(private val activity: LeaveDetail
                 }
                 // Only approvals with dataStatus "1" or "2" can have an opinion entered.
                 if (mLeaveAddAll?.dataStatus == "1" || mLeaveAddAll?.dataStatus == "2") {
-                    val edittextDialog = CustomEditTextBottomPopup(activity.getActivity())
+                    val edittextDialog = CustomEditTextBottomPopup(activity.activity)
                     edittextDialog.setComment(mLeaveAddAll?.reason)
 
-                    XPopup.Builder(activity.getActivity())
+                    XPopup.Builder(activity.activity)
                             .autoOpenSoftInput(true)
                             .asCustom(edittextDialog)
                             .show()
@@ -53,7 +53,7 @@ class LeaveDetailsActivityInitListenerClosure3(private val activity: LeaveDetail
                                 }
                             }
                             if (leaveAddAll?.dataStatus == "1") {
-                                activity.checkWritePermissionsSignature(activity.getActivity())
+                                activity.checkWritePermissionsSignature(activity.activity)
                             }
                         }
                         activity.mAdapter.notifyDataSetChanged()
@@ -67,7 +67,7 @@ class LeaveDetailsActivityInitListenerClosure3(private val activity: LeaveDetail
                 }
             }
 
-            override fun getSignatureClick(adapter: BaseQuickAdapter<*, *>, view: View, positions: Int) {
+            override fun getSignatureClick(adapter: BaseQuickAdapter<*, *>?, view: View?, positions: Int) {
                 activity.mIndexTwo = positions
                 val data: LeaveAddAll? = activity.mAdapter.getItem(position)
                 var leaveAddAll: InspectApproveList? = null
@@ -79,7 +79,7 @@ class LeaveDetailsActivityInitListenerClosure3(private val activity: LeaveDetail
                 }
                 // Signing uses the same status rule as entering an opinion.
                 if (leaveAddAll?.dataStatus == "1" || leaveAddAll?.dataStatus == "2") {
-                    activity.checkWritePermissionsSignature(activity.getActivity())
+                    activity.checkWritePermissionsSignature(activity.activity)
                 }
             }
         })

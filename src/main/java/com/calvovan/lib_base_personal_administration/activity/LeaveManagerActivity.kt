@@ -27,7 +27,7 @@ class LeaveManagerActivity : BaseActivity<LeaveActivityManagerBinding>() {
 
     override fun initView() {
         StatusBarUtil.setTransparentForWindow(this)
-        StatusBarUtil.setPaddingTop(getActivity(), v.chatInclude.toolbar)
+        StatusBarUtil.setPaddingTop(activity, v.chatInclude.toolbar)
         initToolbar()
         initRecycler()
     }
@@ -164,14 +164,14 @@ class LeaveManagerActivity : BaseActivity<LeaveActivityManagerBinding>() {
         mAdapter = ButtonManagerAdapter(mData)
         v.recycler.apply {
             background = MyDrawableUtils.setDrawable(
-                getActivity(),
-                ContextCompat.getColor(getActivity(), R.color.color_fff),
+                activity,
+                ContextCompat.getColor(activity, R.color.color_fff),
                 5f, false, 0f, 0
             )
             // The span count is the number of buttons capped at 4: three buttons give three
             // columns, five give four columns and wrap the fifth onto a second row.
             layoutManager = GridLayoutManager(
-                getActivity(),
+                activity,
                 if (mData.size < 4) mData.size else 4
             )
             adapter = mAdapter
@@ -182,7 +182,7 @@ class LeaveManagerActivity : BaseActivity<LeaveActivityManagerBinding>() {
         v.tvTitle.apply {
             text = "日常审批"
             MyDrawableUtils.setTextViewDrawable(
-                getActivity(),
+                activity,
                 this,
                 R.mipmap.lib_base_layout_vertical_blue,
                 0,

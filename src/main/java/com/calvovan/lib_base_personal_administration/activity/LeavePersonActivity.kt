@@ -35,7 +35,7 @@ class LeavePersonActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityPerson
     var id: String = ""
 
     override fun initView() {
-        StatusBarUtil.setPaddingTop(getActivity(), v.timetableManager.toolbar)
+        StatusBarUtil.setPaddingTop(activity, v.timetableManager.toolbar)
         StatusBarUtil.setTransparentForWindow(this)
         initToolbar()
         initRecycler()
@@ -45,8 +45,8 @@ class LeavePersonActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityPerson
         v.btSubmit.apply {
             text = "确定"
             background = MyDrawableUtils.setDrawable(
-                getActivity(),
-                ContextCompat.getColor(getActivity(), R.color.color_theme_blue),
+                activity,
+                ContextCompat.getColor(activity, R.color.color_theme_blue),
                 22f, false, 0f, 0
             )
             setOnClickListener {
@@ -124,11 +124,11 @@ class LeavePersonActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityPerson
     private fun initRecycler() {
         mAdapter = LeavePersonAdapter(mutableListOf())
         v.recycler.apply {
-            layoutManager = LinearLayoutManager(getActivity())
+            layoutManager = LinearLayoutManager(activity)
             adapter = mAdapter
             addItemDecoration(
-                RecyclerViewDivider.Builder(getActivity())
-                    .setColor(ContextCompat.getColor(getActivity(), R.color.bg_color_f1))
+                RecyclerViewDivider.Builder(activity)
+                    .setColor(ContextCompat.getColor(activity, R.color.bg_color_f1))
                     .setSize(15f)
                     .setOrientation(1)
                     .setStyle(3)

@@ -47,7 +47,7 @@ class LeaveAddAdapter(data: MutableList<LeaveAdd>?, mActivity: Activity, interna
     /**
      * Upper limit for pictures in one upload grid.
      */
-    private val maxSelectNum = 9
+    internal val maxSelectNum = 9
     internal var mActivity: Activity? = mActivity
     internal lateinit var mPictureParameterStyle: PictureParameterStyle
     internal lateinit var mCropParameterStyle: PictureCropParameterStyle

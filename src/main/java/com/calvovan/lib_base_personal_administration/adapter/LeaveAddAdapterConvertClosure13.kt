@@ -60,6 +60,6 @@ internal class LeaveAddAdapterConvertClosure13(val leaveAddAdapter: LeaveAddAdap
         // cropping is disabled above, so only the compress floor affects results here.
         selectionModel.cutOutQuality(90) // 裁剪输出质量 int
             .minimumCompressSize(100) //小于100kb的图片不压缩  int
-            .forResult(LeaveAddAdapterConvertClosure13x1(this)) //结果回调
+            .forResult(LeaveAddAdapterConvertClosure13x1(mAdapter, item)) //结果回调
     }
 }

@@ -15,8 +15,8 @@ internal class LeaveAddAdapterConvertInlinedApplyLambda7(val adapter: LeaveAddAd
         // 弹出只选择日期的时间选择器
         TimeSelector.getInstance()
             .setActivity(adapter.mActivity)
-            .setCancelTextColor(ContextCompat.getColor(adapter.mContext, R.color.color_theme_blue))
-            .setConfirmTextColor(ContextCompat.getColor(adapter.mContext, R.color.color_theme_blue))
+            .setCancelTextColor(ContextCompat.getColor(v!!.context, R.color.color_theme_blue))
+            .setConfirmTextColor(ContextCompat.getColor(v!!.context, R.color.color_theme_blue))
             .setBlur(false)            //背景不模糊
             .setType(booleanArrayOf(true, false, false)) //自定义显示的日期部分
             .setTimeSelectCallBack(TimeSelectListener(this))

@@ -21,7 +21,7 @@ class LeaveAddDateTimeListener(val onClick: LeaveAddAdapterConvertInlinedApplyLa
                 if (endTimeTag!=null){
                     var endTimeItem = onClick.adapter.data[endTimeTag]
                     if(!TextUtils.isEmpty(endTimeItem.contentId)&&endTimeItem.contentId!=null){
-                        endTime = endTimeItem.contentId.toLong()
+                        endTime = endTimeItem.contentId!!.toLong()
                     }
                     if(!TextUtils.isEmpty(endTimeItem.content)&&endTimeItem.content!=null) endTimeMsg=endTimeItem.content.toString()
                     // An unset end time stays 0, so the check applies only once an end time has
@@ -63,7 +63,7 @@ class LeaveAddDateTimeListener(val onClick: LeaveAddAdapterConvertInlinedApplyLa
                 var startTimeMsg = ""
                 if (startTimeTag!=null){
                     var startTimeItem = onClick.adapter.data[startTimeTag]
-                    if(!TextUtils.isEmpty(startTimeItem.contentId)&&startTimeItem.contentId!=null) startTime=startTimeItem.contentId.toLong()
+                    if(!TextUtils.isEmpty(startTimeItem.contentId)&&startTimeItem.contentId!=null) startTime=startTimeItem.contentId!!.toLong()
                     if(!TextUtils.isEmpty(startTimeItem.content)&&startTimeItem.content!=null) startTimeMsg=startTimeItem.content.toString()
                     // With no start chosen startTime stays 0, which any real date passes, so no
                     // extra guard is needed here.
@@ -91,7 +91,7 @@ class LeaveAddDateTimeListener(val onClick: LeaveAddAdapterConvertInlinedApplyLa
                 var leaveTime:Long = 0
                 if (leaveTimeTag!=null){
                     var leaveTimeItem = onClick.adapter.data[leaveTimeTag]
-                    if(!TextUtils.isEmpty(leaveTimeItem.contentId)&&leaveTimeItem.contentId!=null) leaveTime=leaveTimeItem.contentId.toLong()
+                    if(!TextUtils.isEmpty(leaveTimeItem.contentId)&&leaveTimeItem.contentId!=null) leaveTime=leaveTimeItem.contentId!!.toLong()
                     // Return time may not precede the leave time; an equal time is accepted.
                     if(date.time <leaveTime){
                         Utils.getUtils().showToast("结束时间不能小于开始时间")
@@ -108,7 +108,7 @@ class LeaveAddDateTimeListener(val onClick: LeaveAddAdapterConvertInlinedApplyLa
                 var returnTime:Long = 0
                 if (returnTimeTag!=null){
                     var returnTimeItem = onClick.adapter.data[returnTimeTag]
-                    if(!TextUtils.isEmpty(returnTimeItem.contentId)&&returnTimeItem.contentId!=null) returnTime=returnTimeItem.contentId.toLong()
+                    if(!TextUtils.isEmpty(returnTimeItem.contentId)&&returnTimeItem.contentId!=null) returnTime=returnTimeItem.contentId!!.toLong()
                     // Leave time is checked only once a return time has been set, as with the
                     // start and end pair.
                     if(1 <= returnTime && date.time > returnTime){
@@ -127,7 +127,7 @@ class LeaveAddDateTimeListener(val onClick: LeaveAddAdapterConvertInlinedApplyLa
                 if (endTimeTag!=null){
                     var endTimeItem = onClick.adapter.data[endTimeTag]
                     if(!TextUtils.isEmpty(endTimeItem.contentId)&&endTimeItem.contentId!=null){
-                        endTime = endTimeItem.contentId.toLong()
+                        endTime = endTimeItem.contentId!!.toLong()
                     }
                     // Same rule as startTime, checked against the "leaveBackEndTime" row instead
                     // of "endTime".
@@ -146,7 +146,7 @@ class LeaveAddDateTimeListener(val onClick: LeaveAddAdapterConvertInlinedApplyLa
                 var startTime:Long = 0
                 if (startTimeTag!=null){
                     var startTimeItem = onClick.adapter.data[startTimeTag]
-                    if(!TextUtils.isEmpty(startTimeItem.contentId)&&startTimeItem.contentId!=null) startTime=startTimeItem.contentId.toLong()
+                    if(!TextUtils.isEmpty(startTimeItem.contentId)&&startTimeItem.contentId!=null) startTime=startTimeItem.contentId!!.toLong()
                     // End may equal start; only an earlier end is rejected, and the row keeps its
                     // old value.
                     if(date.time <startTime){

@@ -10,7 +10,7 @@ import com.calvovan.lib_base_personal_administration.bean.InspectStaffList
  * Binds InspectStaffList rows to the teacher item layout; only the photo forwards clicks to the
  * adapter's child click listener.
  */
-class PersonAdapter(data: MutableList<InspectStaffList?>) :
+class PersonAdapter(data: MutableList<InspectStaffList>) :
     BaseQuickAdapter<InspectStaffList, BaseViewHolder>(R.layout.leave_layout_teacher_item, data) {
     override fun convert(helper: BaseViewHolder, item: InspectStaffList?) {
         // A null item or title leaves both texts to whatever getName and setText do with null.

@@ -50,8 +50,7 @@ data class LeaveAdd(
      * Taken from form, so changing form after creation is impossible and an unmatched value gets
      * no registered layout.
      */
-    override val itemType: Int
-        get() = form
+    override fun getItemType(): Int = form
 
     /**
      * Leaves out the lists and duration fields, so nested rows never print recursively.

@@ -31,8 +31,7 @@ data class LeaveAddAll(
         const val TYPE_5 = 5
     }
 
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int = type
 
     /**
      * Prints every nested list in full, so large records give long output.

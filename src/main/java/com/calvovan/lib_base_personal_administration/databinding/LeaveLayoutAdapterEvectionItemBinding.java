@@ -73,25 +73,25 @@ public final class LeaveLayoutAdapterEvectionItemBinding implements ViewBinding 
     // Lookups run in field order and the first missing view breaks out, so only that id is
     // reported.
     missingId: {
-      id = R.id_2.conference_apply_content;
+      id = R.id.conference_apply_content;
       TextView conferenceApplyContent = rootView.findViewById(id);
       if (conferenceApplyContent == null) {
         break missingId;
       }
 
-      id = R.id_2.line;
+      id = R.id.line;
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_point;
+      id = R.id.tv_point;
       TextView tvPoint = rootView.findViewById(id);
       if (tvPoint == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_trip_name;
+      id = R.id.tv_trip_name;
       TextView tvTripName = rootView.findViewById(id);
       if (tvTripName == null) {
         break missingId;

@@ -85,31 +85,31 @@ public final class LeaveLayoutAdapterStudentItemBinding implements ViewBinding {
     // Each view id is checked in turn and the first missing one ends the block, leaving id naming
     // it for the error below.
     missingId: {
-      id = R.id_2.approve_student_check;
+      id = R.id.approve_student_check;
       CheckBox approveStudentCheck = rootView.findViewById(id);
       if (approveStudentCheck == null) {
         break missingId;
       }
 
-      id = R.id_2.approve_student_image;
+      id = R.id.approve_student_image;
       ImageView approveStudentImage = rootView.findViewById(id);
       if (approveStudentImage == null) {
         break missingId;
       }
 
-      id = R.id_2.approve_student_image_name;
+      id = R.id.approve_student_image_name;
       TextView approveStudentImageName = rootView.findViewById(id);
       if (approveStudentImageName == null) {
         break missingId;
       }
 
-      id = R.id_2.approve_student_info;
+      id = R.id.approve_student_info;
       TextView approveStudentInfo = rootView.findViewById(id);
       if (approveStudentInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.approve_student_name;
+      id = R.id.approve_student_name;
       TextView approveStudentName = rootView.findViewById(id);
       if (approveStudentName == null) {
         break missingId;

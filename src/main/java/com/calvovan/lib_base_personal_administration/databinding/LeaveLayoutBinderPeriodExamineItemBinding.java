@@ -94,39 +94,39 @@ public final class LeaveLayoutBinderPeriodExamineItemBinding implements ViewBind
       // ClassCastException rather than the missing-view error.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = R.id_2.image_gray;
+      id = R.id.image_gray;
       ImageView imageGray = rootView.findViewById(id);
       if (imageGray == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = rootView.findViewById(id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.id_2.start_barrier;
+      id = R.id.start_barrier;
       // A Barrier must carry this id in the layout like any other view, or binding fails here.
       Barrier startBarrier = rootView.findViewById(id);
       if (startBarrier == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_add;
+      id = R.id.tv_add;
       // tvAdd is found as an ImageView, so the layout view with this id must be an ImageView.
       ImageView tvAdd = rootView.findViewById(id);
       if (tvAdd == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_examine_content;
+      id = R.id.tv_examine_content;
       TextView tvExamineContent = rootView.findViewById(id);
       if (tvExamineContent == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_examine_title;
+      id = R.id.tv_examine_title;
       TextView tvExamineTitle = rootView.findViewById(id);
       if (tvExamineTitle == null) {
         break missingId;

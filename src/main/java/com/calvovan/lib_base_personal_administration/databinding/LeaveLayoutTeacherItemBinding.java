@@ -78,31 +78,31 @@ public final class LeaveLayoutTeacherItemBinding implements ViewBinding {
     // Views are checked in declaration order; the block breaks at the first null, leaving id on
     // that view.
     missingId: {
-      id = R.id_2.arrow_end;
+      id = R.id.arrow_end;
       ImageView arrowEnd = rootView.findViewById(id);
       if (arrowEnd == null) {
         break missingId;
       }
 
-      id = R.id_2.user_name;
+      id = R.id.user_name;
       TextView userName = rootView.findViewById(id);
       if (userName == null) {
         break missingId;
       }
 
-      id = R.id_2.user_photo;
+      id = R.id.user_photo;
       ImageView userPhoto = rootView.findViewById(id);
       if (userPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.user_photo_delete;
+      id = R.id.user_photo_delete;
       ImageView userPhotoDelete = rootView.findViewById(id);
       if (userPhotoDelete == null) {
         break missingId;
       }
 
-      id = R.id_2.user_photo_name;
+      id = R.id.user_photo_name;
       TextView userPhotoName = rootView.findViewById(id);
       if (userPhotoName == null) {
         break missingId;

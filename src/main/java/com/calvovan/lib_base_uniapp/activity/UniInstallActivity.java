@@ -68,7 +68,7 @@ public class UniInstallActivity extends BaseActivityJV {
     private void initActionBar() {
         // Looked up by id and null-checked, so a layout without action_bar still opens and just
         // skips the bar setup.
-        actionBar = findViewById(R.id_2.action_bar);
+        actionBar = findViewById(R.id.action_bar);
         if (actionBar != null) {
 
             actionBar.setContext(this);         //设置活动上下文

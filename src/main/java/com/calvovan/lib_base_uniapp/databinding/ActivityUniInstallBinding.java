@@ -57,7 +57,7 @@ public final class ActivityUniInstallBinding implements ViewBinding {
     int id;
     // The labelled block records which id was missing so the exception can name its resource.
     missingId: {
-      id = R.id_2.action_bar;
+      id = R.id.action_bar;
       TranslucentActionBar actionBar = rootView.findViewById(id);
       if (actionBar == null) {
         break missingId;

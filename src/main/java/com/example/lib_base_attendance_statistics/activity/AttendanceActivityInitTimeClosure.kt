@@ -21,7 +21,7 @@ internal class AttendanceActivityInitTimeClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         delay(owner.delayDuration)
         val mName = SpannableString("打卡\n".plus(DateUtil.currentDate("HH:mm")))
-        val span = AbsoluteSizeSpan(Utils.sp2px(owner.getActivity(), 15f))
+        val span = AbsoluteSizeSpan(Utils.sp2px(owner.activity, 15f))
         // The span starts at index 2, after "打卡" and before the newline, so only the time part
         // gets the 15sp size.
         mName.setSpan(span, 2, mName.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

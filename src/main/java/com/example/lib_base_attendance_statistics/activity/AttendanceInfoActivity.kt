@@ -193,7 +193,7 @@ class AttendanceInfoActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceA
             infoAdapter.notifyDataSetChanged()
         })
         vm.mAttendanceAllDetailsData.observe(this, Observer {
-            var mutableListOf = mutableListOf<MutableList<AttendanceMyDetail>>()
+            var mutableListOf = mutableListOf<List<AttendanceMyDetail>>()
             if(!it.result.isNullOrEmpty()){
                 // An entry with no sign-in data becomes one trip card made of label rows and a
                 // final image row; otherwise each sign-in time becomes its own single-row card.
@@ -367,7 +367,7 @@ class AttendanceInfoActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceA
                         v.tvStatisticsCalendarDate.text = todayDate
                     } else {
                         lastDate = calendar.year.toString() + "-" + month + "-" + day
-                        v.tvStatisticsCalendarDate.text = "$todayDate至$lastDate"
+                        v.tvStatisticsCalendarDate.text = "${todayDate}至$lastDate"
                     }
                     if (AllSchoolSetUtils.getAttendanceStatistics() != "1") {
                         if(AllSchoolSetUtils.getIsNetOrJava()){
@@ -408,7 +408,7 @@ class AttendanceInfoActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceA
                             lastDate,
                             todayDate,
                             mSettingId,
-                            date = todayDate
+                            mClockDate = todayDate
                         )
                     )
                 }

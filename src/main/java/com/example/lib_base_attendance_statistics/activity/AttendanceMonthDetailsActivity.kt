@@ -38,7 +38,7 @@ class AttendanceMonthDetailsActivity : BaseActivity<AttendanceActivityMonthDetai
 
     override fun initView() {
         StatusBarUtil.setTransparentForWindow(this)
-        StatusBarUtil.setPaddingTop(getActivity(), v.timetableManager.toolbar)
+        StatusBarUtil.setPaddingTop(activity, v.timetableManager.toolbar)
         initToolbar()
         initFragment()
     }

@@ -45,27 +45,27 @@ class AttendanceMonthStatisticsActivity :
     override fun initView() {
         //状态栏透明，并为工具栏留出顶部间距
         StatusBarUtil.setPaddingTop(
-            getActivity(), getV().timetableManager.toolbar
+            activity, v.timetableManager.toolbar
         )
         StatusBarUtil.setTransparentForWindow(this)
         initToolbar()
         // The rule selector row is hidden in mode "1", matching initData, which never loads rules
         // in that mode.
-        getV().ll.visibility = if (AllSchoolSetUtils.getAttendanceStatistics() == "1") {
+        v.ll.visibility = if (AllSchoolSetUtils.getAttendanceStatistics() == "1") {
             View.GONE
         } else {
             View.VISIBLE
         }
         initRecycler()
         mDate = DateUtil.currentDate("yyyy-MM-dd")
-        getV().tvYear.text = DateUtil.currentDate("yyyy年MM月")
+        v.tvYear.text = DateUtil.currentDate("yyyy年MM月")
         initWheel()
         initCalendarView()
 
     }
 
     private fun initWheel() {
-        mWheelSelectCustom = WheelSelectCustom(getActivity(), 0)
+        mWheelSelectCustom = WheelSelectCustom(activity, 0)
 
     }
 
@@ -74,9 +74,9 @@ class AttendanceMonthStatisticsActivity :
         // already set to today by initCalendarView in initView, so the first query covers a single
         // day.
         if (AllSchoolSetUtils.getAttendanceStatistics() != "1") {
-            getVm().getAttendanceRules()
+            vm.getAttendanceRules()
         } else {
-            getVm().getAttendanceAll(
+            vm.getAttendanceAll(
                 AttendanceAllBean(
                     lastDate,
                     todayDate,
@@ -86,15 +86,15 @@ class AttendanceMonthStatisticsActivity :
         }
 
         vm.mAttendanceRulesData.observe(this,
-            Observer<BaseResponse<MutableList<AttendanceInfoRulesBean>>> { t ->
+            Observer<BaseResponse<List<AttendanceInfoRulesBean>>> { t ->
                 if (!t.result.isNullOrEmpty()) {
                     // The first rule returned becomes the active batch; every later query is keyed
                     // on its mId until the user picks another one from the wheel.
                     mSettingId = t.result[0].mId
-                    getV().tvRules.text = t.result[0].mBatchName
+                    v.tvRules.text = t.result[0].mBatchName
                     mRulesList.clear()
                     mRulesList.addAll(t.result)
-                    getVm().getAttendanceAll(
+                    vm.getAttendanceAll(
                         AttendanceAllBean(
                             lastDate,
                             todayDate,
@@ -103,7 +103,7 @@ class AttendanceMonthStatisticsActivity :
                     )
                 }
             })
-        vm.mAttendanceAllData.observe(this, Observer<BaseResponse<MutableList<AttendanceAllListBean>?>> {
+        vm.mAttendanceAllData.observe(this, Observer<BaseResponse<List<AttendanceAllListBean>>> {
             // An empty or null result is ignored rather than cleared, so the list keeps showing
             // the previous query's rows when a new date range has no data.
             if (!it.result.isNullOrEmpty()) {
@@ -114,10 +114,10 @@ class AttendanceMonthStatisticsActivity :
 
     override fun initListener() {
         MyDrawableUtils.setTextViewDrawable(
-            getActivity(), getV().tvRules,
+            activity, v.tvRules,
             R.mipmap.lib_base_ic_spinner_gray, 2, 5
         )
-        getV().tvRules.setOnClickListener {
+        v.tvRules.setOnClickListener {
             mWheelSelectCustom?.setDataShowTimePickerView(
                 "", 1, mRulesList, null, null
             )
@@ -127,7 +127,7 @@ class AttendanceMonthStatisticsActivity :
         // selections would do nothing.
         mWheelSelectCustom?.setWheelSelectCustomListenner(object : WheelSelectCustomTimePickerInterface {
             override fun select(s: String?, i: Int, i1: Int, i2: Int) {
-                getV().tvRules.text = mRulesList[i].mBatchName
+                v.tvRules.text = mRulesList[i].mBatchName
                 // Picking the batch that is already active only refreshes the label and sends no
                 // request, so re-selecting the same rule never reloads the list.
                 if (mSettingId == mRulesList[i].mId) {
@@ -150,13 +150,13 @@ class AttendanceMonthStatisticsActivity :
             val listBean = mAdapter.getItem(position)
             var indexs = 0
             when (view.id) {
-                R.id_2.pushPrograssBar, R.id_2.tv_statics ->
+                R.id.pushPrograssBar, R.id.tv_statics ->
                     indexs = 0
-                R.id_2.weidao_tv ->
+                R.id.weidao_tv ->
                     indexs = 1
-                R.id_2.leave_tv ->
+                R.id.leave_tv ->
                     indexs = 2
-                R.id_2.late_tv ->
+                R.id.late_tv ->
                     indexs = 3
             }
             val addressList: MutableList<ZGRenListBean> = mutableListOf()
@@ -202,20 +202,20 @@ class AttendanceMonthStatisticsActivity :
                     addressList.add(
                         ZGRenListBean(
                             name,
-                            imgUrl = if (AllSchoolSetUtils.getAttendanceStatistics() != "1") {
+                            url = if (AllSchoolSetUtils.getAttendanceStatistics() != "1") {
                                 info.mAttendanceImage
                             } else {
                                 ""
                             },
-                            mAttendanceDate = info.mClockDate,
-                            mAttendanceTime = info.mClockTime,
-                            mAttendanceAddress = if (AllSchoolSetUtils.getAttendanceStatistics() != "1") {
+                            clockDate = info.mClockDate,
+                            startTime = info.mClockTime,
+                            address = if (AllSchoolSetUtils.getAttendanceStatistics() != "1") {
                                 info.mAttendanceAddress
                             } else {
                                 ""
                             },
-                            reason = address,
-                            exName = info.mExceptionName
+                            content = address,
+                            status = info.mExceptionName
                         )
                     )
                 }
@@ -238,9 +238,9 @@ class AttendanceMonthStatisticsActivity :
                                 info.mTeacherName
 
                             },
-                            mAttendanceTime = info.mStartTime,
-                            mEndTime = info.mEndTime,
-                            reason = address
+                            startTime = info.mStartTime,
+                            endTime = info.mEndTime,
+                            content = address
                         )
                     )
 
@@ -251,13 +251,13 @@ class AttendanceMonthStatisticsActivity :
                 for (info in it) {
                     weiDaolist.add(
                         ZGRenListBean(
-                            name = if (info.getMYHXM().isNullOrEmpty()) {
+                            name = if (info.mYHXM.isNullOrEmpty()) {
                                 "未知"
 
                             } else {
-                                info.getMYHXM()
+                                info.mYHXM
                             },
-                            mjsbh = info.getMJSBH()
+                            bumen = info.mJSBH
                         )
                     )
 
@@ -305,11 +305,11 @@ class AttendanceMonthStatisticsActivity :
                         ZGRenListBean(
                             name,
                             info.mAttendanceImage,
-                            mAttendanceDate = info.mClockDate,
-                            mAttendanceTime = info.mClockTime,
-                            mAttendanceAddress = info.mAttendanceAddress,
-                            reason = address,
-                            exName = info.mExceptionName
+                            clockDate = info.mClockDate,
+                            startTime = info.mClockTime,
+                            address = info.mAttendanceAddress,
+                            content = address,
+                            status = info.mExceptionName
                         )
                     )
 
@@ -326,12 +326,12 @@ class AttendanceMonthStatisticsActivity :
                                 "未知"
 
                             } else {
-                                info.getMClockName()
+                                info.mClockName
                             },
-                            imgUrl = "",
-                            mAttendanceTime = info.mClockTime,
-                            mAttendanceAddress = "",
-                            exName = info.mAttendanceStatus
+                            url = "",
+                            startTime = info.mClockTime,
+                            address = "",
+                            status = info.mAttendanceStatus
                         )
                     )
                 }
@@ -358,9 +358,9 @@ class AttendanceMonthStatisticsActivity :
             if (mDate.contains("-")) {
                 val times = mDate.split("-")
 //                获取当前日期，设置到Textview上，并定位日历到当前位置
-                findViewById<CalendarView>(R.id_2.calendarView)
+                findViewById<CalendarView>(R.id.calendarView)
                     .scrollToCalendar(times[0].toInt(), times[1].toInt(), times[2].toInt(), true, true)
-                getV().timetableManager.toolbarTitle.text = "考勤统计" + times[1] + "." + times[2]
+                v.timetableManager.toolbarTitle.text = "考勤统计" + times[1] + "." + times[2]
             }
             // The query range starts as today only; lastDate and todayDate are equal until the
             // user selects on the calendar.
@@ -371,7 +371,7 @@ class AttendanceMonthStatisticsActivity :
         // custom month and week views.
         when (AllSchoolSetUtils.getCalenderRang()) {
             "1" -> {
-                findViewById<CalendarView>(R.id_2.calendarView)
+                findViewById<CalendarView>(R.id.calendarView)
                     .setOnCalendarRangeSelectListener(object : CalendarView.OnCalendarRangeSelectListener {
                         override fun onCalendarSelectOutOfRange(calendar: Calendar?) {
                         }
@@ -399,10 +399,10 @@ class AttendanceMonthStatisticsActivity :
                                 todayDate = "${calendar.year}" + "-" + "$monthStr" + "-" + "$dayStr"
                                 lastDate = todayDate
                                 //选择日期区间
-                                getV().tvStatisticsCalendarDate.text = todayDate
+                                v.tvStatisticsCalendarDate.text = todayDate
                             } else {
                                 lastDate = "${calendar.year}" + "-" + "$monthStr" + "-" + "$dayStr"
-                                getV().tvStatisticsCalendarDate.text = todayDate + "至" + lastDate
+                                v.tvStatisticsCalendarDate.text = todayDate + "至" + lastDate
                             }
                             // Mode "1" queries attendance with whatever mSettingId holds,
                             // including an empty one, because that mode never loads rules.
@@ -414,7 +414,7 @@ class AttendanceMonthStatisticsActivity :
                                     // AttendanceAllBean takes lastDate first and todayDate second,
                                     // the same order used in every call in this class; keep it
                                     // consistent if the fields are swapped.
-                                    getVm().getAttendanceAll(
+                                    vm.getAttendanceAll(
                                         AttendanceAllBean(
                                             lastDate,
                                             todayDate,
@@ -422,10 +422,10 @@ class AttendanceMonthStatisticsActivity :
                                         )
                                     )
                                 } else {
-                                    getVm().getAttendanceRules()
+                                    vm.getAttendanceRules()
                                 }
                             } else {
-                                getVm().getAttendanceAll(
+                                vm.getAttendanceAll(
                                     AttendanceAllBean(
                                         lastDate,
                                         todayDate,
@@ -437,11 +437,11 @@ class AttendanceMonthStatisticsActivity :
                     })
             }
             else -> {
-                findViewById<CalendarView>(R.id_2.calendarView)
+                findViewById<CalendarView>(R.id.calendarView)
                     .setMonthView(SimpleMonthView::class.java)
-                findViewById<CalendarView>(R.id_2.calendarView)
+                findViewById<CalendarView>(R.id.calendarView)
                     .setWeekBar(SimpleWeekView::class.java)
-                findViewById<CalendarView>(R.id_2.calendarView).setOnCalendarSelectListener(object :
+                findViewById<CalendarView>(R.id.calendarView).setOnCalendarSelectListener(object :
                     CalendarView.OnCalendarSelectListener {
                     override fun onCalendarOutOfRange(calendar: Calendar) {
 
@@ -463,11 +463,11 @@ class AttendanceMonthStatisticsActivity :
                         todayDate = "${calendar.year}" + "-" + "$monthStr" + "-" + "$dayStr"
                         lastDate = todayDate
                         val date = "$monthStr" + "." + "$dayStr"
-                        getV().timetableManager.toolbarTitle.text =
+                        v.timetableManager.toolbarTitle.text =
                             "考勤统计$date"
                         if (!(AllSchoolSetUtils.getAttendanceStatistics() == "1")) {
                             if (mSettingId.isNotEmpty()) {
-                                getVm().getAttendanceAll(
+                                vm.getAttendanceAll(
                                     AttendanceAllBean(
                                         lastDate,
                                         todayDate,
@@ -475,10 +475,10 @@ class AttendanceMonthStatisticsActivity :
                                     )
                                 )
                             } else {
-                                getVm().getAttendanceRules()
+                                vm.getAttendanceRules()
                             }
                         } else {
-                            getVm().getAttendanceAll(
+                            vm.getAttendanceAll(
                                 AttendanceAllBean(
                                     lastDate,
                                     todayDate,
@@ -492,17 +492,17 @@ class AttendanceMonthStatisticsActivity :
         }
         // The heading shows the month without padding, e.g. "2024年3月", whereas initView sets it
         // with "yyyy年MM月" as "2024年03月".
-        findViewById<CalendarView>(R.id_2.calendarView).setOnMonthChangeListener { year, month ->
-            getV().tvYear.text = "$year" + "年" + "$month" + "月"
+        findViewById<CalendarView>(R.id.calendarView).setOnMonthChangeListener { year, month ->
+            v.tvYear.text = "$year" + "年" + "$month" + "月"
         }
     }
 
     private fun initRecycler() {
         mAdapter = AttendanceAllAdapter(R.layout.attendance_layout_adapter_item, ArrayList())
-        getV().recycler.layoutManager = LinearLayoutManager(getActivity())
-        getV().recycler.adapter = mAdapter
+        v.recycler.layoutManager = LinearLayoutManager(activity)
+        v.recycler.adapter = mAdapter
         // 15px "#F1F1F1" divider between attendance rows.
-        getV().recycler.addItemDecoration(
+        v.recycler.addItemDecoration(
             RecyclerViewDivider.Builder(BaseApplication.mContext)
                 .setColor(
                     Color.parseColor("#F1F1F1")
@@ -514,8 +514,8 @@ class AttendanceMonthStatisticsActivity :
 
     private fun initToolbar() {
         //        标题
-        getV().timetableManager.toolbarTitle.text = "考勤统计"
+        v.timetableManager.toolbarTitle.text = "考勤统计"
         //        返回
-        getV().timetableManager.toolbar.setNavigationOnClickListener { finish() }
+        v.timetableManager.toolbar.setNavigationOnClickListener { finish() }
     }
 }

@@ -183,13 +183,13 @@ class AttendanceStatisticsActivity :
 
                         newList.add(
                             AttendanceType(
-                                owner = "1",
+                                type = "1",
                                 title = mTitle,
-                                number = number,
-                                status = "",
+                                unit = number,
+                                id = "",
                                 color = color,
-                                type = type,
-                                data = data
+                                isNormal = type,
+                                mData = data
                             )
                         )
                     }
@@ -208,8 +208,8 @@ class AttendanceStatisticsActivity :
         val end = (mOneAdapter.data[0] as AttendanceTimeBean).endTime
         vm.getAllAttendance(
             AttendanceCollect(
-                start = start,
-                end = end
+                startTime = start,
+                endTime = end
             )
         )
     }

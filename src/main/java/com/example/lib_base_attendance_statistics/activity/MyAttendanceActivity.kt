@@ -137,7 +137,7 @@ class MyAttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceAct
                     R.id.ll_title -> {
                         // isColor is set when the count is "0", so rows with nothing to show
                         // ignore clicks.
-                        if (bein.isColor) {
+                        if (bein.color) {
                             return
                         }
                         // Types "1" and "2" mean the details were already fetched, so a click only

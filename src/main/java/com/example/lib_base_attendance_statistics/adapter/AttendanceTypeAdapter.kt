@@ -28,28 +28,28 @@ class AttendanceTypeAdapter(data: MutableList<AttendanceType>) :
      */
     override fun convert(helper: BaseViewHolder, item: AttendanceType?) {
         //getColor为false时标题为深色，否则为灰色
-        helper.setText(R.id.tv_title_name, item?.getTitle())
+        helper.setText(R.id.tv_title_name, item?.title)
             .setTextColor(
                 R.id.tv_title_name,
-                if (item?.getColor() == false) Color.parseColor("#333333") else Color.parseColor("#A6A6A6")
+                if (item?.color == false) Color.parseColor("#333333") else Color.parseColor("#A6A6A6")
             )
             .addOnClickListener(R.id.ll_title)
         helper.getView<TextView>(R.id.tv_title_value)
-            .setText(item?.getUnit())
+            .setText(item?.unit)
         helper.getView<TextView>(R.id.tv_title_value)
-            .setTextColor(if (item?.getColor() == false) Color.parseColor("#333333") else Color.parseColor("#A6A6A6"))
+            .setTextColor(if (item?.color == false) Color.parseColor("#333333") else Color.parseColor("#A6A6A6"))
         // Right arrow while collapsed, down arrow otherwise, including when the item is null.
         MyDrawableUtils.setTextViewDrawable(
             mContext,
             helper.getView<TextView>(R.id.tv_title_value),
-            if (item?.isExpand() == false) R.mipmap.arrow_right else R.mipmap.lib_base_layout_gray_down,
+            if (item?.isExpand == false) R.mipmap.arrow_right else R.mipmap.lib_base_layout_gray_down,
             2,
             5
         )
 
         //typle为1, 并且isEXpand为true说明展开显示group了，需要间距
         helper.getView<Group>(R.id.group)
-            .visibility = if (("1"== item?.getType() && true == item?.isExpand())) View.VISIBLE else View.GONE
+            .visibility = if (("1"== item?.type && true == item?.isExpand)) View.VISIBLE else View.GONE
 
         helper.getView<ConstraintLayout>(R.id.ll_title)
             .background =
@@ -64,28 +64,28 @@ class AttendanceTypeAdapter(data: MutableList<AttendanceType>) :
         var adapter: BaseQuickAdapter<*, *>? = null
         // Precedence is getList() first, then getMOutList(), then getMData() chosen by isNormal().
         // When all of them are empty or null, adapter stays null.
-        if (item?.getList().isNullOrEmpty()) {//直接展示外勤记录
+        if (item?.list.isNullOrEmpty()) {//直接展示外勤记录
 
-            if (item?.getMOutList().isNullOrEmpty()) {
+            if (item?.mOutList.isNullOrEmpty()) {
                 //有两种，1.照片一种排列，2.枢纽一种排列
-                if (("normal"== item?.isNormal())) {
-                    if (item?.getMData() != null) {
-                        adapter = AllAttendanceNormalAdapter(item.getMData()) as BaseQuickAdapter<*, *>?
+                if (("normal"== item?.isNormal)) {
+                    if (item?.mData != null) {
+                        adapter = AllAttendanceNormalAdapter(item.mData) as BaseQuickAdapter<*, *>?
                     }
                 } else {
-                    if (item?.getMData() != null) {
-                        adapter = AllAttendanceAdapter(item?.getMData()) as BaseQuickAdapter<*, *>?
+                    if (item?.mData != null) {
+                        adapter = AllAttendanceAdapter(item.mData) as BaseQuickAdapter<*, *>?
                     }
                 }
 
             } else {
-                LogUtil.e("3" + item?.getMOutList())
-                adapter = item?.getMOutList()?.let { AttendanceInfoAdapter(it) }
+                LogUtil.e("3" + item?.mOutList)
+                adapter = item?.mOutList?.let { AttendanceInfoAdapter(it) }
             }
 
         } else {
-            LogUtil.e("4" + item?.getList())
-            adapter = item?.getList()?.let { AttendanceTypeItemAdapter(it) }
+            LogUtil.e("4" + item?.list)
+            adapter = item?.list?.let { AttendanceTypeItemAdapter(it) }
         }
 
         val rvList: RecyclerView = helper.getView(R.id.recycler)
@@ -103,7 +103,7 @@ class AttendanceTypeAdapter(data: MutableList<AttendanceType>) :
         // The six-column grid pairs with AllAttendanceNormalAdapter; both are keyed on isNormal()
         // being "normal".
         rvList.layoutManager =
-            if (item?.isNormal() == "normal") GridLayoutManager(mContext, 6) else LinearLayoutManager(
+            if (item?.isNormal == "normal") GridLayoutManager(mContext, 6) else LinearLayoutManager(
                 mContext
             )
 

@@ -22,7 +22,7 @@ data class AttendanceType constructor(
     /**我的考勤接口是否正常*/
     var isNormal: String? ="",
     //我的考勤返回的数据
-    var list: MutableList<MutableList<AttendanceMyDetail>>? = arrayListOf(),
+    var list: MutableList<List<AttendanceMyDetail>>? = arrayListOf(),
 
     //出差外勤返回的数据
     var mOutList: MutableList<AttendanceInfoListBean>? = arrayListOf(),

@@ -49,9 +49,9 @@ class AttendanceViewModel : BaseViewModel() {
      * is a separate channel, so the two results never overwrite each other.
      */
     val mAttendanceAddNetData:MutableLiveData<AttendanceInfoNetData> by lazy { MutableLiveData() }
-    val mAllAttendanceData:MutableLiveData<BaseResponse<MutableList<AllAttendance>>> by lazy { MutableLiveData() }
+    val mAllAttendanceData:MutableLiveData<BaseResponse<List<AllAttendance>>> by lazy { MutableLiveData() }
     val mDetermineTheEarlyData:MutableLiveData<BaseResponse<Any>> by lazy { MutableLiveData() }
-    val mAttendanceAllDetailsData:MutableLiveData<BaseResponse<MutableList<AttendanceCollectAllData>>> by lazy { MutableLiveData() }
+    val mAttendanceAllDetailsData:MutableLiveData<BaseResponse<List<AttendanceCollectAllData>>> by lazy { MutableLiveData() }
     val mAttendanceHasNumberData:MutableLiveData<BaseResponse<AttendanceHasNumber>> by lazy { MutableLiveData() }
     val mAttendanceCollectData:MutableLiveData<BaseResponse<AttendanceCollectData>> by lazy { MutableLiveData() }
     val mAttendanceListNetData:MutableLiveData<AttendanceListNetData> by lazy { MutableLiveData() }

@@ -94,7 +94,7 @@ internal class AttendanceViewModelGetAttendanceAddClosure3(
             // With isEarly set, the preliminary check is skipped and the upload runs directly.
             if (!isEarly) {
                 val async1 =
-                    scope.async(block = AttendanceViewModelGetAttendanceAddInvokeSuspendInlinedRunCatchingLambda3x1(this, scope))
+                    scope.async(block = AttendanceViewModelGetAttendanceAddInvokeSuspendInlinedRunCatchingLambda3x1(viewModel, settingId))
                 when (async1.await()) {
                     // A null check result is treated like success, so the upload and submission
                     // still go ahead.
@@ -116,7 +116,7 @@ internal class AttendanceViewModelGetAttendanceAddClosure3(
                             else -> {
                                 // For any status other than 401 or 200, the check result is
                                 // published so observers can read it, and the upload never starts.
-                                viewModel.mDetermineTheEarlyData.setValue(async1.await())
+                                viewModel.mDetermineTheEarlyData.setValue(async1.await() as com.wellebex.lib_base_tools.BaseResponse<Any>?)
                                 viewModel.statusLiveData.postValue(
                                     State(
                                         CoroutineState.ERROR,

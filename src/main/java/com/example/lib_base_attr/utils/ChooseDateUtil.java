@@ -32,15 +32,11 @@ public class ChooseDateUtil {
     }
 
     /**
-     * Reads "yyyy-MM-dd HH:mm" or "yyyy-MM-dd"; null when neither fits.
+     * Reads "yyyy-MM-dd HH:mm" or "yyyy-MM-dd"; callers catch the ParseException.
      */
-    public Date StringToDate(String time) {
+    public Date StringToDate(String time) throws ParseException {
         String pattern = time != null && time.contains(":") ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd";
-        try {
-            return new SimpleDateFormat(pattern, Locale.getDefault()).parse(time);
-        } catch (ParseException | NullPointerException e) {
-            return null;
-        }
+        return new SimpleDateFormat(pattern, Locale.getDefault()).parse(time);
     }
 
     public void initCustomTimePicker(Date startDate, Date endDate, TextView textView) {
@@ -61,7 +57,12 @@ public class ChooseDateUtil {
             end.setTime(endDate);
         }
         Calendar selected = Calendar.getInstance();
-        Date shown = textView == null ? null : StringToDate(textView.getText().toString());
+        Date shown = null;
+        try {
+            shown = textView == null ? null : StringToDate(textView.getText().toString());
+        } catch (ParseException e) {
+            // an empty or other text keeps today selected
+        }
         if (shown != null) {
             selected.setTime(shown);
         }

@@ -428,7 +428,7 @@ class CourseSwitchingApplyActivity :
                             data.typeId = mApplyTypeList[index].id
                             data.typeName = mApplyTypeList[index].name
                             data.typeIndex = index
-                            val initData = arrayListOf<Any>()
+                            val initData = arrayListOf<MySwitchingApplyListBean>()
                             initData.add(mAdapter.data[0])
                             initData.add(
                                 MySwitchingApplyListBean(
@@ -456,7 +456,7 @@ class CourseSwitchingApplyActivity :
                             data.classIndex = index
                             classId = "${mStartGradeList[index].id}"
 
-                            val initData = arrayListOf<Any>()
+                            val initData = arrayListOf<MySwitchingApplyListBean>()
                             initData.add(mAdapter.data[0])
                             initData.add(
                                 MySwitchingApplyListBean(
@@ -512,7 +512,7 @@ class CourseSwitchingApplyActivity :
                         startDate = dateTime!!
                         if (data.startDate != dateTime) {
                             data.startDate = dateTime
-                            val initData = arrayListOf<Any>()
+                            val initData = arrayListOf<MySwitchingApplyListBean>()
                             initData.add(mAdapter.data[0])
                             initData.add(
                                 MySwitchingApplyListBean(
@@ -537,7 +537,7 @@ class CourseSwitchingApplyActivity :
                         endDate = dateTime!!
                         if (data.endDate != dateTime) {
                             data.endDate = dateTime
-                            val initData = arrayListOf<Any>()
+                            val initData = arrayListOf<MySwitchingApplyListBean>()
                             initData.add(mAdapter.data[0])
                             initData.add(
                                 MySwitchingApplyListBean(

@@ -51,7 +51,7 @@ class CourseSwitchingPersonnelActivity : BaseMVVMActivity<CourseSwitchingViewMod
     var unitId: String? = ""
 
     override fun initView() {
-        StatusBarUtil.setPaddingTop(getActivity(), v.personnelInclude.toolbar)
+        StatusBarUtil.setPaddingTop(activity, v.personnelInclude.toolbar)
         StatusBarUtil.setTransparentForWindow(this)
         initToolbar()
         // A preselected teacher passed in by the caller counts as one chosen person before the
@@ -65,7 +65,7 @@ class CourseSwitchingPersonnelActivity : BaseMVVMActivity<CourseSwitchingViewMod
     }
 
     override fun initData() {
-        vm.getMySwitchingApplyTeacher(MySwitchingApplyTeacher(null, unitId, 1, null))
+        vm.getMySwitchingApplyTeacher(MySwitchingApplyTeacher(unitId = unitId ?: ""))
 
         vm.mMySwitchingApplyTeacherData.observe(this) {
             // The preselected teacher is marked by matching teacherId, so the check shows again
@@ -222,7 +222,7 @@ class CourseSwitchingPersonnelActivity : BaseMVVMActivity<CourseSwitchingViewMod
         textView?.setOnClickListener {
             // Tapping the empty view repeats the same request as initData, and the existing
             // observer handles the reply.
-            vm.getMySwitchingApplyTeacher(MySwitchingApplyTeacher(null, unitId, 1, null))
+            vm.getMySwitchingApplyTeacher(MySwitchingApplyTeacher(unitId = unitId ?: ""))
         }
     }
 
@@ -233,16 +233,16 @@ class CourseSwitchingPersonnelActivity : BaseMVVMActivity<CourseSwitchingViewMod
 
     private fun initToolbar() {
         v.dormitoryApplySearchBg.background = MyDrawableUtils.setDrawable(
-            getActivity(),
-            ContextCompat.getColor(getActivity(), R.color.color_fff),
+            activity,
+            ContextCompat.getColor(activity, R.color.color_fff),
             18f,
             false,
             0f,
             0
         )
         v.completedPersonnelAllConfirm.background = MyDrawableUtils.setDrawable(
-            getActivity(),
-            ContextCompat.getColor(getActivity(), R.color.color_theme_blue),
+            activity,
+            ContextCompat.getColor(activity, R.color.color_theme_blue),
             21f,
             false,
             0f,

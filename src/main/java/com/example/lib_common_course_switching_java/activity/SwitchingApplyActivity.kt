@@ -36,7 +36,7 @@ class SwitchingApplyActivity : BaseMVVMActivity<CourseSwitchingViewModel, Course
     internal lateinit var mWheelSelectDate: WheelSelectDate
     var startDate: String = ""//开始时间
     var endDate: String = ""//结束时间
-    internal var changeRecord: List<Map<String, String>> = ArrayList()//	老师时间数据
+    internal var changeRecord: MutableList<Map<String, String>> = ArrayList()//	老师时间数据
     var reasons: String = ""//原因
     internal var type: String? = ""//类型
     internal var unitIdBefore: String? = ""    //调课前课程
@@ -66,7 +66,7 @@ class SwitchingApplyActivity : BaseMVVMActivity<CourseSwitchingViewModel, Course
 
 
     override fun initView() {
-        StatusBarUtil.setPaddingTop(getActivity(), v.applyInclude.toolbar)
+        StatusBarUtil.setPaddingTop(activity, v.applyInclude.toolbar)
         StatusBarUtil.setTransparentForWindow(this)
         initToolbar()
         initDialog()
@@ -602,8 +602,8 @@ class SwitchingApplyActivity : BaseMVVMActivity<CourseSwitchingViewModel, Course
     private fun initDialog() {
         // Both pickers are created here. initView must run before initListener, which registers
         // listeners on them through these lateinit fields.
-        mWheelSelectCustom = WheelSelectCustom(getActivity(), 0)
-        mWheelSelectDate = WheelSelectDate(getActivity(), null, 0, "yyyy-MM-dd")
+        mWheelSelectCustom = WheelSelectCustom(activity, 0)
+        mWheelSelectDate = WheelSelectDate(activity, null, 0, "yyyy-MM-dd")
     }
 
     private fun initToolbar() {

@@ -12,7 +12,7 @@ data class MySwitchingApplyListBean(
     var content: String? = "",
 
     var reasons: String? = "",//申请原因
-    var remark: String = "devOps",//备注
+    var remark: String? = "devOps",//备注
     var typeId: String? = "",//调课类型id
     var typeName: String? = "",//调课类型名称
     var typeIndex: Int = 0,//所在类型下标

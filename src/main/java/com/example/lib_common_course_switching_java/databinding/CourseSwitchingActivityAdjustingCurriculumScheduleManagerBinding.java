@@ -81,7 +81,7 @@ public final class CourseSwitchingActivityAdjustingCurriculumScheduleManagerBind
     // Any missing view breaks out so its resource name can be reported.
     int id;
     missingId: {
-      id = R.id_2.timetable_manager;
+      id = R.id.timetable_manager;
       View timetableManager = rootView.findViewById(id);
       if (timetableManager == null) {
         break missingId;
@@ -90,13 +90,13 @@ public final class CourseSwitchingActivityAdjustingCurriculumScheduleManagerBind
       // checks on that subtree.
       LibBaseLayoutToolbarBackCommonBinding binding_timetableManager = LibBaseLayoutToolbarBackCommonBinding.bind(timetableManager);
 
-      id = R.id_2.timetable_recycler;
+      id = R.id.timetable_recycler;
       RecyclerView timetableRecycler = rootView.findViewById(id);
       if (timetableRecycler == null) {
         break missingId;
       }
 
-      id = R.id_2.view_0;
+      id = R.id.view_0;
       ImageView view0 = rootView.findViewById(id);
       if (view0 == null) {
         break missingId;

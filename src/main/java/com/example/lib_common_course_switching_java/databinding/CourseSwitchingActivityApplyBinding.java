@@ -226,7 +226,7 @@ public final class CourseSwitchingActivityApplyBinding implements ViewBinding {
     // Any missing view breaks out so its resource name can be reported.
     int id;
     missingId: {
-      id = R.id_2.apply_include;
+      id = R.id.apply_include;
       View applyInclude = rootView.findViewById(id);
       if (applyInclude == null) {
         break missingId;
@@ -235,7 +235,7 @@ public final class CourseSwitchingActivityApplyBinding implements ViewBinding {
       // not here.
       LibBaseLayoutToolbarBackCommonBinding binding_applyInclude = LibBaseLayoutToolbarBackCommonBinding.bind(applyInclude);
 
-      id = R.id_2.apply_type;
+      id = R.id.apply_type;
       TextView applyType = rootView.findViewById(id);
       if (applyType == null) {
         break missingId;
@@ -243,25 +243,25 @@ public final class CourseSwitchingActivityApplyBinding implements ViewBinding {
 
       // Barriers and Groups are helper objects with ids that findViewById still resolves, so they
       // are checked like any other view.
-      id = R.id_2.barrier_0;
+      id = R.id.barrier_0;
       Barrier barrier0 = rootView.findViewById(id);
       if (barrier0 == null) {
         break missingId;
       }
 
-      id = R.id_2.barrier_1;
+      id = R.id.barrier_1;
       Barrier barrier1 = rootView.findViewById(id);
       if (barrier1 == null) {
         break missingId;
       }
 
-      id = R.id_2.barrier_2;
+      id = R.id.barrier_2;
       Barrier barrier2 = rootView.findViewById(id);
       if (barrier2 == null) {
         break missingId;
       }
 
-      id = R.id_2.barrier_3;
+      id = R.id.barrier_3;
       Barrier barrier3 = rootView.findViewById(id);
       if (barrier3 == null) {
         break missingId;
@@ -270,127 +270,127 @@ public final class CourseSwitchingActivityApplyBinding implements ViewBinding {
       // This field is an EditText, so the layout element with this id must be an EditText or
       // subclass; findViewById's generic return would otherwise fail with a ClassCastException at
       // this assignment.
-      id = R.id_2.educational_switching_apply_cause;
+      id = R.id.educational_switching_apply_cause;
       EditText educationalSwitchingApplyCause = rootView.findViewById(id);
       if (educationalSwitchingApplyCause == null) {
         break missingId;
       }
 
-      id = R.id_2.educational_switching_apply_end;
+      id = R.id.educational_switching_apply_end;
       ConstraintLayout educationalSwitchingApplyEnd = rootView.findViewById(id);
       if (educationalSwitchingApplyEnd == null) {
         break missingId;
       }
 
-      id = R.id_2.educational_switching_apply_end_room_add;
+      id = R.id.educational_switching_apply_end_room_add;
       TextView educationalSwitchingApplyEndRoomAdd = rootView.findViewById(id);
       if (educationalSwitchingApplyEndRoomAdd == null) {
         break missingId;
       }
 
-      id = R.id_2.educational_switching_apply_end_room_time;
+      id = R.id.educational_switching_apply_end_room_time;
       TextView educationalSwitchingApplyEndRoomTime = rootView.findViewById(id);
       if (educationalSwitchingApplyEndRoomTime == null) {
         break missingId;
       }
 
-      id = R.id_2.educational_switching_apply_end_time;
+      id = R.id.educational_switching_apply_end_time;
       TextView educationalSwitchingApplyEndTime = rootView.findViewById(id);
       if (educationalSwitchingApplyEndTime == null) {
         break missingId;
       }
 
-      id = R.id_2.educational_switching_apply_start;
+      id = R.id.educational_switching_apply_start;
       ConstraintLayout educationalSwitchingApplyStart = rootView.findViewById(id);
       if (educationalSwitchingApplyStart == null) {
         break missingId;
       }
 
-      id = R.id_2.educational_switching_apply_start_course;
+      id = R.id.educational_switching_apply_start_course;
       TextView educationalSwitchingApplyStartCourse = rootView.findViewById(id);
       if (educationalSwitchingApplyStartCourse == null) {
         break missingId;
       }
 
-      id = R.id_2.educational_switching_apply_start_grade;
+      id = R.id.educational_switching_apply_start_grade;
       TextView educationalSwitchingApplyStartGrade = rootView.findViewById(id);
       if (educationalSwitchingApplyStartGrade == null) {
         break missingId;
       }
 
-      id = R.id_2.educational_switching_apply_start_time;
+      id = R.id.educational_switching_apply_start_time;
       TextView educationalSwitchingApplyStartTime = rootView.findViewById(id);
       if (educationalSwitchingApplyStartTime == null) {
         break missingId;
       }
 
-      id = R.id_2.educational_switching_apply_submit;
+      id = R.id.educational_switching_apply_submit;
       Button educationalSwitchingApplySubmit = rootView.findViewById(id);
       if (educationalSwitchingApplySubmit == null) {
         break missingId;
       }
 
-      id = R.id_2.educational_switching_apply_type;
+      id = R.id.educational_switching_apply_type;
       TextView educationalSwitchingApplyType = rootView.findViewById(id);
       if (educationalSwitchingApplyType == null) {
         break missingId;
       }
 
-      id = R.id_2.end_room_add;
+      id = R.id.end_room_add;
       TextView endRoomAdd = rootView.findViewById(id);
       if (endRoomAdd == null) {
         break missingId;
       }
 
-      id = R.id_2.end_room_time;
+      id = R.id.end_room_time;
       TextView endRoomTime = rootView.findViewById(id);
       if (endRoomTime == null) {
         break missingId;
       }
 
-      id = R.id_2.end_time;
+      id = R.id.end_time;
       TextView endTime = rootView.findViewById(id);
       if (endTime == null) {
         break missingId;
       }
 
-      id = R.id_2.group_0;
+      id = R.id.group_0;
       Group group0 = rootView.findViewById(id);
       if (group0 == null) {
         break missingId;
       }
 
-      id = R.id_2.group_1;
+      id = R.id.group_1;
       Group group1 = rootView.findViewById(id);
       if (group1 == null) {
         break missingId;
       }
 
-      id = R.id_2.start_course;
+      id = R.id.start_course;
       TextView startCourse = rootView.findViewById(id);
       if (startCourse == null) {
         break missingId;
       }
 
-      id = R.id_2.start_grade;
+      id = R.id.start_grade;
       TextView startGrade = rootView.findViewById(id);
       if (startGrade == null) {
         break missingId;
       }
 
-      id = R.id_2.start_time;
+      id = R.id.start_time;
       TextView startTime = rootView.findViewById(id);
       if (startTime == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_1;
+      id = R.id.tv_1;
       TextView tv1 = rootView.findViewById(id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_end_1;
+      id = R.id.tv_end_1;
       TextView tvEnd1 = rootView.findViewById(id);
       if (tvEnd1 == null) {
         break missingId;
@@ -398,43 +398,43 @@ public final class CourseSwitchingActivityApplyBinding implements ViewBinding {
 
       // view0, view2, view3, viewEnd1 and viewEnd2 are typed as plain View, so any widget type
       // under those ids is accepted; view1 and viewEnd0 must be ImageViews.
-      id = R.id_2.view_0;
+      id = R.id.view_0;
       View view0 = rootView.findViewById(id);
       if (view0 == null) {
         break missingId;
       }
 
-      id = R.id_2.view_1;
+      id = R.id.view_1;
       ImageView view1 = rootView.findViewById(id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.id_2.view_2;
+      id = R.id.view_2;
       View view2 = rootView.findViewById(id);
       if (view2 == null) {
         break missingId;
       }
 
-      id = R.id_2.view_3;
+      id = R.id.view_3;
       View view3 = rootView.findViewById(id);
       if (view3 == null) {
         break missingId;
       }
 
-      id = R.id_2.view_end_0;
+      id = R.id.view_end_0;
       ImageView viewEnd0 = rootView.findViewById(id);
       if (viewEnd0 == null) {
         break missingId;
       }
 
-      id = R.id_2.view_end_1;
+      id = R.id.view_end_1;
       View viewEnd1 = rootView.findViewById(id);
       if (viewEnd1 == null) {
         break missingId;
       }
 
-      id = R.id_2.view_end_2;
+      id = R.id.view_end_2;
       View viewEnd2 = rootView.findViewById(id);
       if (viewEnd2 == null) {
         break missingId;

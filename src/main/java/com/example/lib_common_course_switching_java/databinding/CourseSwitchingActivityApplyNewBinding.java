@@ -80,7 +80,7 @@ public final class CourseSwitchingActivityApplyNewBinding implements ViewBinding
     // Any missing view breaks out so its resource name can be reported.
     int id;
     missingId: {
-      id = R.id_2.approve_detail;
+      id = R.id.approve_detail;
       View approveDetail = rootView.findViewById(id);
       if (approveDetail == null) {
         break missingId;
@@ -89,19 +89,19 @@ public final class CourseSwitchingActivityApplyNewBinding implements ViewBinding
       // approveDetail.
       LibBaseLayoutToolbarBackCommonBinding binding_approveDetail = LibBaseLayoutToolbarBackCommonBinding.bind(approveDetail);
 
-      id = R.id_2.period_submit;
+      id = R.id.period_submit;
       Button periodSubmit = rootView.findViewById(id);
       if (periodSubmit == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = rootView.findViewById(id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.id_2.view_0;
+      id = R.id.view_0;
       ImageView view0 = rootView.findViewById(id);
       if (view0 == null) {
         break missingId;

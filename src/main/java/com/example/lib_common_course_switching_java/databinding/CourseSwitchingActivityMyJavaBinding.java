@@ -92,25 +92,25 @@ public final class CourseSwitchingActivityMyJavaBinding implements ViewBinding {
     // Any missing view breaks out so its resource name can be reported.
     int id;
     missingId: {
-      id = R.id_2.bt_commit;
+      id = R.id.bt_commit;
       Button btCommit = rootView.findViewById(id);
       if (btCommit == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = rootView.findViewById(id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.id_2.swipe;
+      id = R.id.swipe;
       SwipeRefreshLayout swipe = rootView.findViewById(id);
       if (swipe == null) {
         break missingId;
       }
 
-      id = R.id_2.switching_include;
+      id = R.id.switching_include;
       View switchingInclude = rootView.findViewById(id);
       if (switchingInclude == null) {
         break missingId;
@@ -119,13 +119,13 @@ public final class CourseSwitchingActivityMyJavaBinding implements ViewBinding {
       // is missing.
       LibBaseLayoutToolbarBackCommonBinding binding_switchingInclude = LibBaseLayoutToolbarBackCommonBinding.bind(switchingInclude);
 
-      id = R.id_2.switching_status;
+      id = R.id.switching_status;
       TextView switchingStatus = rootView.findViewById(id);
       if (switchingStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.switching_type;
+      id = R.id.switching_type;
       TextView switchingType = rootView.findViewById(id);
       if (switchingType == null) {
         break missingId;

@@ -104,43 +104,43 @@ public final class CourseSwitchingActivityPersonnelBinding implements ViewBindin
     // Leaving this block early is the only path to the throw below; a full pass returns from
     // inside it.
     missingId: {
-      id = R.id_2.completed_personnel_all_check_num;
+      id = R.id.completed_personnel_all_check_num;
       TextView completedPersonnelAllCheckNum = rootView.findViewById(id);
       if (completedPersonnelAllCheckNum == null) {
         break missingId;
       }
 
-      id = R.id_2.completed_personnel_all_confirm;
+      id = R.id.completed_personnel_all_confirm;
       Button completedPersonnelAllConfirm = rootView.findViewById(id);
       if (completedPersonnelAllConfirm == null) {
         break missingId;
       }
 
-      id = R.id_2.dormitory_apply_search;
+      id = R.id.dormitory_apply_search;
       EditText dormitoryApplySearch = rootView.findViewById(id);
       if (dormitoryApplySearch == null) {
         break missingId;
       }
 
-      id = R.id_2.dormitory_apply_search_bg;
+      id = R.id.dormitory_apply_search_bg;
       View dormitoryApplySearchBg = rootView.findViewById(id);
       if (dormitoryApplySearchBg == null) {
         break missingId;
       }
 
-      id = R.id_2.ll;
+      id = R.id.ll;
       LinearLayout ll = rootView.findViewById(id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.id_2.personnel_bottom_bg;
+      id = R.id.personnel_bottom_bg;
       ImageView personnelBottomBg = rootView.findViewById(id);
       if (personnelBottomBg == null) {
         break missingId;
       }
 
-      id = R.id_2.personnel_include;
+      id = R.id.personnel_include;
       // The include must be found as a View first, and only then bound, so a missing include is
       // reported by its own id rather than failing inside the nested bind.
       View personnelInclude = rootView.findViewById(id);
@@ -149,7 +149,7 @@ public final class CourseSwitchingActivityPersonnelBinding implements ViewBindin
       }
       LibBaseLayoutToolbarBackCommonBinding binding_personnelInclude = LibBaseLayoutToolbarBackCommonBinding.bind(personnelInclude);
 
-      id = R.id_2.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = rootView.findViewById(id);
       if (recycler == null) {
         break missingId;

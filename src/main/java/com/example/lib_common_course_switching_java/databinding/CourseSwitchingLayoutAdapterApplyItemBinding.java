@@ -232,7 +232,7 @@ public final class CourseSwitchingLayoutAdapterApplyItemBinding implements ViewB
     missingId: {
       // The lookup order only decides which missing id is reported first; it has no other effect
       // on the result.
-      id = R.id_2.add_class;
+      id = R.id.add_class;
       TextView addClass = rootView.findViewById(id);
       if (addClass == null) {
         break missingId;
@@ -240,115 +240,115 @@ public final class CourseSwitchingLayoutAdapterApplyItemBinding implements ViewB
 
       // Barriers and Groups are helper objects of ConstraintLayout, yet they are still looked up
       // by id like views and must be present.
-      id = R.id_2.barrier;
+      id = R.id.barrier;
       Barrier barrier = rootView.findViewById(id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.id_2.class_barrier;
+      id = R.id.class_barrier;
       Barrier classBarrier = rootView.findViewById(id);
       if (classBarrier == null) {
         break missingId;
       }
 
-      id = R.id_2.class_view;
+      id = R.id.class_view;
       View classView = rootView.findViewById(id);
       if (classView == null) {
         break missingId;
       }
 
-      id = R.id_2.course_barrier;
+      id = R.id.course_barrier;
       Barrier courseBarrier = rootView.findViewById(id);
       if (courseBarrier == null) {
         break missingId;
       }
 
-      id = R.id_2.course_content;
+      id = R.id.course_content;
       TextView courseContent = rootView.findViewById(id);
       if (courseContent == null) {
         break missingId;
       }
 
-      id = R.id_2.course_group;
+      id = R.id.course_group;
       Group courseGroup = rootView.findViewById(id);
       if (courseGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.course_title;
+      id = R.id.course_title;
       TextView courseTitle = rootView.findViewById(id);
       if (courseTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.course_view;
+      id = R.id.course_view;
       View courseView = rootView.findViewById(id);
       if (courseView == null) {
         break missingId;
       }
 
-      id = R.id_2.deputy_barrier;
+      id = R.id.deputy_barrier;
       Barrier deputyBarrier = rootView.findViewById(id);
       if (deputyBarrier == null) {
         break missingId;
       }
 
-      id = R.id_2.deputy_content;
+      id = R.id.deputy_content;
       TextView deputyContent = rootView.findViewById(id);
       if (deputyContent == null) {
         break missingId;
       }
 
-      id = R.id_2.deputy_group;
+      id = R.id.deputy_group;
       Group deputyGroup = rootView.findViewById(id);
       if (deputyGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.deputy_title;
+      id = R.id.deputy_title;
       TextView deputyTitle = rootView.findViewById(id);
       if (deputyTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.deputy_view;
+      id = R.id.deputy_view;
       View deputyView = rootView.findViewById(id);
       if (deputyView == null) {
         break missingId;
       }
 
-      id = R.id_2.director_barrier;
+      id = R.id.director_barrier;
       Barrier directorBarrier = rootView.findViewById(id);
       if (directorBarrier == null) {
         break missingId;
       }
 
-      id = R.id_2.director_content;
+      id = R.id.director_content;
       TextView directorContent = rootView.findViewById(id);
       if (directorContent == null) {
         break missingId;
       }
 
-      id = R.id_2.director_group;
+      id = R.id.director_group;
       Group directorGroup = rootView.findViewById(id);
       if (directorGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.director_title;
+      id = R.id.director_title;
       TextView directorTitle = rootView.findViewById(id);
       if (directorTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.director_view;
+      id = R.id.director_view;
       View directorView = rootView.findViewById(id);
       if (directorView == null) {
         break missingId;
       }
 
-      id = R.id_2.group;
+      id = R.id.group;
       Group group = rootView.findViewById(id);
       if (group == null) {
         break missingId;
@@ -356,67 +356,67 @@ public final class CourseSwitchingLayoutAdapterApplyItemBinding implements ViewB
 
       // image_blue also appears in the sign layout, but each binding searches only under its own
       // root, so the shared name does not collide.
-      id = R.id_2.image_blue;
+      id = R.id.image_blue;
       AppCompatImageView imageBlue = rootView.findViewById(id);
       if (imageBlue == null) {
         break missingId;
       }
 
-      id = R.id_2.late_barrier;
+      id = R.id.late_barrier;
       Barrier lateBarrier = rootView.findViewById(id);
       if (lateBarrier == null) {
         break missingId;
       }
 
-      id = R.id_2.late_content;
+      id = R.id.late_content;
       TextView lateContent = rootView.findViewById(id);
       if (lateContent == null) {
         break missingId;
       }
 
-      id = R.id_2.late_group;
+      id = R.id.late_group;
       Group lateGroup = rootView.findViewById(id);
       if (lateGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.late_title;
+      id = R.id.late_title;
       TextView lateTitle = rootView.findViewById(id);
       if (lateTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.late_view;
+      id = R.id.late_view;
       View lateView = rootView.findViewById(id);
       if (lateView == null) {
         break missingId;
       }
 
-      id = R.id_2.master_barrier;
+      id = R.id.master_barrier;
       Barrier masterBarrier = rootView.findViewById(id);
       if (masterBarrier == null) {
         break missingId;
       }
 
-      id = R.id_2.master_content;
+      id = R.id.master_content;
       TextView masterContent = rootView.findViewById(id);
       if (masterContent == null) {
         break missingId;
       }
 
-      id = R.id_2.master_group;
+      id = R.id.master_group;
       Group masterGroup = rootView.findViewById(id);
       if (masterGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.master_title;
+      id = R.id.master_title;
       TextView masterTitle = rootView.findViewById(id);
       if (masterTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.master_view;
+      id = R.id.master_view;
       View masterView = rootView.findViewById(id);
       if (masterView == null) {
         break missingId;
@@ -424,43 +424,43 @@ public final class CourseSwitchingLayoutAdapterApplyItemBinding implements ViewB
 
       // period_class_delete and period_class_title appear in the sign layout too; they resolve
       // separately in each inflated tree.
-      id = R.id_2.period_class_delete;
+      id = R.id.period_class_delete;
       TextView periodClassDelete = rootView.findViewById(id);
       if (periodClassDelete == null) {
         break missingId;
       }
 
-      id = R.id_2.period_class_group;
+      id = R.id.period_class_group;
       Group periodClassGroup = rootView.findViewById(id);
       if (periodClassGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.period_class_title;
+      id = R.id.period_class_title;
       TextView periodClassTitle = rootView.findViewById(id);
       if (periodClassTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.period_content;
+      id = R.id.period_content;
       TextView periodContent = rootView.findViewById(id);
       if (periodContent == null) {
         break missingId;
       }
 
-      id = R.id_2.period_group;
+      id = R.id.period_group;
       Group periodGroup = rootView.findViewById(id);
       if (periodGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.period_title;
+      id = R.id.period_title;
       TextView periodTitle = rootView.findViewById(id);
       if (periodTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.view_bg;
+      id = R.id.view_bg;
       View viewBg = rootView.findViewById(id);
       if (viewBg == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class CourseSwitchingLayoutAdapterItemBinding implements ViewBindin
     // Leaving this block early is the only path to the throw below; a full pass returns from
     // inside it.
     missingId: {
-      id = R.id_2.educational_switching_inquire_bottom;
+      id = R.id.educational_switching_inquire_bottom;
       LinearLayout educationalSwitchingInquireBottom = rootView.findViewById(id);
       if (educationalSwitchingInquireBottom == null) {
         break missingId;
       }
 
-      id = R.id_2.educational_switching_inquire_content;
+      id = R.id.educational_switching_inquire_content;
       TextView educationalSwitchingInquireContent = rootView.findViewById(id);
       if (educationalSwitchingInquireContent == null) {
         break missingId;
       }
 
-      id = R.id_2.educational_switching_inquire_delete;
+      id = R.id.educational_switching_inquire_delete;
       TextView educationalSwitchingInquireDelete = rootView.findViewById(id);
       if (educationalSwitchingInquireDelete == null) {
         break missingId;
       }
 
-      id = R.id_2.educational_switching_inquire_time;
+      id = R.id.educational_switching_inquire_time;
       TextView educationalSwitchingInquireTime = rootView.findViewById(id);
       if (educationalSwitchingInquireTime == null) {
         break missingId;

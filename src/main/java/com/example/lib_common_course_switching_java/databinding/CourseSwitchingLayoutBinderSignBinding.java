@@ -91,13 +91,13 @@ public final class CourseSwitchingLayoutBinderSignBinding implements ViewBinding
     // Leaving this block early is the only path to the throw below; a full pass returns from
     // inside it.
     missingId: {
-      id = R.id_2.case_apply;
+      id = R.id.case_apply;
       EditText caseApply = rootView.findViewById(id);
       if (caseApply == null) {
         break missingId;
       }
 
-      id = R.id_2.image_blue;
+      id = R.id.image_blue;
       AppCompatImageView imageBlue = rootView.findViewById(id);
       if (imageBlue == null) {
         break missingId;
@@ -105,31 +105,31 @@ public final class CourseSwitchingLayoutBinderSignBinding implements ViewBinding
 
       // ll is also an id in the personnel layout; each binding finds its own copy within its own
       // root.
-      id = R.id_2.ll;
+      id = R.id.ll;
       LinearLayout ll = rootView.findViewById(id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.id_2.period_class_delete;
+      id = R.id.period_class_delete;
       TextView periodClassDelete = rootView.findViewById(id);
       if (periodClassDelete == null) {
         break missingId;
       }
 
-      id = R.id_2.period_class_title;
+      id = R.id.period_class_title;
       TextView periodClassTitle = rootView.findViewById(id);
       if (periodClassTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.sign_img;
+      id = R.id.sign_img;
       ImageView signImg = rootView.findViewById(id);
       if (signImg == null) {
         break missingId;
       }
 
-      id = R.id_2.view_bg;
+      id = R.id.view_bg;
       View viewBg = rootView.findViewById(id);
       if (viewBg == null) {
         break missingId;

@@ -115,7 +115,7 @@ class GradeActivity : BaseMVVMActivity<TimetableViewModel, TimetableActivityGrad
             for (i: Int in data.indices) {
                 // This keeps exactly one week selected. The chosen id becomes the week number for
                 // the timetable request.
-                data[i].isSelect = i == position
+                data[i].select = i == position
                 if (i == position) {
                     mWeekNum = data[i].id.toString()
                 }
@@ -233,7 +233,7 @@ class GradeActivity : BaseMVVMActivity<TimetableViewModel, TimetableActivityGrad
                         // the term was picked.
                         mTopList[mTCIndex].id = bean.id
                         mTopList[mTCIndex].name = bean.name
-                        mTopList[mTCIndex].select = true
+                        mTopList[mTCIndex].isSelect = true
                         mDialogHintTv?.text = "请选择班级"
                         mDialog?.dismiss()
                         mClass = mName+bean.name.toString()
@@ -390,7 +390,7 @@ class GradeActivity : BaseMVVMActivity<TimetableViewModel, TimetableActivityGrad
                             for (jcBean: Jc in jcList) {
                                 // jcNum arrives zero-based and is shown one-based. Type "-1" marks
                                 // this as the row-leading period cell for the span lookup.
-                                newList.add(GradeTimetableListBean( jcNum = (jcBean.jcNum+1).toString(),type = "-1"))
+                                newList.add(GradeTimetableListBean( num = (jcBean.jcNum+1).toString(),type = "-1"))
                                 for (kcBean: Kc in jcBean.kcList) {
                                     // Only the first week entry of a course is shown. Courses with
                                     // no week data add no cell, which shifts the rest of that row
@@ -408,7 +408,7 @@ class GradeActivity : BaseMVVMActivity<TimetableViewModel, TimetableActivityGrad
                                             "1", "2" -> weekBean.rkjsName
                                             else -> ""
                                         }
-                                        newList.add(GradeTimetableListBean(title = classH,className = classR,week = weekBean.skcdName,type = weekBean.type,changeInfo = weekBean.changeInfo, isTeacher = isTeacher, isRoom = isRoom))
+                                        newList.add(GradeTimetableListBean(name = classH,teacher = classR,room = weekBean.skcdName,type = weekBean.type,changeInfo = weekBean.changeInfo, isTeacher = isTeacher, isRoom = isRoom))
                                     }
                                 }
                             }

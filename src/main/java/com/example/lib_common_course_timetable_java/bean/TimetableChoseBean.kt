@@ -12,7 +12,7 @@ data class TimetableChoseBean(
     val name: String? = "",
     val num: String? = "",
     val year: String? = "",
-    val list: List<TimetableChoseBean>? = arrayListOf(),
+    val list: MutableList<TimetableChoseBean>? = arrayListOf(),
 ) : Serializable, IPickerViewData {
 
     override fun toString(): String {

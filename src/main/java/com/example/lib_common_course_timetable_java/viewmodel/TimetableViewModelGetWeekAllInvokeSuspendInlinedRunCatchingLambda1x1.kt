@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class TimetableViewModelGetWeekAllInvokeSuspendInlinedRunCatchingLambda1x1(
     private val closure: TimetableViewModelGetWeekAllClosure,
     private val thisLaunch: CoroutineScope
-) : suspend CoroutineScope.() -> BaseResponse<WeekBean> {
+) : suspend (CoroutineScope) -> BaseResponse<WeekBean> {
     /**
      * Same request as getWeek(xn, xq, "1"), but the response goes back to the caller instead of
      * being posted to mWeekData.

@@ -100,55 +100,55 @@ public final class FragAplRecordBinding implements ViewBinding {
     // Leaving this block by break means a lookup failed and id still holds the ID that was
     // searched for last.
     missingId: {
-      id = R.Id.none_data;
+      id = R.id.none_data;
       NoneDataView noneData = rootView.findViewById(id);
       if (noneData == null) {
         break missingId;
       }
 
-      id = R.Id.nsh_recycler;
+      id = R.id.nsh_recycler;
       RecyclerView nshRecycler = rootView.findViewById(id);
       if (nshRecycler == null) {
         break missingId;
       }
 
-      id = R.Id.nsh_smf;
+      id = R.id.nsh_smf;
       SwipeRefreshLayout nshSmf = rootView.findViewById(id);
       if (nshSmf == null) {
         break missingId;
       }
 
-      id = R.Id.query_close;
+      id = R.id.query_close;
       RelativeLayout queryClose = rootView.findViewById(id);
       if (queryClose == null) {
         break missingId;
       }
 
-      id = R.Id.query_keyword;
+      id = R.id.query_keyword;
       EditText queryKeyword = rootView.findViewById(id);
       if (queryKeyword == null) {
         break missingId;
       }
 
-      id = R.Id.query_rel;
+      id = R.id.query_rel;
       RelativeLayout queryRel = rootView.findViewById(id);
       if (queryRel == null) {
         break missingId;
       }
 
-      id = R.Id.stu_after_lve_add_all;
+      id = R.id.stu_after_lve_add_all;
       TextView stuAfterLveAddAll = rootView.findViewById(id);
       if (stuAfterLveAddAll == null) {
         break missingId;
       }
 
-      id = R.Id.stu_after_lve_num_tv;
+      id = R.id.stu_after_lve_num_tv;
       TextView stuAfterLveNumTv = rootView.findViewById(id);
       if (stuAfterLveNumTv == null) {
         break missingId;
       }
 
-      id = R.Id.stu_after_lve_tab;
+      id = R.id.stu_after_lve_tab;
       RelativeLayout stuAfterLveTab = rootView.findViewById(id);
       if (stuAfterLveTab == null) {
         break missingId;

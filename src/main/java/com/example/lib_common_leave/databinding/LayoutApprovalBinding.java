@@ -65,7 +65,7 @@ public final class LayoutApprovalBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.Id.apl_recycler;
+      id = R.id.apl_recycler;
       RecyclerView aplRecycler = rootView.findViewById(id);
       if (aplRecycler == null) {
         break missingId;
@@ -74,7 +74,7 @@ public final class LayoutApprovalBinding implements ViewBinding {
       // lveAplView is the root, so no lookup can fail here and id is left unchanged.
       LinearLayout lveAplView = (LinearLayout) rootView;
 
-      id = R.Id.lve_sign_lab;
+      id = R.id.lve_sign_lab;
       View lveSignLab = rootView.findViewById(id);
       if (lveSignLab == null) {
         break missingId;

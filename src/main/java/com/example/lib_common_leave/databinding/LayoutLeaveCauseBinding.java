@@ -77,31 +77,31 @@ public final class LayoutLeaveCauseBinding implements ViewBinding {
     int id;
     // Lookups run in a fixed order; the first absent view stops the block and its ID is reported.
     missingId: {
-      id = R.Id.lv_addre;
+      id = R.id.lv_addre;
       EditText lvAddre = rootView.findViewById(id);
       if (lvAddre == null) {
         break missingId;
       }
 
-      id = R.Id.lv_addre_tab;
+      id = R.id.lv_addre_tab;
       TextView lvAddreTab = rootView.findViewById(id);
       if (lvAddreTab == null) {
         break missingId;
       }
 
-      id = R.Id.lv_cause;
+      id = R.id.lv_cause;
       EditText lvCause = rootView.findViewById(id);
       if (lvCause == null) {
         break missingId;
       }
 
-      id = R.Id.lv_cause_tab;
+      id = R.id.lv_cause_tab;
       TextView lvCauseTab = rootView.findViewById(id);
       if (lvCauseTab == null) {
         break missingId;
       }
 
-      id = R.Id.put_gds_grid;
+      id = R.id.put_gds_grid;
       NoScrollGridView putGdsGrid = rootView.findViewById(id);
       if (putGdsGrid == null) {
         break missingId;

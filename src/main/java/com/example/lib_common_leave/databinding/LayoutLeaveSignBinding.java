@@ -70,19 +70,19 @@ public final class LayoutLeaveSignBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.Id.lve_sign_in;
+      id = R.id.lve_sign_in;
       TextView lveSignIn = rootView.findViewById(id);
       if (lveSignIn == null) {
         break missingId;
       }
 
-      id = R.Id.lve_sign_in_img;
+      id = R.id.lve_sign_in_img;
       ImageView lveSignInImg = rootView.findViewById(id);
       if (lveSignInImg == null) {
         break missingId;
       }
 
-      id = R.Id.lve_sign_lab;
+      id = R.id.lve_sign_lab;
       View lveSignLab = rootView.findViewById(id);
       if (lveSignLab == null) {
         break missingId;

@@ -139,73 +139,73 @@ public final class LayoutLeaveTmtResBinding implements ViewBinding {
     // Views are looked up in declaration order; the first one absent ends the block with id still
     // set to its ID.
     missingId: {
-      id = R.Id.back_grid;
+      id = R.id.back_grid;
       NoScrollGridView backGrid = rootView.findViewById(id);
       if (backGrid == null) {
         break missingId;
       }
 
-      id = R.Id.back_grid_view;
+      id = R.id.back_grid_view;
       LinearLayout backGridView = rootView.findViewById(id);
       if (backGridView == null) {
         break missingId;
       }
 
-      id = R.Id.back_sch_time;
+      id = R.id.back_sch_time;
       TextView backSchTime = rootView.findViewById(id);
       if (backSchTime == null) {
         break missingId;
       }
 
-      id = R.Id.back_sch_time_rel;
+      id = R.id.back_sch_time_rel;
       RelativeLayout backSchTimeRel = rootView.findViewById(id);
       if (backSchTimeRel == null) {
         break missingId;
       }
 
-      id = R.Id.back_sch_time_tab;
+      id = R.id.back_sch_time_tab;
       TextView backSchTimeTab = rootView.findViewById(id);
       if (backSchTimeTab == null) {
         break missingId;
       }
 
-      id = R.Id.back_stime;
+      id = R.id.back_stime;
       TextView backStime = rootView.findViewById(id);
       if (backStime == null) {
         break missingId;
       }
 
-      id = R.Id.back_stime_rel;
+      id = R.id.back_stime_rel;
       RelativeLayout backStimeRel = rootView.findViewById(id);
       if (backStimeRel == null) {
         break missingId;
       }
 
-      id = R.Id.back_stime_tab;
+      id = R.id.back_stime_tab;
       TextView backStimeTab = rootView.findViewById(id);
       if (backStimeTab == null) {
         break missingId;
       }
 
-      id = R.Id.back_time;
+      id = R.id.back_time;
       TextView backTime = rootView.findViewById(id);
       if (backTime == null) {
         break missingId;
       }
 
-      id = R.Id.back_time_ic;
+      id = R.id.back_time_ic;
       ImageView backTimeIc = rootView.findViewById(id);
       if (backTimeIc == null) {
         break missingId;
       }
 
-      id = R.Id.back_time_rel;
+      id = R.id.back_time_rel;
       RelativeLayout backTimeRel = rootView.findViewById(id);
       if (backTimeRel == null) {
         break missingId;
       }
 
-      id = R.Id.back_time_tab;
+      id = R.id.back_time_tab;
       TextView backTimeTab = rootView.findViewById(id);
       if (backTimeTab == null) {
         break missingId;
@@ -213,25 +213,25 @@ public final class LayoutLeaveTmtResBinding implements ViewBinding {
 
       // cancelsMinHour must be an EditCurText in the layout, or the assignment throws
       // ClassCastException.
-      id = R.Id.cancels_min_hour;
+      id = R.id.cancels_min_hour;
       EditCurText cancelsMinHour = rootView.findViewById(id);
       if (cancelsMinHour == null) {
         break missingId;
       }
 
-      id = R.Id.cancels_min_rel;
+      id = R.id.cancels_min_rel;
       RelativeLayout cancelsMinRel = rootView.findViewById(id);
       if (cancelsMinRel == null) {
         break missingId;
       }
 
-      id = R.Id.cancels_min_tab;
+      id = R.id.cancels_min_tab;
       TextView cancelsMinTab = rootView.findViewById(id);
       if (cancelsMinTab == null) {
         break missingId;
       }
 
-      id = R.Id.cancels_min_unit;
+      id = R.id.cancels_min_unit;
       TextView cancelsMinUnit = rootView.findViewById(id);
       if (cancelsMinUnit == null) {
         break missingId;
@@ -241,7 +241,7 @@ public final class LayoutLeaveTmtResBinding implements ViewBinding {
       // the right ID.
       LinearLayout lveBackTimeView = (LinearLayout) rootView;
 
-      id = R.Id.lve_sign_lab;
+      id = R.id.lve_sign_lab;
       View lveSignLab = rootView.findViewById(id);
       if (lveSignLab == null) {
         break missingId;

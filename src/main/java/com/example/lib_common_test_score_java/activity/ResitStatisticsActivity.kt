@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.example.lib_common_test_score_java.R
 import com.example.lib_common_test_score_java.adapter.ResitStatisticsAdapter
 import com.example.lib_common_test_score_java.bean.ResitStatistics
@@ -125,7 +126,7 @@ class ResitStatisticsActivity : BaseMVVMActivity<TestScoreViewModel,TestScoreAct
                 // A refresh replaces the whole list with page 1. The empty view is set only when
                 // that first page has no records.
                 if (isRefresh) {
-                    mAdapter.setNewData(entity)
+                    mAdapter.setNewData(entity as List<List<MultiItemEntity>>)
                     isRefresh = false
                     v.swipe.isRefreshing = false
                     if (entity.isEmpty()) {
@@ -156,7 +157,7 @@ class ResitStatisticsActivity : BaseMVVMActivity<TestScoreViewModel,TestScoreAct
                 // A failed or empty response clears a pending refresh and ends a pending
                 // load-more. This way neither flag stays set and blocks later requests.
                 if (isRefresh) {
-                    mAdapter.setNewData(ArrayList<ArrayList<ResitStatisticsTitleBean>>())
+                    mAdapter.setNewData(ArrayList<List<MultiItemEntity>>())
                     isRefresh = false
                     v.swipe.isRefreshing = false
                     mAdapter.setEmptyView(mEmptyView)
@@ -194,7 +195,7 @@ class ResitStatisticsActivity : BaseMVVMActivity<TestScoreViewModel,TestScoreAct
 
         mWheelSelectCustom.setWheelSelectCustomListenner (object: WheelSelectCustomTimePickerInterface {
             override fun select(str: String?,index: Int,index1: Int,index2:Int) {
-                v.gradeCourse.text = mYear.get(index).name.toString()
+                v.gradeCourse.setText(mYear.get(index).name.toString())
 
                 // Choosing the term that is already selected updates the label but sends no new
                 // request.

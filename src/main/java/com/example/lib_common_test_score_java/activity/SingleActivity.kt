@@ -47,14 +47,14 @@ class SingleActivity : BaseMVVMActivity<TestScoreViewModel, TestScoreActivitySin
     private var mMajorFieldPosition = 0
     // Current selection level in the dialog: 0 = school year, 1 = class, 2 = course
     private var mTCIndex = 0
-    private var year: String = ""
-    private var term: String = ""
-    private var classId: String = ""
-    private var subId: String = ""
+    internal var year: String = ""
+    internal var term: String = ""
+    internal var classId: String = ""
+    internal var subId: String = ""
     /**
      * This is the sort order passed with each score query. It is fixed at "1" in this class.
      */
-    private var order: String = "1"
+    internal var order: String = "1"
     private var fragment: SingleFragment? = null
     var isRefresh = false
     var mSort = 0

@@ -35,7 +35,7 @@ internal class SingleActivityInitListenerInlinedApplyLambda2(
             // must clear it.
             if (!activity.isRefresh) {
                 activity.isRefresh = true
-                activity.getVm().getSingleSubject(
+                activity.vm.getSingleSubject(
                     SingleSubjectInfo(
                         activity.year,
                         activity.term,

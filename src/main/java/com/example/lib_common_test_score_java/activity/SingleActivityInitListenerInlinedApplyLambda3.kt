@@ -31,7 +31,7 @@ internal class SingleActivityInitListenerInlinedApplyLambda3(
             // must clear it.
             if (!activity.isRefresh) {
                 activity.isRefresh = true
-                activity.getVm().getSingleSubject(
+                activity.vm.getSingleSubject(
                     SingleSubjectInfo(
                         activity.year,
                         activity.term,

@@ -30,7 +30,7 @@ internal class SingleActivityInitListenerInlinedApplyLambda4(
             // must clear it.
             if (!activity.isRefresh) {
                 activity.isRefresh = true
-                activity.getVm().getSingleSubject(
+                activity.vm.getSingleSubject(
                     SingleSubjectInfo(
                         activity.year,
                         activity.term,

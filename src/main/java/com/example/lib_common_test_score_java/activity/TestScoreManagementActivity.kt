@@ -30,7 +30,7 @@ class TestScoreManagementActivity : BaseActivity<TestScoreActivityManagementBind
         // Pads the toolbar down after the window goes transparent, so it does not sit under the
         // status bar.
         StatusBarUtil.setPaddingTop(
-            getActivity(),
+            activity,
             v.gradeManager.toolbar
         )
         initToolbar()
@@ -71,13 +71,13 @@ class TestScoreManagementActivity : BaseActivity<TestScoreActivityManagementBind
             mData
         )
         val recycler = v.recycler
-        recycler.background = MyDrawableUtils.setDrawable(getActivity(),ContextCompat.getColor(getActivity(),R.color.color_fff),5f,false,0f,0)
+        recycler.background = MyDrawableUtils.setDrawable(activity,ContextCompat.getColor(activity,R.color.color_fff),5f,false,0f,0)
         // Columns are capped at 4; with fewer items, e.g. 3, the grid uses 3 columns so items fill
         // the row. With 6 items this gives 4 columns and two rows, 4 then 2. An empty list would
         // give a span count of 0, which GridLayoutManager rejects.
         recycler.layoutManager =
             GridLayoutManager(
-                getActivity(),
+                activity,
                 if (mData.size < 4) mData.size else 4
             )
         recycler.adapter = mAdapter

@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.example.lib_common_test_score_java.R
 import com.example.lib_common_test_score_java.adapter.TranscriptAdapter
 import com.example.lib_common_test_score_java.bean.LevelFirstBean
@@ -69,15 +70,15 @@ class TranscriptActivity :
                     // the overall title and its entries, then one per semester in response order.
                     val list = ArrayList<Any>()
                     val levelOne = java.util.ArrayList<LevelFirstBean>()
-                    val levelOneInfo = data.getSchoolYearSemesters()
+                    val levelOneInfo = data.schoolYearSemesters
                     val levelOneBe =
-                        LevelFirstBean(data!!.getTitle())
-                    if (data.getContent() != null && data.getContent()!!.isNotEmpty()) {
-                        for (second in data.getContent()!!) {
+                        LevelFirstBean(data!!.title)
+                    if (data.content != null && data.content!!.isNotEmpty()) {
+                        for (second in data.content!!) {
                             levelOneBe.addSubItem(
                                 LevelSecondBean(
-                                    second.getTitle(),
-                                    second.getContent().toString(),
+                                    second.title,
+                                    second.content.toString(),
                                     false
                                 )
                             )
@@ -90,14 +91,14 @@ class TranscriptActivity :
                             val levelTwo = java.util.ArrayList<LevelFirstBean>()
                             // Header text is the two fields joined with no separator, e.g. "A" +
                             // "B" gives "AB".
-                            val levelTwoBean = LevelFirstBean(semesters.getXn() + semesters.getXq())
+                            val levelTwoBean = LevelFirstBean(semesters.xn + semesters.xq)
                             // Unlike the top-level content, this list is iterated without a null
                             // check.
-                            for (third in semesters.getScoreInfoList()) {
+                            for (third in semesters.scoreInfoList) {
                                 levelTwoBean.addSubItem(
                                     LevelSecondBean(
-                                        third.getKcName(),
-                                        third.getScore(),
+                                        third.kcName,
+                                        third.score,
                                         false
                                     )
 
@@ -107,7 +108,7 @@ class TranscriptActivity :
                             list.add(levelTwo)
                         }
                     }
-                    mAdapter.setNewData(list)
+                    mAdapter.setNewData(list as List<MutableList<MultiItemEntity>>)
                     // The overall-title group is always added above, so list has at least one
                     // element here and this branch never runs.
                     if (list.size < 1) {

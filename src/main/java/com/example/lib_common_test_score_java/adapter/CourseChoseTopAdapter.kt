@@ -10,7 +10,7 @@ import com.example.lib_common_test_score_java.bean.TimetableChoseTopBean
  * Vertical step list where the selected entry is dark with a filled dot and others are grey with a
  * hollow dot.
  */
-class CourseChoseTopAdapter(data: List<TimetableChoseTopBean>) : BaseQuickAdapter<TimetableChoseTopBean, BaseViewHolder>(R.layout.test_score_layout_adapter_timetable_chose_item, data) {
+class CourseChoseTopAdapter(data: List<TimetableChoseTopBean>?) : BaseQuickAdapter<TimetableChoseTopBean, BaseViewHolder>(R.layout.test_score_layout_adapter_timetable_chose_item, data) {
     override fun convert(helper: BaseViewHolder, item: TimetableChoseTopBean) {
         // The top connector is hidden only for the first row, and the bottom connector shows only
         // on a selected row that is not last; isSelect and isLast must be non-null or the row

@@ -86,7 +86,7 @@ class ScoreApprovalDetailAdapter(data: MutableList<ScoreApprovalDetailMultiItemB
         // exactly one item.
         val adapter = ScoreApprovalPieChartAdapter(
             R.layout.test_score_layout_adapter_pie_chart_item,
-            listOf(item.testScoreStatistics)
+            mutableListOf<Any>(item.testScoreStatistics)
         )
         val view = helper.getView<RecyclerView>(R.id.recycler)
         view.layoutManager = GridLayoutManager(mContext, 1)
@@ -123,7 +123,7 @@ class ScoreApprovalDetailAdapter(data: MutableList<ScoreApprovalDetailMultiItemB
             if (!noData) {
                 for (valBean in bean.scoreValList) {
                     scoreNames += valBean.scoreName + ","
-                    scores += valBean.scorePer + ","
+                    scores += valBean.scorePer.toString() + ","
                 }
                 if (scoreNames.isNotEmpty())
                     // Removes the trailing comma left by the loop.

@@ -79,7 +79,7 @@ class ScoreApproveBarChartAdapter(layoutResId: Int, data: MutableList<ScoreCount
         names.addAll(listOf("班级", "参考", "缺考", "作弊", "缓考", "免修", "及格", "不及格"))
         // names and numbers must stay the same length and in the same order; the axis formatter
         // indexes names by bar x value.
-        numbers.addAll(listOf(val1, val2, val3, val4, val5, val6, val7, val8))
+        numbers.addAll(listOf(val1, val2, val3, val4, val5, val6, val7, val8).map { it.toFloat() })
         for (i in numbers.indices) {
             val values = ArrayList<BarEntry>()
             values.add(BarEntry(i.toFloat(), numbers[i]))

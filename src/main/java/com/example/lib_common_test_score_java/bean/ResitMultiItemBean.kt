@@ -6,8 +6,10 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * 补考详情数据（多类型）
  */
 data class ResitMultiItemBean (
-    override val itemType: Int,
+    private val itemType: Int,
     var title: String,
     val makeUpExamsNumber: List<MakeUpExamsNumber>,
     val pageData: ResitPageData?
-    ) : MultiItemEntity
+    ) : MultiItemEntity {
+    override fun getItemType(): Int = itemType
+}

@@ -10,6 +10,5 @@ class ResitStatisticsContentBean(var bkrs: Int, var name: String) : MultiItemEnt
     /**
      * Fixed at 1, so the adapter always renders this item with the type-1 layout.
      */
-    override val itemType: Int
-        get() = 1
+    override fun getItemType(): Int = 1
 }

@@ -174,11 +174,11 @@ class ScoreApprovalAllFragment :
     private fun initAsk() {
         vm!!.getScoreApprovalCourse(
             ScoreApprovalCourse(
-                paperType = param1?:"",
-                pageNumber = page,
+                gradeType = param1?:"",
+                pageNo = page,
                 semester=semester,
                 year=year,
-                isThreeSemester = param3?:"",
+                type = param3?:"",
             )
         )
     }

@@ -387,7 +387,7 @@ class SingleFragment : BaseFragment<TestScoreFragmentSingleBinding>() {
                         statisticsData[i].cheatCnt,
                         statisticsData[i].slowCnt,
                         statisticsData[i].makeUpCnt
-                    )
+                    ).map { it.toFloat() }
                 )
             }
             // One single-entry data set is built per value, so each bar gets its own color and its

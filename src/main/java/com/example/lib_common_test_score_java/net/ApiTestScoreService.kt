@@ -51,7 +51,7 @@ interface ApiTestScoreService {
      */
     @Headers("url_name:change")
     @POST("score/eduScoreTeacher/getYearAndTerm")
-    suspend fun getRecently(@Header("X-Access-Token") accessToken:String):BaseResponse<MutableList<RecentlyBean>>
+    suspend fun getRecently(@Header("X-Access-Token") accessToken:String):BaseResponse<List<RecentlyBean>>
 
     @Headers("url_name:change")
     @Multipart
@@ -130,7 +130,7 @@ interface ApiTestScoreService {
     @Headers("url_name:change")
     @POST("score/eduScoreAuditController/getAuditTypeList")
     suspend fun getScoreApprovalList(@Header("X-Access-Token") accessToken:String
-    ):BaseResponse<MutableList<ScoreApprovalListBean>>
+    ):BaseResponse<List<ScoreApprovalListBean>>
     @Headers("url_name:change")
     @POST("score/eduScoreAuditController/getScoreAuditList")
     suspend fun getScoreApprovalCourse(@Header("X-Access-Token") accessToken:String,

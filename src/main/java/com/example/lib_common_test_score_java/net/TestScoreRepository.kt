@@ -67,38 +67,38 @@ class TestScoreRepository {
         }
     }
 
-    suspend fun getClassInfo(classInfo: ClassInfo) :BaseResponse<List<ClassInfoBean>>{
+    suspend fun getClassInfo(classInfo: ClassInfo) :BaseResponse<MutableList<ClassInfoBean>>{
         return withContext(Dispatchers.IO){
             api.getClassInfo(token,classInfo)
         }
     }
 
-    suspend fun getCourseInfo(courseInfo: CourseInfo) :BaseResponse<List<ClassInfoBean>>{
+    suspend fun getCourseInfo(courseInfo: CourseInfo) :BaseResponse<MutableList<ClassInfoBean>>{
         return withContext(Dispatchers.IO){
             api.getCourseInfo(token,courseInfo)
         }
     }
 
-    suspend fun getTestStatistics(testStatistics: TestStatistics) :BaseResponse<List<TestStatisticsBean>>{
+    suspend fun getTestStatistics(testStatistics: TestStatistics) :BaseResponse<MutableList<TestStatisticsBean>>{
         return withContext(Dispatchers.IO){
             api.getTestStatistics(token,testStatistics)
         }
     }
 
-    suspend fun getTestScoreStatistics(testStatistics: TestStatistics) :BaseResponse<List<TestScoreStatisticsBean>>{
+    suspend fun getTestScoreStatistics(testStatistics: TestStatistics) :BaseResponse<MutableList<TestScoreStatisticsBean>>{
         return withContext(Dispatchers.IO){
             api.getTestScoreStatistics(token,testStatistics)
         }
     }
 
-    suspend fun getSingleSubject(singleSubjectInfo: SingleSubjectInfo) :BaseResponse<List<SingleSubjectBean>>{
+    suspend fun getSingleSubject(singleSubjectInfo: SingleSubjectInfo) :BaseResponse<MutableList<SingleSubjectBean>>{
         return withContext(Dispatchers.IO){
             api.getSingleSubject(token,singleSubjectInfo)
         }
     }
 
 
-    suspend fun getSemester(semesterInfo: SemesterInfo) :BaseResponse<List<SemesterBean>>{
+    suspend fun getSemester(semesterInfo: SemesterInfo) :BaseResponse<MutableList<SemesterBean>>{
         return withContext(Dispatchers.IO){
             api.getSemester(token,semesterInfo)
         }

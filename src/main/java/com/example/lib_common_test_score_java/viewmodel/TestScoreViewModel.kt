@@ -45,11 +45,11 @@ class TestScoreViewModel : BaseViewModel() {
 
     var mTranscriptData = MutableLiveData<BaseResponse<TranscriptBean>>()
     var mRecentlyData = MutableLiveData<BaseResponse<List<RecentlyBean>>>()
-    var mClassInfoData = MutableLiveData<BaseResponse<List<ClassInfoBean>>>()
-    var mCourseInfoData = MutableLiveData<BaseResponse<List<ClassInfoBean>>>()
-    var mSingleSubjectData = MutableLiveData<BaseResponse<List<SingleSubjectBean>>>()
+    var mClassInfoData = MutableLiveData<BaseResponse<MutableList<ClassInfoBean>>>()
+    var mCourseInfoData = MutableLiveData<BaseResponse<MutableList<ClassInfoBean>>>()
+    var mSingleSubjectData = MutableLiveData<BaseResponse<MutableList<SingleSubjectBean>>>()
     var mFirstSingleSubjectData = MutableLiveData<FirstSingleSubject>()
-    var mSemesterData = MutableLiveData<BaseResponse<List<SemesterBean>>>()
+    var mSemesterData = MutableLiveData<BaseResponse<MutableList<SemesterBean>>>()
     var mFirstSemesterData = MutableLiveData<FirstSemester>()
     var mScoreApprovalTypeData = MutableLiveData<ScoreApprovalType>()
     var mScoreApprovalCourseData = MutableLiveData<BaseResponse<ScoreApprovalCourseBean>>()
@@ -164,7 +164,7 @@ class TestScoreViewModel : BaseViewModel() {
      */
     fun getScoreApprovalDetailSubmit(
         type: RequestBody,
-        nn: List<MultipartBody.Part>,
+        nn: MutableList<MultipartBody.Part>,
         examineAudit: ScoreApprovalDetailSubmit
     ) {
         viewModelScope.launch {

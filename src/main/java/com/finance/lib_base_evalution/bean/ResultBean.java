@@ -178,6 +178,16 @@ public class ResultBean {
          * MkInListBean.optionValue on save.
          */
         private double optionValue;
+        /** Screen state: the option is picked. */
+        private boolean select;
+
+        public boolean isSelect() {
+            return select;
+        }
+
+        public void setSelect(boolean select) {
+            this.select = select;
+        }
 
         public String getGuid() {
             return guid;

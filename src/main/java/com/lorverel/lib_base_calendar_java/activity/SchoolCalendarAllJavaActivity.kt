@@ -39,7 +39,7 @@ class SchoolCalendarAllJavaActivity : BaseMVVMActivity<CalendarViewModel, Calend
         vm.getCalendarAll()
         vm.mCalendarData.observe(this, Observer {
             if (it.status == "200" && it.result != null) {
-                listRemark = it.result.listRemark as MutableList<CalendarRemark>
+                listRemark = it.result!!.listRemark as MutableList<CalendarRemark>
                 // Mark each item's position within its month group (0 single, 1 first, 2 middle, 3 last)
                 for (i in listRemark.indices) {
                     // The group key is the first seven characters of dayRange, or the whole string

@@ -214,7 +214,7 @@ class ReadWebActivity :
         }
 
         vm.mProcessDefData.observe(this) { it ->
-            vm.getStatusLiveData().postValue(State(CoroutineState.FINISH))
+            vm.statusLiveData.postValue(State(CoroutineState.FINISH))
             if (it.code.equals("200")) {
                 mLoadUrl = it.message.toString()
             } else {
@@ -223,7 +223,7 @@ class ReadWebActivity :
             v.x5Web.loadUrl(mLoadUrl)
         }
         vm.mFlowData.observe(this) { it ->
-            vm.getStatusLiveData().postValue(State(CoroutineState.FINISH))
+            vm.statusLiveData.postValue(State(CoroutineState.FINISH))
             if (it.id.isNullOrEmpty()) {
                 Utils.getUtils().showToast("流程登录失败，请重新登录")
             } else {
@@ -232,7 +232,7 @@ class ReadWebActivity :
             v.x5Web.loadUrl(mLoadUrl)
         }
         vm.mFlowWebData.observe(this) { it ->
-            vm.getStatusLiveData().postValue(State(CoroutineState.FINISH))
+            vm.statusLiveData.postValue(State(CoroutineState.FINISH))
             if (it.result != null) {
                 mLoadUrl = UrlUtils.getPaperlessUrl(mLocalBean, name, "", it.result.toString())
                 v.x5Web.loadUrl(mLoadUrl)

@@ -7,6 +7,6 @@ import com.wellebex.lib_base_tools.BaseResponse
 /**
  * Factory giving each caller a fresh, empty LiveData for string-list responses.
  */
-internal object FileReadViewModelMSignatureDataClosure2 : () -> MutableLiveData<BaseResponse<MutableList<String>>> {
-    override fun invoke(): MutableLiveData<BaseResponse<MutableList<String>>> = MutableLiveData()
+internal object FileReadViewModelMSignatureDataClosure2 : () -> MutableLiveData<BaseResponse<List<String>>> {
+    override fun invoke(): MutableLiveData<BaseResponse<List<String>>> = MutableLiveData()
 }

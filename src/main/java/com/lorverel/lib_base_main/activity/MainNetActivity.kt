@@ -103,7 +103,7 @@ class MainNetActivity : BaseMVVMActivity<MainViewModel, MainActivityNetBinding>(
                                 "温馨提示",
                                 "到了月报表上报时间了\n是否前往上报",
                                 "确认",
-                                InitDataConfirmListener()
+                                MonthlyRecordConfirmListener
                             )
                         }
                     }
@@ -278,9 +278,9 @@ class MainNetActivity : BaseMVVMActivity<MainViewModel, MainActivityNetBinding>(
         if (null != event) {
             if (event.type == "home_message_num_refresh") {
                 val num = event.data as Int
-                getV().mainCommonTab.showMsg10(0, num)
-                getV().mainCommonTab.getMsgView(0).setBackgroundColor(Color.parseColor("#E60012"))
-                getV().mainCommonTab.setMsgMargin(0, -10f, 5f)
+                v.mainCommonTab.showMsg(0, num)
+                v.mainCommonTab.getMsgView(0).setBackgroundColor(Color.parseColor("#E60012"))
+                v.mainCommonTab.setMsgMargin(0, -10f, 5f)
             } else if (event.type == "Update_Apk") {
                 upApk()
             }
@@ -375,10 +375,10 @@ class MainNetActivity : BaseMVVMActivity<MainViewModel, MainActivityNetBinding>(
             }
         }
 
-        getV().mainCommonTab.setTabData(mTabEntities, this, R.id.main_frame, mFragments)
-        getV().mainCommonTab.currentTab = mTab
+        v.mainCommonTab.setTabData(mTabEntities, this, R.id.main_frame, mFragments)
+        v.mainCommonTab.currentTab = mTab
 
-        getV().mainCommonTab.setOnTabSelectListener(object : OnTabSelectListener {
+        v.mainCommonTab.setOnTabSelectListener(object : OnTabSelectListener {
 
             override fun onTabSelect(position: Int) {
                 mTab = position
@@ -410,7 +410,7 @@ class MainNetActivity : BaseMVVMActivity<MainViewModel, MainActivityNetBinding>(
     private lateinit var apkName: String
     // 创建协程 JOP
     private val jop: CompletableJob by lazy {
-        createJop()
+        CompletableJobFactory()
     }
 
     override fun onDestroy() {
@@ -548,7 +548,7 @@ class MainNetActivity : BaseMVVMActivity<MainViewModel, MainActivityNetBinding>(
         return task
     }
 
-    protected fun setNotification(progress: Int) {
+    fun setNotification(progress: Int) {
         //动态生成intent
         if (null == activity) return
         val intent = Intent()
@@ -611,7 +611,7 @@ class MainNetActivity : BaseMVVMActivity<MainViewModel, MainActivityNetBinding>(
         return appName
     }
 
-    override fun setMoreButtonListener(children: List<WorkbenchNetBean>) {
-        MoreButtonListener().initRadioButtonDialog(this, children)
+    override fun setMoreButtonListener(children: MutableList<WorkbenchNetBean>) {
+        MainNetActivitySetMoreButtonListenerClosure().initRadioButtonDialog(this, children)
     }
 }

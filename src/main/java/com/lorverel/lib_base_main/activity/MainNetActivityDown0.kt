@@ -8,8 +8,11 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+fun down0Block(mainNetActivity: MainNetActivity): suspend CoroutineScope.() -> Unit = { mainNetActivity.down0() }
 
 suspend fun MainNetActivity.down0(){
     withContext(Dispatchers.IO){

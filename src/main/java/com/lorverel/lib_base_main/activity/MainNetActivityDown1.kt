@@ -7,8 +7,11 @@ import com.ycbjie.ycupdatelib.UpdateUtils
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+fun down1Block(mainNetActivity: MainNetActivity): suspend CoroutineScope.() -> Unit = { mainNetActivity.down1() }
 
 suspend fun MainNetActivity.down1(){
     withContext(Dispatchers.Default){

@@ -15,7 +15,7 @@ import com.wellebex.lib_base_tools.json.GsonTransUtils
  */
 class MainNetActivitySetMoreButtonListenerClosure internal constructor() : RadioButtonsDialogUtils() {
 
-    override fun toDo(item: Any?) {
+    override fun toDo(item: Any) {
         // Unchecked cast, so an item that is not a WorkbenchNetBean throws ClassCastException
         // here.
         item as WorkbenchNetBean
@@ -29,23 +29,23 @@ class MainNetActivitySetMoreButtonListenerClosure internal constructor() : Radio
         }
 
 
-        // menuName is always set to "其他" instead of the item's own name.
+        // title is always set to "其他" instead of the item's own name.
         val workbenchContentBean = WorkbenchContentBean(
-            appType = item.redirect,
-            menuID = item.id,
+            redirect = item.redirect,
+            id = item.id,
             parentId = item.parentId,
             menuType = item.menuType,
-            menuPic = item.uniImage,
-            menuRoute = item.menuUrl,
-            roles = item.module,
-            menuName = "其他",
-            applicationID = item.uniId,
-            applicationURL = item.uniUrl,
-            applicationTableName = item.uniTable,
+            urlImage = item.uniImage,
+            url = item.menuUrl,
+            name = item.module,
+            title = "其他",
+            uniAppFieldName = item.uniId,
+            uniApp = item.uniUrl,
+            uniTable = item.uniTable,
             applicationType = workbenchParamAndroidBean.applicationType,
             applicationName = workbenchParamAndroidBean.applicationName,
-            shipARouterJava = workbenchParamAndroidBean.shipARouterJava,
-            shipARouterNet = workbenchParamAndroidBean.shipARouterNet,
+            urlJava = workbenchParamAndroidBean.shipARouterJava,
+            urlNet = workbenchParamAndroidBean.shipARouterNet,
             children = if (item.children.isNullOrEmpty()) ArrayList() else item.children!!.toMutableList()
         )
         // Listeners pick this up by the "Workbench_function_jump" key, so the key must match

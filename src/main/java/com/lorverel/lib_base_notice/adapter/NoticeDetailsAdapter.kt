@@ -12,7 +12,7 @@ import com.lorverel.lib_base_notice.R
 class NoticeDetailsAdapter(data: MutableList<ColumnPubInformationModelListBean>) : BaseQuickAdapter<ColumnPubInformationModelListBean, BaseViewHolder>(R.layout.notice_layout_adapter_content_item, data) {
     private var mTitle:String=""
     override fun convert(helper: BaseViewHolder, item:ColumnPubInformationModelListBean) {
-        var strTime = item.addDate
+        var strTime: String? = item.addDate
         val hexColor = if ("1" == item.isRead){
             "#A6A6A6"
         }else{

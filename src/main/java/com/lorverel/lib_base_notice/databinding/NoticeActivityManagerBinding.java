@@ -78,7 +78,7 @@ public final class NoticeActivityManagerBinding implements ViewBinding {
     // Each lookup stores its id first so the error after the block can name exactly which view was
     // missing.
     missingId: {
-      id = R.id_2.approve_manager;
+      id = R.id.approve_manager;
       View approveManager = rootView.findViewById(id);
       if (approveManager == null) {
         break missingId;
@@ -87,19 +87,19 @@ public final class NoticeActivityManagerBinding implements ViewBinding {
       // be present.
       LibBaseLayoutToolbarBackCommonBinding binding_approveManager = LibBaseLayoutToolbarBackCommonBinding.bind(approveManager);
 
-      id = R.id_2.tab_layout;
+      id = R.id.tab_layout;
       SlidingTabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.view_0;
+      id = R.id.view_0;
       ImageView view0 = rootView.findViewById(id);
       if (view0 == null) {
         break missingId;
       }
 
-      id = R.id_2.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class NoticeFragmentDetailsBinding implements ViewBinding {
     int id;
     // The last id assigned before a break is the one reported as missing.
     missingId: {
-      id = R.id_2.grade_course;
+      id = R.id.grade_course;
       EditText gradeCourse = rootView.findViewById(id);
       if (gradeCourse == null) {
         break missingId;
       }
 
-      id = R.id_2.grade_top_view1;
+      id = R.id.grade_top_view1;
       View gradeTopView1 = rootView.findViewById(id);
       if (gradeTopView1 == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = rootView.findViewById(id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.id_2.swipe;
+      id = R.id.swipe;
       SwipeRefreshLayout swipe = rootView.findViewById(id);
       if (swipe == null) {
         break missingId;

@@ -87,44 +87,44 @@ public final class NoticeLayoutAdapterContentItemBinding implements ViewBinding 
     // Lookups run in a fixed order and stop at the first missing view, whose id is kept for the
     // error.
     missingId: {
-      id = R.id_2.fragment_use_issuer;
+      id = R.id.fragment_use_issuer;
       TextView fragmentUseIssuer = rootView.findViewById(id);
       if (fragmentUseIssuer == null) {
         break missingId;
       }
 
-      id = R.id_2.fragment_use_source;
+      id = R.id.fragment_use_source;
       TextView fragmentUseSource = rootView.findViewById(id);
       if (fragmentUseSource == null) {
         break missingId;
       }
 
-      id = R.id_2.fragment_use_time;
+      id = R.id.fragment_use_time;
       TextView fragmentUseTime = rootView.findViewById(id);
       if (fragmentUseTime == null) {
         break missingId;
       }
 
-      id = R.id_2.fragment_use_title;
+      id = R.id.fragment_use_title;
       TextView fragmentUseTitle = rootView.findViewById(id);
       if (fragmentUseTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       // llParent is looked up by id beneath the root, so it is a distinct view from the root.
-      id = R.id_2.ll_parent;
+      id = R.id.ll_parent;
       LinearLayout llParent = rootView.findViewById(id);
       if (llParent == null) {
         break missingId;
       }
 
-      id = R.id_2.space_15;
+      id = R.id.space_15;
       View space15 = rootView.findViewById(id);
       if (space15 == null) {
         break missingId;

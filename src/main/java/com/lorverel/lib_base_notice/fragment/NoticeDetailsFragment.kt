@@ -155,7 +155,7 @@ class NoticeDetailsFragment : BaseMVVMFragment<CommonViewModel, NoticeFragmentDe
                 selectPosition3: Int
             ) {
                 mTypeName = dataList!![selectPosition].columnName
-                v.gradeCourse.text = mTypeName
+                v.gradeCourse.setText(mTypeName)
                 // The "all" entry uses the parent column's name as the list title
                 if (mTypeName == "全部") {
                     mTypeName = param1?.columnName.toString()

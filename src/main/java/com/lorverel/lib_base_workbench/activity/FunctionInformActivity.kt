@@ -53,8 +53,8 @@ class FunctionInformActivity :
         // This runs after initView has built the adapter; with a null adapter no listener is set.
         mAdapter?.setFlowListener(object : FunctionAdapter.FlowListener {
             override fun onFlowClick(
-                adapter: BaseQuickAdapter<*, *>,
-                view: View,
+                adapter: BaseQuickAdapter<*, *>?,
+                view: View?,
                 position: Int
             ) {
                 val subItems = (mAdapter
@@ -78,8 +78,8 @@ class FunctionInformActivity :
             }
 
             override fun onFlowTopClick(
-                adapter: BaseQuickAdapter<*, *>,
-                view: View,
+                adapter: BaseQuickAdapter<*, *>?,
+                view: View?,
                 position: Int
             ) {
                 val subItems = (mAdapter

@@ -76,7 +76,7 @@ class FunctionNetActivity : BaseActivity<WorkbenchActivityFunctionNetBinding>() 
 
     override fun initListener() {
         mAdapter?.setFlowListener(object : FunctionAdapter.FlowListener {
-            override fun onFlowClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+            override fun onFlowClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                 // Row 1 of the adapter holds the available functions and row 0 the chosen ones;
                 // each row's list starts with a WorkbenchTitleBean whose first sub item carries
                 // the tiles. Moving a tile takes it from one row and appends it to the end of the
@@ -99,7 +99,7 @@ class FunctionNetActivity : BaseActivity<WorkbenchActivityFunctionNetBinding>() 
 
             // This is the reverse move, from the chosen row back to the available row, and it has
             // no cap.
-            override fun onFlowTopClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+            override fun onFlowTopClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                 val subItems0 = (mAdapter?.getItem(1)?.list?.get(0) as WorkbenchTitleBean).subItems
                 val subItems1 =
                     (mAdapter?.getItem(0)?.list?.get(0) as WorkbenchTitleBean).subItems

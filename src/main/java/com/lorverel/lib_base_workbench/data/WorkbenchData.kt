@@ -27,7 +27,7 @@ object WorkbenchData {
 
     //转换工作台标题、功能、模版
     @JvmStatic
-    fun getCommonWorkBench(menuList: MutableList<WorkbenchNetBean>): MutableList<MultiItemEntity> {
+    fun getCommonWorkBench(menuList: List<WorkbenchNetBean>): MutableList<MultiItemEntity> {
         //转换过后的常用功能列表
         val mFinalLt = mutableListOf<MultiItemEntity>()
         //转换过滤的新的标题与功能列表
@@ -80,15 +80,15 @@ object WorkbenchData {
                 if (it.children.isNullOrEmpty()) mutableListOf<WorkbenchNetBean>() else it.children.toMutableList()
             //重新转换工作台的常用功能item
             val mWorkBenchBean = WorkbenchContentBean(
-                menuTitle = "我的控制台",
-                menuItemTitle = title,
-                shipArJava = shipArJava,
-                shipArNet = shipArNet,
-                menuId = menuId,
-                menuUrl = url,
-                menuImage = image,
-                uniId = uniId,
-                uniUrl = uniUrl,
+                title = "我的控制台",
+                name = title,
+                urlJava = shipArJava,
+                urlNet = shipArNet,
+                id = menuId,
+                url = url,
+                urlImage = image,
+                uniAppFieldName = uniId,
+                uniApp = uniUrl,
                 uniTable = uniTable,
                 children = childList,
                 applicationType = applicationType,
@@ -152,7 +152,7 @@ object WorkbenchData {
     @JvmStatic
     fun getWorkbench(
         mNetList: MutableList<String>,
-        mMap: Map<String, WorkbenchNetBean>,
+        mMap: MutableMap<String, WorkbenchNetBean>,
         commonList: MutableList<MultiItemEntity>
     ): MutableList<MutableList<MultiItemEntity>> {
         val navFinalLt = mutableListOf<MutableList<MultiItemEntity>>()
@@ -328,7 +328,7 @@ object WorkbenchData {
                 // requires it with !!.
                 val module = mMap[key]?.module
                 //重新转换工作台的常用功能标题
-                val mWorkBenchTitle = WorkbenchTitleBean(module)
+                val mWorkBenchTitle = WorkbenchTitleBean(module ?: "")
 
                 // The map is read again here. The non-empty check above is what keeps !! from
                 // throwing.
@@ -380,15 +380,15 @@ object WorkbenchData {
 
                     //重新转换工作台的常用功能item
                     val mWorkBenchBean = WorkbenchContentBean(
-                        menuItemTitle = title,
-                        menuTitle = menuTitle,
-                        shipArJava = shipArJava,
-                        shipArNet = shipArNet,
-                        menuId = menuId,
-                        menuUrl = url,
-                        menuImage = image,
-                        uniId = uniId,
-                        uniUrl = uniUrl,
+                        name = title,
+                        title = menuTitle,
+                        urlJava = shipArJava,
+                        urlNet = shipArNet,
+                        id = menuId,
+                        url = url,
+                        urlImage = image,
+                        uniAppFieldName = uniId,
+                        uniApp = uniUrl,
                         uniTable = uniTable,
                         children = childList,
                         applicationType = applicationType,
@@ -483,13 +483,13 @@ object WorkbenchData {
                     val mWorkBenchBean = WorkbenchContentBean(
                         title,
                         menuTitle,
-                        menuTitle = "其他",
-                        shipArJava = "PATH_PDF_FLOW_WEB",
-                        shipArNet = "PATH_PDF_FLOW_WEB",
-                        menuId = menuId,
-                        menuUrl = menuUrl,
-                        menuImage = menuImage,
-                        children = childList,
+                        title = "其他",
+                        urlJava = "PATH_PDF_FLOW_WEB",
+                        urlNet = "PATH_PDF_FLOW_WEB",
+                        id = menuId,
+                        url = menuUrl,
+                        urlImage = menuImage,
+                        children = childList ?: mutableListOf(),
                         menuType = menuType,
                         redirect = redirect,
                         parentId = parentId
@@ -561,7 +561,7 @@ object WorkbenchData {
         // "常用应用" always gets a wrapper bean, even with zero items, so the group keeps one
         // sub-item.
         if (name == "常用应用") {
-            val mMineBean2 = WorkbenchContentBean(functionList = newlystr)
+            val mMineBean2 = WorkbenchContentBean(list = newlystr)
             mMineBean.addSubItem(mMineBean2)
         }
         mMineList.add(mMineBean)
@@ -634,12 +634,12 @@ object WorkbenchData {
                             if (mWorkBenchBeanIt.children.isNullOrEmpty()) mutableListOf<WorkbenchNetBean>() else mWorkBenchBeanIt.children.toMutableList()
                         //重新转换工作台的常用功能item
                         val mWorkBenchBean = WorkbenchContentBean(
-                            menuItemTitle = title,
-                            menuTitle = menuTitle,
-                            menuUrl = url,
-                            menuImage = image,
-                            uniId = uniId,
-                            uniUrl = uniUrl,
+                            name = title,
+                            title = menuTitle,
+                            url = url,
+                            urlImage = image,
+                            uniAppFieldName = uniId,
+                            uniApp = uniUrl,
                             uniTable = uniTable,
                             children = childList
                         )
@@ -665,12 +665,12 @@ object WorkbenchData {
                             if (children.isNullOrEmpty()) mutableListOf<WorkbenchNetBean>() else children.toMutableList()
                         //重新转换工作台的常用功能item
                         val mWorkBenchBean = WorkbenchContentBean(
-                            menuItemTitle = title,
-                            menuTitle = "其他",
-                            shipArJava = "PATH_PDF_FLOW_WEB",
-                            shipArNet = "PATH_PDF_FLOW_WEB",
-                            menuUrl = url,
-                            menuImage = image,
+                            name = title,
+                            title = "其他",
+                            urlJava = "PATH_PDF_FLOW_WEB",
+                            urlNet = "PATH_PDF_FLOW_WEB",
+                            url = url,
+                            urlImage = image,
                             children = childList
                         )
                         mBottom.add(mWorkBenchBean)
@@ -681,7 +681,7 @@ object WorkbenchData {
 
         // The whole list is wrapped in a single bean, so the title always has exactly one
         // sub-item, even when mBottom is empty.
-        mMineBean.addSubItem(WorkbenchContentBean(functionList = mBottom))
+        mMineBean.addSubItem(WorkbenchContentBean(list = mBottom))
         mMineList.add(mMineBean)
         return mMineList
     }
@@ -756,7 +756,7 @@ object WorkbenchData {
             }
         }
         // The wrapper is added even when nothing matched, so the title always has one sub-item.
-        val mMineBean2 = WorkbenchContentBean(functionList = newlystr)
+        val mMineBean2 = WorkbenchContentBean(list = newlystr)
         mMineTitle.addSubItem(mMineBean2)
         mTop.add(mMineTitle)
         return mTop
@@ -793,12 +793,12 @@ object WorkbenchData {
                     WorkbenchContentBean(
                         img,
                         item.columnName,
-                        menuId = item.columnId.toString()
+                        id = item.columnId.toString()
                     )
                 )
             }
         }
-        val mMineBean2 = WorkbenchContentBean(functionList = children)
+        val mMineBean2 = WorkbenchContentBean(list = children)
         mMineTitle.addSubItem(mMineBean2)
         mTop.add(mMineTitle)
         return mTop

@@ -61,11 +61,11 @@ import pub.devrel.easypermissions.EasyPermissions
 @BindEventBus
 class WorkbenchNetFragment : BaseMVVMFragment<WorkbenchViewModel, WorkbenchFragmentNetBinding>() {
 
-    var mCommonList: List<MultiItemEntity> = ArrayList()
+    var mCommonList: MutableList<MultiItemEntity> = ArrayList()
 
 
     private var menuAllList: MutableList<WorkbenchNetBean> = mutableListOf()
-    var mList: MutableList<List<MultiItemEntity>> = mutableListOf()
+    var mList: MutableList<MutableList<MultiItemEntity>> = mutableListOf()
     private val mNetString: MutableList<String> = mutableListOf()
     private val mMap: MutableMap<String, WorkbenchNetBean> = mutableMapOf()
     private lateinit var mAdapter: WorkbenchNetAdapter
@@ -149,7 +149,7 @@ class WorkbenchNetFragment : BaseMVVMFragment<WorkbenchViewModel, WorkbenchFragm
             }
         })
 
-        vm.commonMenuData.observe(this, Observer { response ->
+        vm.CommonMenuData.observe(this, Observer { response ->
             if (isRefresh) {
                 isRefresh = false
                 v.swipe.isRefreshing = false
@@ -206,7 +206,7 @@ class WorkbenchNetFragment : BaseMVVMFragment<WorkbenchViewModel, WorkbenchFragm
         v.swipe.setOnRefreshListener { initRefresh() }
         mAdapter.setWorkbenchListener(object : WorkbenchNetAdapter.WorkbenchListener {
             override fun setWorkbenchListener(
-                adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int
+                adapter: BaseQuickAdapter<*, *>, view: View, position: Int
             ) {
                 val item = adapter?.getItem(position)
                 setSkip(item)
@@ -227,7 +227,7 @@ class WorkbenchNetFragment : BaseMVVMFragment<WorkbenchViewModel, WorkbenchFragm
             val recordClick = MenuClickRecord(record.id.toString())
             vm.getClickRecord(recordClick)
             // A new observer is added on every click that has an id.
-            vm.clickRecordData.observe(this, WorkbenchNetFragmentSetSkipClosure)
+            vm.ClickRecordData.observe(this, WorkbenchNetFragmentSetSkipClosure)
         }
         // Redirects containing an http or https address open in the web reader and skip all other
         // routing.

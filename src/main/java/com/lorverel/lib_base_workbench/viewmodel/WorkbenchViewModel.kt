@@ -38,7 +38,7 @@ class WorkbenchViewModel : BaseViewModel() {
         // explicitly.
         launch(
             false,
-            fcn = { repository.getWorkbench(workbenchNet) },
+            block = { repository.getWorkbench(workbenchNet) },
             success = { mWorkbenchData.value = it }
         )
     }
@@ -46,14 +46,14 @@ class WorkbenchViewModel : BaseViewModel() {
     //获取InformColumn
     fun getInformColumn(informColumn: InformColumn){
         launch(
-            fcn = { repository.getInformColumn(informColumn) },
+            block = { repository.getInformColumn(informColumn) },
             success = { mColumnData.value = it }
         )
     }
     //获取getPcUrl
     fun getPcUrl() {
         launch(
-            fcn = { repository.getPcUrl() },
+            block = { repository.getPcUrl() },
             success = { mPcUrlData.value = it }
         )
     }
@@ -62,7 +62,7 @@ class WorkbenchViewModel : BaseViewModel() {
     fun getClickRecord(menuClickRecord: MenuClickRecord) {
         launch(
             false,
-            fcn = { repository.getClickRecord(menuClickRecord) },
+            block = { repository.getClickRecord(menuClickRecord) },
             success = { ClickRecordData.value = it }
         )
     }
@@ -70,7 +70,7 @@ class WorkbenchViewModel : BaseViewModel() {
     fun getCommonlyMenuInfo() {
         launch(
             false,
-            fcn = { repository.getCommonlyMenuInfo() },
+            block = { repository.getCommonlyMenuInfo() },
             success = { CommonMenuData.value = it }
         )
     }

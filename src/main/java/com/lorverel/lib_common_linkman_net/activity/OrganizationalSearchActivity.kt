@@ -76,8 +76,8 @@ class OrganizationalSearchActivity :
                     val mLinkmanBeans = mMap?.get(mLinkmanAllData.mNumber)
                     mList?.add(
                         LinkmanBean(
-                            userId = mLinkmanAllData.mUserId.toString(),
-                            number = mLinkmanAllData.mNumber.toString(),
+                            teacherId = mLinkmanAllData.mUserId.toString(),
+                            teacherNum = mLinkmanAllData.mNumber.toString(),
                             teacherName = mLinkmanAllData.mName.toString(),
                             phone = mLinkmanAllData.mPhone.toString(),
                             officeName = mLinkmanBeans?.officeName.toString(),

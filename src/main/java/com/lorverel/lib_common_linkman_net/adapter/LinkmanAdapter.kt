@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.lorverel.lib_common_linkman_net.R
 import com.lorverel.lib_common_linkman_net.bean.LinkmanBean
 import com.wellebex.lib_base_tools.AllSchoolSetUtils.getLinkmanHint
-import com.wellebex.lib_base_tools.MyDrawableUtils.setDrawable
+import com.lorverel.lib_common_linkman_net.adapter.setDrawable
 import com.wellebex.lib_base_tools.MyStringUtils.getName
 
 /**

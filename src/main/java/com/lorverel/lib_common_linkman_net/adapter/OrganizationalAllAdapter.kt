@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lorverel.lib_common_linkman_net.R
 import com.lorverel.lib_common_linkman_net.bean.XiaoXingList
-import com.wellebex.lib_base_tools.MyDrawableUtils.setDrawable
+import com.lorverel.lib_common_linkman_net.adapter.setDrawable
 
 /**
  * Each item draws two nested lists: a horizontal path of levels (mTopList) and a vertical list of

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lorverel.lib_common_linkman_net.R
 import com.lorverel.lib_common_linkman_net.bean.LinkmanOrganizationalTopBean
-import com.wellebex.lib_base_tools.MyDrawableUtils.setDrawable
+import com.lorverel.lib_common_linkman_net.adapter.setDrawable
 
 class OrganizationalFiveAdapter(data: MutableList<LinkmanOrganizationalTopBean>) :
     BaseQuickAdapter<LinkmanOrganizationalTopBean, BaseViewHolder>(

@@ -18,9 +18,9 @@ class OrganizationalOneAdapter(data: List<OrganizationalOneBean>) : BaseQuickAda
 
     override fun convert(helper: BaseViewHolder, item: OrganizationalOneBean?) {
         // Hides the search field when isSearch is "0", and hides the bottom view on the last row.
-        helper.setText(R.id.title, item?.getName())
-            .setBackgroundRes(R.id.title_image, item?.getImage() ?: 0)
-            .setGone(R.id.toolbar_search, "0" == item?.isSearch())
+        helper.setText(R.id.title, item?.name)
+            .setBackgroundRes(R.id.title_image, item?.image ?: 0)
+            .setGone(R.id.toolbar_search, "0" == item?.isSearch)
             .setGone(R.id.bottom, data.size - 1 == helper.bindingAdapterPosition)
             .addOnClickListener(R.id.toolbar_search)
 
@@ -45,7 +45,7 @@ class OrganizationalOneAdapter(data: List<OrganizationalOneBean>) : BaseQuickAda
         // Same view as et_toolbar_search above.
         val toolbar_search = helper.getView<EditText>(R.id.toolbar_search)
         toolbar_search.hint = "请输入要查找的关键字"
-        toolbar_search.setText(item?.getContent())
+        toolbar_search.setText(item?.content)
         // Not focusable by touch, so taps are handled through the click listener on toolbar_search
         // instead of opening the keyboard.
         toolbar_search.isFocusableInTouchMode = false

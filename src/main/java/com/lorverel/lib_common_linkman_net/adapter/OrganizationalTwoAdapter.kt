@@ -15,12 +15,12 @@ class OrganizationalTwoAdapter(data: List<OrganizationalTwoBean>) : BaseQuickAda
      */
     override fun convert(helper: BaseViewHolder, item: OrganizationalTwoBean?) {
         val helperLayoutPosition = helper.bindingAdapterPosition
-        helper.setText(R.id.title, item?.getName())
+        helper.setText(R.id.title, item?.name)
             .setBackgroundRes(R.id.title_image, R.mipmap.ic_organizational_one)
             .setBackgroundRes(R.id.title_image_s, R.mipmap.ic_organizational_two)
             .setVisible(R.id.title_image, helperLayoutPosition == 0)
             .setVisible(R.id.title_image_s, helperLayoutPosition != 0)
-            .setText(R.id.content, item?.getNumber())
+            .setText(R.id.content, item?.number)
             .setGone(R.id.bottom, data.size - 1 == helper.bindingAdapterPosition)
             //设置Drawable
         MyDrawableUtils.setTextViewDrawable(

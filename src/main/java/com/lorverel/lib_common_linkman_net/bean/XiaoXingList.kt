@@ -4,5 +4,5 @@ package com.lorverel.lib_common_linkman_net.bean
  * mTitleList is var and can be replaced after construction, while mTopList stays fixed.
  */
 data class XiaoXingList(
-    val mTopList: List<LinkmanOrganizationalTopBean>, var mTitleList: List<DeptListItem>
+    val mTopList: MutableList<LinkmanOrganizationalTopBean>, var mTitleList: MutableList<DeptListItem>
 )

@@ -79,31 +79,31 @@ public final class LinkmanAdapterOneItemBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still holding the view it was looking
     // for. The code after the block can then name the missing view.
     missingId: {
-      id = R.id_2.bottom;
+      id = R.id.bottom;
       View bottom = rootView.findViewById(id);
       if (bottom == null) {
         break missingId;
       }
 
-      id = R.id_2.content;
+      id = R.id.content;
       TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.id_2.title_image;
+      id = R.id.title_image;
       ImageView titleImage = rootView.findViewById(id);
       if (titleImage == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar_search;
+      id = R.id.toolbar_search;
       EditText toolbarSearch = rootView.findViewById(id);
       if (toolbarSearch == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class LinkmanAdapterOrganizationalAllBinding implements ViewBinding
 
       // Only the two RecyclerViews are looked up. The first one that is absent ends the block and
       // becomes the reported ID.
-      id = R.id_2.recycler_2;
+      id = R.id.recycler_2;
       RecyclerView recycler2 = rootView.findViewById(id);
       if (recycler2 == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler_ll;
+      id = R.id.recycler_ll;
       RecyclerView recyclerLl = rootView.findViewById(id);
       if (recyclerLl == null) {
         break missingId;

@@ -77,31 +77,31 @@ public final class LinkmanAdapterTwoItemBinding implements ViewBinding {
     // The lookups run in a fixed order, and the first absent view is the one named in the
     // exception. If both title_image and title_image_s are missing, only title_image is reported.
     missingId: {
-      id = R.id_2.bottom;
+      id = R.id.bottom;
       View bottom = rootView.findViewById(id);
       if (bottom == null) {
         break missingId;
       }
 
-      id = R.id_2.content;
+      id = R.id.content;
       TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.id_2.title_image;
+      id = R.id.title_image;
       ImageView titleImage = rootView.findViewById(id);
       if (titleImage == null) {
         break missingId;
       }
 
-      id = R.id_2.title_image_s;
+      id = R.id.title_image_s;
       ImageView titleImageS = rootView.findViewById(id);
       if (titleImageS == null) {
         break missingId;

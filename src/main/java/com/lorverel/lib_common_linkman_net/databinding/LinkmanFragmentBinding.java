@@ -92,7 +92,7 @@ public final class LinkmanFragmentBinding implements ViewBinding {
       // The include is found by its own ID on the include tag, and a null result is reported as
       // this ID. Views missing inside the included layout are instead reported by the nested bind,
       // with that layout's IDs.
-      id = R.id_2.organization_include;
+      id = R.id.organization_include;
       View organizationInclude = rootView.findViewById(id);
       if (organizationInclude == null) {
         break missingId;
@@ -101,13 +101,13 @@ public final class LinkmanFragmentBinding implements ViewBinding {
       // surfaces first, even if views later in this layout are also missing.
       LibBaseLayoutToolbarBackCommonBinding binding_organizationInclude = LibBaseLayoutToolbarBackCommonBinding.bind(organizationInclude);
 
-      id = R.id_2.organization_ll;
+      id = R.id.organization_ll;
       LinearLayout organizationLl = rootView.findViewById(id);
       if (organizationLl == null) {
         break missingId;
       }
 
-      id = R.id_2.tab_layout;
+      id = R.id.tab_layout;
       SlidingTabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
@@ -115,25 +115,25 @@ public final class LinkmanFragmentBinding implements ViewBinding {
 
       // Although the name is toolbar, this is a LinearLayout in this layout, separate from the
       // included toolbar binding.
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar_right_tv;
+      id = R.id.toolbar_right_tv;
       TextView toolbarRightTv = rootView.findViewById(id);
       if (toolbarRightTv == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar_search;
+      id = R.id.toolbar_search;
       EditText toolbarSearch = rootView.findViewById(id);
       if (toolbarSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;

@@ -83,7 +83,7 @@ public final class LinkmanFragmentListBinding implements ViewBinding {
     // The lookups go in field order, and the first null breaks out with id naming that view. The
     // exception therefore reports only one missing view, even if several are absent.
     missingId: {
-      id = R.id_2.approve_screen;
+      id = R.id.approve_screen;
       TextView approveScreen = rootView.findViewById(id);
       if (approveScreen == null) {
         break missingId;
@@ -91,31 +91,31 @@ public final class LinkmanFragmentListBinding implements ViewBinding {
 
       // The resource names here mix camelCase (indexBar, sideBarHint) and snake_case. They must
       // match the layout exactly, or findViewById returns null and bind throws.
-      id = R.id_2.indexBar;
+      id = R.id.indexBar;
       IndexBar indexBar = rootView.findViewById(id);
       if (indexBar == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = rootView.findViewById(id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.id_2.sideBarHint;
+      id = R.id.sideBarHint;
       TextView sideBarHint = rootView.findViewById(id);
       if (sideBarHint == null) {
         break missingId;
       }
 
-      id = R.id_2.top_recycler;
+      id = R.id.top_recycler;
       RecyclerView topRecycler = rootView.findViewById(id);
       if (topRecycler == null) {
         break missingId;
       }
 
-      id = R.id_2.view_bottom;
+      id = R.id.view_bottom;
       TextView viewBottom = rootView.findViewById(id);
       if (viewBottom == null) {
         break missingId;

@@ -84,25 +84,25 @@ public final class LinkmanFragmentListNewBinding implements ViewBinding {
     // The first view not found ends this block, and the saved id then names it in the exception
     // message.
     missingId: {
-      id = R.id_2.indexBar;
+      id = R.id.indexBar;
       IndexBar indexBar = rootView.findViewById(id);
       if (indexBar == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = rootView.findViewById(id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler_ll;
+      id = R.id.recycler_ll;
       RecyclerView recyclerLl = rootView.findViewById(id);
       if (recyclerLl == null) {
         break missingId;
       }
 
-      id = R.id_2.sideBarHint;
+      id = R.id.sideBarHint;
       TextView sideBarHint = rootView.findViewById(id);
       if (sideBarHint == null) {
         break missingId;
@@ -110,13 +110,13 @@ public final class LinkmanFragmentListNewBinding implements ViewBinding {
 
       // swipe is looked up by ID anywhere under the root, so the binding works whether or not the
       // lists are nested inside it.
-      id = R.id_2.swipe;
+      id = R.id.swipe;
       SwipeRefreshLayout swipe = rootView.findViewById(id);
       if (swipe == null) {
         break missingId;
       }
 
-      id = R.id_2.view_bottom;
+      id = R.id.view_bottom;
       TextView viewBottom = rootView.findViewById(id);
       if (viewBottom == null) {
         break missingId;

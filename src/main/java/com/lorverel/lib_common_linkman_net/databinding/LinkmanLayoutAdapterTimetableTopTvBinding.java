@@ -65,13 +65,13 @@ public final class LinkmanLayoutAdapterTimetableTopTvBinding implements ViewBind
     int id;
     // If top_img is missing, top_tv is never checked, and the message names top_img.
     missingId: {
-      id = R.id_2.top_img;
+      id = R.id.top_img;
       ImageView topImg = rootView.findViewById(id);
       if (topImg == null) {
         break missingId;
       }
 
-      id = R.id_2.top_tv;
+      id = R.id.top_tv;
       TextView topTv = rootView.findViewById(id);
       if (topTv == null) {
         break missingId;

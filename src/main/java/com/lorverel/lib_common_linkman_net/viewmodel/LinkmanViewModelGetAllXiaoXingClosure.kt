@@ -16,7 +16,7 @@ import kotlinx.coroutines.async
 internal class LinkmanViewModelGetAllXiaoXingClosure(
     private val viewModel: LinkmanViewModel,
     private val linkmanSearch: LinkmanOrganizational
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching {

@@ -70,7 +70,7 @@ interface ApiMassageService {
      */
     @Headers("url_name:change")
     @POST("app/individualCenter/permission/getCustomPermissionList")
-    suspend fun getCommonlyMenuInfo(@Header("X-Access-Token") token:String): BaseResponse<List<WorkbenchNetBean>>
+    suspend fun getCommonlyMenuInfo(@Header("X-Access-Token") token:String): BaseResponse<MutableList<WorkbenchNetBean>>
 
     //==================================================辅导员==========================
 

@@ -235,7 +235,7 @@ object MassageRequestUrl {
      * Example: type "com.calvovan.quwoyunbg" with name "fawen" gives true, with "huiyi" gives false.
      * An unknown type falls through to the full list.
      */
-    fun getWhetherRequest(type: String, name: String): Boolean {
+    fun getWhetherRequest(type: String?, name: String): Boolean {
         // Each package is tested exactly; a suffix or prefix variant of a name here falls through
         // to the default list.
         if (type == "com.calvovan.panshanzhijiaoybg") {

@@ -60,7 +60,7 @@ class MineNetFragment : BaseFragment<MineFragmentNetBinding>() {
      */
     override fun initView() {
         initMineView()
-        StatusBarUtil.setPaddingTop(activity_2, v.toolbar)
+        StatusBarUtil.setPaddingTop(activity, v.toolbar)
         initRecycler()
         initFooter()
     }
@@ -77,14 +77,14 @@ class MineNetFragment : BaseFragment<MineFragmentNetBinding>() {
         v.mineUserSignIn.text = if (AllSchoolSetUtils.getAttendanceLocal() != 0) "考勤签到" else "外出考勤"
 
         if (AllSchoolSetUtils.getStuFaceUri()) {
-            CommonUtils.glideSelfCircleImage(activity_2, v.mineCat)
+            CommonUtils.glideSelfCircleImage(activity, v.mineCat)
         }
-        v.mineUserName.text = SPUtils.get(activity_2, "user_name", "") as String
+        v.mineUserName.text = SPUtils.get(activity, "user_name", "") as String
         // Net builds show the stored user id, other builds show the login name.
         v.mineUserMajor.text = "ID:" +if (Utils.getBuildIsNet()){
-            SPUtils.get(activity_2, "user_id", "") as String
+            SPUtils.get(activity, "user_id", "") as String
         }else{
-            SPUtils.get(activity_2, "username", "") as String
+            SPUtils.get(activity, "username", "") as String
         }
 
         mAdapter.setBottomListener(MineNetFragmentInitListenerClosure2(this))
@@ -122,12 +122,12 @@ class MineNetFragment : BaseFragment<MineFragmentNetBinding>() {
 
         footView.findViewById<TextView>(R.id.tv_exit_login).apply {
             text = "退出登录"
-            background = MyDrawableUtils.setDrawable(activity_2, ContextCompat.getColor(activity_2, R.color.color_theme_blue), 22f, false, 0f, 0)
+            background = MyDrawableUtils.setDrawable(activity, ContextCompat.getColor(activity, R.color.color_theme_blue), 22f, false, 0f, 0)
             // All activities are finished before the login flags are removed, and only then is the
             // login screen opened, so no screen stays open without a token.
             setOnClickListener {
                 ActivityManagers.get().finishAllActivity()
-                SPUtils.remove(activity_2, "is_login");SPUtils.remove(activity_2, "token")
+                SPUtils.remove(activity, "is_login");SPUtils.remove(activity, "token")
                 ARouter.getInstance().build("/lib_common_login/login/LoginActivity").navigation()
             }
         }
@@ -152,7 +152,7 @@ class MineNetFragment : BaseFragment<MineFragmentNetBinding>() {
 
         if (AllSchoolSetUtils.getMineChangeMdMenu()) {
             list.add(MineNetBean(R.mipmap.ic_mine_leave,"修改密码",0,"",
-                "", type = "uniapp", uniapp_name = "__UNI__30736B1", uniapp_page = "password/password?type=1"))
+                "", menu_type = "uniapp", uniapp_name = "__UNI__30736B1", uniapp_page = "password/password?type=1"))
         }
 
 
@@ -168,7 +168,7 @@ class MineNetFragment : BaseFragment<MineFragmentNetBinding>() {
                     // A failure while measuring the cache shows "0K" instead of breaking the whole
                     // menu.
                     try {
-                        DataCleanManager.getTotalCacheSize(activity_2)
+                        DataCleanManager.getTotalCacheSize(activity)
                     } catch (e: Exception) {
                         "0K"
                     }
@@ -185,11 +185,11 @@ class MineNetFragment : BaseFragment<MineFragmentNetBinding>() {
         // so those must run after initView.
         mAdapter = MineListAdapter(mList)
         v.recycler.let {
-            it.layoutManager = LinearLayoutManager(activity_2)
+            it.layoutManager = LinearLayoutManager(activity)
             it.adapter = mAdapter
             it.addItemDecoration(
-                RecyclerViewDivider.Builder(activity_2)
-                    .setColor(ContextCompat.getColor(activity_2, R.color.bg_color_f1))
+                RecyclerViewDivider.Builder(activity)
+                    .setColor(ContextCompat.getColor(activity, R.color.bg_color_f1))
                     .setSize(48f)
                     .setOrientation(1)
                     .setStyle(3)

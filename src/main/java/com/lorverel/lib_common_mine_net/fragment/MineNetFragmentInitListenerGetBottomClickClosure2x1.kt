@@ -35,7 +35,7 @@ class MineNetFragmentInitListenerGetBottomClickClosure2x1(private val owner: Min
                 // A failed clear is ignored; the size is still read again so the row shows
                 // whatever is left.
                 try {
-                    DataCleanManager.clearAllCache(owner.fragment.activity_2.applicationContext)
+                    DataCleanManager.clearAllCache(owner.fragment.activity.applicationContext)
                 } catch (ignore: Exception) {
 
                 }
@@ -48,7 +48,7 @@ class MineNetFragmentInitListenerGetBottomClickClosure2x1(private val owner: Min
                 // Falls back to "0K" when the cache size can't be read
                 var content = "0K"
                 try {
-                    content = DataCleanManager.getTotalCacheSize(owner.fragment.activity_2)
+                    content = DataCleanManager.getTotalCacheSize(owner.fragment.activity)
                 } catch (ignore: Exception) {
 
                 }

@@ -31,7 +31,7 @@ class CreateWaterMaskBitmapCoroutine(
      // Drawing happens on the calling dispatcher; only the hand-off to CreateWaterMaskBitmapMain
      // runs on the main thread.
      withContext(Dispatchers.Main) {
-    CreateWaterMaskBitmapMain(newBitmap)
+    CreateWaterMaskBitmapMain(activity, newBitmap)
     }
     }
 

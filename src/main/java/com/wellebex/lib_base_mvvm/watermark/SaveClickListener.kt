@@ -22,7 +22,7 @@ internal class SaveClickListener(val activity: WatermarkActivity):View.OnClickLi
 
             // If there is no external cache dir, the parent path is null and the folder resolves
             // against the working directory.
-            var dest = File(activity.getActivity().externalCacheDir?.absolutePath, "signImg")
+            var dest = File(activity.activity.externalCacheDir?.absolutePath, "signImg")
             if (!dest.exists()) {
                 dest.mkdirs()
             }
@@ -31,7 +31,7 @@ internal class SaveClickListener(val activity: WatermarkActivity):View.OnClickLi
             val s: String = System.currentTimeMillis().toString() + ".jpg"
             var file = File(dest, s)
             Log.i("uuuuuuuuuu", "pppppppp $s")
-            activity.mSavePath = Compressor.compress(activity.getActivity() as Context, File(activity.mSavePath)){
+            activity.mSavePath = Compressor.compress(activity.activity as Context, File(activity.mSavePath)){
 
                 default()
                 destination(file)

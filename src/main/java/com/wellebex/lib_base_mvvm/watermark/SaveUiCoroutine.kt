@@ -8,7 +8,7 @@ private val parent: SaveCoroutine,
 ){
      fun invoke() {
         // The saved file path is loaded into the preview image view with Glide.
-        Glide.with(parent.activity.getActivity() as Activity).load(parent.activity.mSavePath).into(parent.activity.v.imageTake)
+        Glide.with(parent.activity.activity as Activity).load(parent.activity.mSavePath).into(parent.activity.v.imageTake)
     }
 
 }

@@ -140,7 +140,7 @@ class WatermarkActivity : BaseActivity<ActivityWatermarkBinding>(), SurfaceHolde
         }
     }
 
-    private val autoFocusCallback = Camera.AutoFocusCallback { _, _ ->
+    internal val autoFocusCallback = Camera.AutoFocusCallback { _, _ ->
 
     }
 
@@ -199,7 +199,7 @@ class WatermarkActivity : BaseActivity<ActivityWatermarkBinding>(), SurfaceHolde
         // All background work shares jop, so cancelling that one job stops every launched
         // coroutine.
         CoroutineScope(jop).launch {
-            initTimeAsync(this@WatermarkActivity, time)
+            InitTimeCoroutine(this@WatermarkActivity, time).invoke()
         }
     }
 
@@ -292,7 +292,7 @@ class WatermarkActivity : BaseActivity<ActivityWatermarkBinding>(), SurfaceHolde
             // Disabling touch stops autofocus requests while the result is being reviewed.
             v.surfaceView.setOnTouchListener(null)
             mSavePath?.let {
-                v.back.visibility = View.VISIBLE
+                v.ll.visibility = View.VISIBLE
             }
         }
     }
@@ -320,7 +320,7 @@ class WatermarkActivity : BaseActivity<ActivityWatermarkBinding>(), SurfaceHolde
         if (ContextCompat.checkSelfPermission(this@WatermarkActivity,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             CoroutineScope(jop).launch {
-                saveAsync(this@WatermarkActivity)
+                SaveCoroutine(this@WatermarkActivity).invoke()
             }
         } else {
             Utils.getUtils().showToast("没有读写存储的权限")
@@ -483,7 +483,7 @@ class WatermarkActivity : BaseActivity<ActivityWatermarkBinding>(), SurfaceHolde
         val h = src.height
         LogUtil.e("照片 " + w + " " + h)
         CoroutineScope(jop).launch {
-            createWaterMaskBitmapAsync(this@WatermarkActivity, w, h, src, watermark)
+            CreateWaterMaskBitmapCoroutine(this@WatermarkActivity, w, h, src, watermark!!).invoke()
         }
     }
 }

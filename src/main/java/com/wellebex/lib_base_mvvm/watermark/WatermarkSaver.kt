@@ -14,7 +14,7 @@ internal class WatermarkSaver(val activity: WatermarkActivity) {
         // Runs on a background coroutine so writing the JPEG at quality 100 stays off the main
         // thread; mSavePath is set from that thread.
         GlobalScope.launch {
-            activity.mSavePath = ImgUtils.saveImage(activity.getActivity(), activity.createWaterMaskLeftTop, 100, "JPG")
+            activity.mSavePath = ImgUtils.saveImage(activity.activity, activity.createWaterMaskLeftTop, 100, "JPG")
             //使用协程 切换到主线程
             withContext(Dispatchers.Main) {
             }

@@ -73,6 +73,15 @@ public class GlideEngine implements ImageEngine {
         });
     }
 
+    /** 预览：长图（PictureSelector 2.7.3-rc05/rc06 的 ImageEngine 还要这个和 loadAsGifImage） */
+    public void loadImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView) {
+        loadImage(context, url, imageView, longImageView, null);
+    }
+
+    public void loadAsGifImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).asGif().load(url).into(imageView);
+    }
+
     @Override
     public void loadFolderImage(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).placeholder(R.drawable.picture_image_placeholder).centerCrop().into(imageView);

@@ -112,67 +112,67 @@ public final class LoginActivityLoginBinding implements ViewBinding {
     missingId: {
       // Order of lookups only decides which missing view gets reported; all eleven must exist for
       // a binding to be built.
-      id = R.id_2.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_login_logo;
+      id = R.id.layout_login_logo;
       ImageView layoutLoginLogo = rootView.findViewById(id);
       if (layoutLoginLogo == null) {
         break missingId;
       }
 
-      id = R.id_2.login_app_name;
+      id = R.id.login_app_name;
       TextView loginAppName = rootView.findViewById(id);
       if (loginAppName == null) {
         break missingId;
       }
 
-      id = R.id_2.login_button;
+      id = R.id.login_button;
       Button loginButton = rootView.findViewById(id);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = R.id_2.login_check_box;
+      id = R.id.login_check_box;
       CheckBox loginCheckBox = rootView.findViewById(id);
       if (loginCheckBox == null) {
         break missingId;
       }
 
-      id = R.id_2.login_edit_bg;
+      id = R.id.login_edit_bg;
       ImageView loginEditBg = rootView.findViewById(id);
       if (loginEditBg == null) {
         break missingId;
       }
 
-      id = R.id_2.login_tv;
+      id = R.id.login_tv;
       TextView loginTv = rootView.findViewById(id);
       if (loginTv == null) {
         break missingId;
       }
 
-      id = R.id_2.login_user_name;
+      id = R.id.login_user_name;
       EditText loginUserName = rootView.findViewById(id);
       if (loginUserName == null) {
         break missingId;
       }
 
-      id = R.id_2.login_user_password;
+      id = R.id.login_user_password;
       EditText loginUserPassword = rootView.findViewById(id);
       if (loginUserPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.view_0;
+      id = R.id.view_0;
       View view0 = rootView.findViewById(id);
       if (view0 == null) {
         break missingId;
       }
 
-      id = R.id_2.view_1;
+      id = R.id.view_1;
       View view1 = rootView.findViewById(id);
       if (view1 == null) {
         break missingId;

@@ -84,7 +84,7 @@ public final class LoginAddressBottomButtonBinding implements ViewBinding {
     int id;
     // id is assigned before each lookup so that, on break, it names the first view not found.
     missingId: {
-      id = R.id_2.et_address;
+      id = R.id.et_address;
       EditText etAddress = rootView.findViewById(id);
       if (etAddress == null) {
         break missingId;
@@ -92,37 +92,37 @@ public final class LoginAddressBottomButtonBinding implements ViewBinding {
 
       // The root is itself a LinearLayout, so this lookup must find a separate child with the id
       // ll, not the root.
-      id = R.id_2.ll;
+      id = R.id.ll;
       LinearLayout ll = rootView.findViewById(id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_bottom_btn;
+      id = R.id.ll_bottom_btn;
       LinearLayout llBottomBtn = rootView.findViewById(id);
       if (llBottomBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_comfirm;
+      id = R.id.tv_comfirm;
       TextView tvComfirm = rootView.findViewById(id);
       if (tvComfirm == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

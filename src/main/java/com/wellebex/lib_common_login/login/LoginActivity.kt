@@ -92,8 +92,8 @@ class LoginActivity : BaseMVVMActivity<LoginModel, LoginActivityLoginBinding>() 
             SPUtils.put(activity, "DepartmentID", result.mDepartmentId)
             SPUtils.put(activity, "username", userName)
             SPUtils.put(activity, "passWord", passWord)
-            if (!TextUtils.isEmpty(result.isGeneration())){
-                SPUtils.put(activity, "is_generation", result.isGeneration())
+            if (!TextUtils.isEmpty(result.isGeneration)){
+                SPUtils.put(activity, "is_generation", result.isGeneration)
             }
             ARouter.getInstance().build("/lib_base_main/MainNetActivity").navigation()
             finish()

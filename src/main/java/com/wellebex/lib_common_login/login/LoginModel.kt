@@ -35,7 +35,7 @@ class LoginModel : BaseViewModel() {
      * 登录
      */
     fun getLogin(user: User) {
-        launch(tryBlock = {
+        launch(block = {
             repository.login(user)
         }, success = {
             requestParamLiveData.value = it
@@ -58,7 +58,7 @@ class LoginModel : BaseViewModel() {
                 statusLiveData.postValue(State(CoroutineState.REFRESH))
                 repository.loginNet(user)
             } catch (e: Throwable) {
-                ErrorUtil.getError<UserNetBean>(e, statusLiveData)
+                ErrorUtil.getError(e, statusLiveData)
                 // Returning here ends only this coroutine, so a failed call never posts FINISH and
                 // never touches mLoginNetData.
                 return@launch
@@ -93,7 +93,7 @@ class LoginModel : BaseViewModel() {
                 repository.getVersionInformation(id, AllSchoolSetUtils.getUpLoadAppToken())
 
             } catch (e: Throwable) {
-                ErrorUtil.getError<UpDataFirBean>(e, statusLiveData)
+                ErrorUtil.getError(e, statusLiveData)
                 return@launch
             }
             statusLiveData.postValue(State(CoroutineState.FINISH))

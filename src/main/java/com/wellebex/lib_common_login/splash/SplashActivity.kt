@@ -38,7 +38,7 @@ class SplashActivity : BaseMVVMActivity<LoginModel, LoginActivitySplashBinding>(
     private val splashDuration = 3000L
     override fun initView() {
         val parseDouble = CommonUtils.getVersionCode(activity).toDouble()
-        val `object` = SPUtils.get(activity, "versions_address", 0)
+        val `object` = SPUtils.get(activity, "versions_address", 0.0)
         if ((`object` as Double) < parseDouble) {
             SPUtils.put(activity, "versions_address", CommonUtils.getVersionCode(activity).toDouble())
             SPUtils.put(activity, "ip_address", Utils.getUtils().getBuildConfigValue("BASE_URL") as String)

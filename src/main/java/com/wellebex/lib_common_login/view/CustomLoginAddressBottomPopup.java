@@ -40,16 +40,16 @@ public class CustomLoginAddressBottomPopup extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        LinearLayout ll = findViewById(R.id_2.ll);
+        LinearLayout ll = findViewById(R.id.ll);
         // Rounded white background, radius 10, without a stroke.
         ll.setBackground(MyDrawableUtils.setDrawable(mContext, ContextCompat.getColor(mContext,R.color.color_fff),10, false,0, 0));
-        et_address = findViewById(R.id_2.et_address);
+        et_address = findViewById(R.id.et_address);
         // Places the cursor after any existing text instead of at the start.
         et_address.setSelection(et_address.getText().length());
-        tv_content = findViewById(R.id_2.tv_content);
+        tv_content = findViewById(R.id.tv_content);
         // A null currentUrl leaves the content text empty.
         tv_content.setText(mCurrentUrl);
-        TextView tv_cancel = findViewById(R.id_2.tv_cancel);
+        TextView tv_cancel = findViewById(R.id.tv_cancel);
         // Radius 22 with a 1-wide theme-blue stroke, so cancel reads as an outlined button against
         // the filled confirm.
         tv_cancel.setBackground(MyDrawableUtils.setDrawable(mContext, ContextCompat.getColor(mContext,R.color.color_fff),22, true,1, ContextCompat.getColor(mContext,R.color.color_theme_blue)));
@@ -59,7 +59,7 @@ public class CustomLoginAddressBottomPopup extends BottomPopupView {
                 dismiss();
             }
         });
-        TextView tv_comfirm = findViewById(R.id_2.tv_comfirm);
+        TextView tv_comfirm = findViewById(R.id.tv_comfirm);
         tv_comfirm.setBackground(MyDrawableUtils.setDrawable(mContext, ContextCompat.getColor(mContext,R.color.color_theme_blue),22, false,0, 0));
         // Confirm does not dismiss the popup; closing it after accepting the input is up to the
         // listener.

@@ -90,6 +90,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         dataAdded(newData.size());
     }
 
+    public void addData(int position, T data) {
+        mData.add(position, data);
+        if (mData.size() == 1) notifyDataSetChanged();
+        else notifyItemInserted(position + getHeaderLayoutCount());
+    }
+
     private void dataAdded(int count) {
         if (mData.size() == count) notifyDataSetChanged(); // the empty view goes away
         else notifyItemRangeInserted(getHeaderLayoutCount() + mData.size() - count, count);

@@ -17,8 +17,8 @@ class `ScoreApprovalActivity$$ARouter$$Autowired`: ISyringe {
         // Each extra is read by its exact key; a missing key leaves the field null, and an extra
         // of another type fails the cast.
         target.param1=  target.intent.getSerializableExtra("param1") as ScoreApprovalCourseRecord?
-        target.gradeType=  target.intent.getStringExtra("gradeType") as String?
-        target.param3=  target.intent.getStringExtra("param3") as String?
+        target.gradeType=  target.intent.getStringExtra("gradeType") ?: target.gradeType
+        target.param3=  target.intent.getStringExtra("param3") ?: target.param3
 
     }
 }

@@ -128,9 +128,9 @@ class ScoreApprovalActivity : BaseMVVMActivity<TestScoreViewModel, TestScoreActi
         name=("<font color='#375DE0'>${param1?.professionName}</font> 〉" + "<font color='#375DE0'>${param1?.className}</font> 〉" +
                 "<font color='#6e6e6e'>${param1?.courseName}</font>")
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            v.gradeCourse.text = Html.fromHtml(name, Html.FROM_HTML_MODE_LEGACY)
+            v.gradeCourse.setText(Html.fromHtml(name, Html.FROM_HTML_MODE_LEGACY))
         } else {
-            v.gradeCourse.text = Html.fromHtml(name)
+            v.gradeCourse.setText(Html.fromHtml(name))
         }
 
         v.gradeCourse.setSelection(v.gradeCourse.text.length)

@@ -17,8 +17,8 @@ class ScoreApprovalActivityInitListenerClosure3(private val activity: ScoreAppro
         // position of the most recent outer click.
         activity.mAdapter.setFlowListener(object : ScoreApprovalDetailAdapter.FlowListener {
             override fun getOpinionClick(
-                adapter: BaseQuickAdapter<*, *>,
-                view: View,
+                adapter: BaseQuickAdapter<*, *>?,
+                view: View?,
                 position1: Int
             ) {
                 // Uses the outer row position captured when the row was clicked, with position1
@@ -54,8 +54,8 @@ class ScoreApprovalActivityInitListenerClosure3(private val activity: ScoreAppro
             }
 
             override fun getSignatureClick(
-                adapter: BaseQuickAdapter<*, *>,
-                view: View,
+                adapter: BaseQuickAdapter<*, *>?,
+                view: View?,
                 position1: Int
             ) {
                 // Stores both indexes on the activity so the signature result handled after the

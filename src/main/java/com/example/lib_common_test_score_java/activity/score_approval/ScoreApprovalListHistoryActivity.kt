@@ -11,7 +11,7 @@ import com.wellebex.lib_base_mvvm.activity.BaseActivity
 import com.wellebex.lib_base_tools.StatusBarUtil
 
 @Route(path = "/lib_common_test_score_java/activity/ScoreApprovalListHistoryActivity")
-class ScoreApprovalListHistoryActivity : BaseActivity<TestScoreActivityScoreApprovalListBinding?>() {
+class ScoreApprovalListHistoryActivity : BaseActivity<TestScoreActivityScoreApprovalListBinding>() {
 
     @JvmField
     @Autowired

@@ -152,8 +152,8 @@ public class TeacherExamStatisticalAnalysisFragment extends BaseRefreshLoadMoreF
         // The header is kept visible even when the list is empty. This keeps the selector and
         // chart on screen when no teachers come back.
         mAdapter.setHeaderAndEmpty(true);
-        mHeadSelectRecycler = headView.findViewById(R.id_2.recycler);
-        ImageView end_arrow = headView.findViewById(R.id_2.end_arrow);
+        mHeadSelectRecycler = headView.findViewById(R.id.recycler);
+        ImageView end_arrow = headView.findViewById(R.id.end_arrow);
         List<TimetableChoseTopBean> topList = new ArrayList<>();
         // The header strip starts with a single placeholder entry until a full year, term and
         // batch selection copies the dialog's header list into it.
@@ -164,13 +164,13 @@ public class TeacherExamStatisticalAnalysisFragment extends BaseRefreshLoadMoreF
         mHeadSelectRecycler.setLayoutManager(linearLayoutManager);
         mHeadSelectRecycler.setAdapter(timetableChoseTvAdapter);
 
-        statistics_number = headView.findViewById(R.id_2.statistics_number);
-        grade_statistics_tv = headView.findViewById(R.id_2.grade_statistics_tv);
-        pieChart = headView.findViewById(R.id_2.pieChart);
+        statistics_number = headView.findViewById(R.id.statistics_number);
+        grade_statistics_tv = headView.findViewById(R.id.grade_statistics_tv);
+        pieChart = headView.findViewById(R.id.pieChart);
         pieChart.setNoDataText("暂无数据");
         pieChart.setNoDataTextColor(Color.parseColor("#A6A6A6"));
 
-        TextView statistics_number_exam = headView.findViewById(R.id_2.statistics_number_exam);
+        TextView statistics_number_exam = headView.findViewById(R.id.statistics_number_exam);
         String s = "课程考试情况" + "(点击数字查看详细信息)";
         statistics_number_exam.setText("课程考试情况" + "(点击数字查看详细信息)");
         // The recoloured span starts at index 6, which is right after the six characters of
@@ -232,13 +232,13 @@ public class TeacherExamStatisticalAnalysisFragment extends BaseRefreshLoadMoreF
         mDialog = new Dialog(mContext, R.style.dialog);
         View contentView = View.inflate(mContext, R.layout.lib_base_layout_dialog_grade_type_item, null);
         mDialog.setContentView(contentView);
-        contentView.findViewById(R.id_2.dialog_cancel).setOnClickListener(view -> mDialog.dismiss());
+        contentView.findViewById(R.id.dialog_cancel).setOnClickListener(view -> mDialog.dismiss());
 
-        RecyclerView topRecycler = contentView.findViewById(R.id_2.top_recycler);
-        RecyclerView recycler = contentView.findViewById(R.id_2.recycler);
-        mDialogHintTv = contentView.findViewById(R.id_2.dialog_chose_hint);
+        RecyclerView topRecycler = contentView.findViewById(R.id.top_recycler);
+        RecyclerView recycler = contentView.findViewById(R.id.recycler);
+        mDialogHintTv = contentView.findViewById(R.id.dialog_chose_hint);
         mDialogHintTv.setText("请选择学年");
-        mDialogView = contentView.findViewById(R.id_2.view_1);
+        mDialogView = contentView.findViewById(R.id.view_1);
 
         Window dialogWindow = mDialog.getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM);

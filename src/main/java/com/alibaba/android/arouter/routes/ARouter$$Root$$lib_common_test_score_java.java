@@ -1,0 +1,16 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Root table of the route group "lib_common_test_score_java": ARouter reads it at init and loads the group table
+ * ARouter$$Group$$lib_common_test_score_java on the first navigation into the group. */
+public class ARouter$$Root$$lib_common_test_score_java implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("lib_common_test_score_java", ARouter$$Group$$lib_common_test_score_java.class);
+  }
+}
