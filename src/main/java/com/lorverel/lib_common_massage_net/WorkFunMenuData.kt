@@ -14,7 +14,7 @@ import com.wellebex.lib_base_tools.json.GsonTransUtils
 object WorkFunMenuData {
 
     @JvmStatic
-    fun getCommonWorkBench(menuList: List<WorkbenchNetBean>): List<WorkbenchContentBean> {
+    fun getCommonWorkBench(menuList: List<WorkbenchNetBean>): MutableList<WorkbenchContentBean> {
         /*
         * 常用功能
         * */

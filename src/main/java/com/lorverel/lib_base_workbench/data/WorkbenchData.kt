@@ -523,7 +523,7 @@ object WorkbenchData {
         // For "常用应用", the matching items are wrapped in a single content bean's functionList. For
         // any other name, each item becomes a direct sub-item of the title.
         val mMineBean = WorkbenchTitleBean(name)
-        val newlystr = mutableListOf<MultiItemEntity>()
+        val newlystr = mutableListOf<WorkbenchContentBean>()
         // Debug log of the raw favourites string.
         Log.i("hhhhhhhhhhhhh","    "+myCommon)
         // The stored favourites are parsed only when they are a JSON array. Otherwise the title is
@@ -739,7 +739,7 @@ object WorkbenchData {
         // 常用功能历史 字符串
         val historyStr = initUserHistory("1")
         val mMineTitle = WorkbenchTitleBean("常用应用")
-        val newlystr = mutableListOf<MultiItemEntity>()
+        val newlystr = mutableListOf<WorkbenchContentBean>()
         //历史记录是否有效
         if (historyStr.length > 0) {
             // 将字符串转换为 WorkbenchContentBean 列表

@@ -22,15 +22,15 @@ class WorkbenchViewModel : BaseViewModel() {
      * Each request writes only its own LiveData, so observers of one are untouched by the other
      * requests.
      */
-    var mWorkbenchData = MutableLiveData<BaseResponse<List<WorkbenchNetBean>>>()
-    var mColumnData = MutableLiveData<BaseResponse<List<InformColumnBean>>>()
-    var mPcUrlData = MutableLiveData<BaseResponse<String?>>()
+    var mWorkbenchData = MutableLiveData<BaseResponse<MutableList<WorkbenchNetBean>?>>()
+    var mColumnData = MutableLiveData<BaseResponse<List<InformColumnBean>?>>()
+    var mPcUrlData = MutableLiveData<BaseResponse<String>>()
     var CommonMenuData =MutableLiveData<BaseResponse<List<WorkbenchNetBean>>>()
     /**
      * Success sets value, so the LiveData holds only the latest response; a second call overwrites
      * the first before an observer that was not active sees it.
      */
-    var ClickRecordData =MutableLiveData<BaseResponse<String?>>()
+    var ClickRecordData =MutableLiveData<BaseResponse<String>>()
     //获取Workbench
     fun getWorkbench(workbenchNet: WorkbenchNet) {
         // The leading false is launch's first positional argument, which the calls at 35 and 42

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Click handler for the bottom list of MineNetFragment; items without a url are handled by name,
  * items with a url are opened through ARouter.
  */
-class MineNetFragmentInitListenerClosure2 internal constructor(private val fragment: MineNetFragment) :
+class MineNetFragmentInitListenerClosure2 internal constructor(internal val fragment: MineNetFragment) :
     MineListAdapter.BottomListener {
     override fun getBottomClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         // Stored before any branch so the fragment knows which row was clicked even when the

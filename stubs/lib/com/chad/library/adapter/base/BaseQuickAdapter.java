@@ -26,7 +26,7 @@ import java.util.List;
  * expand/collapse take adapter positions, as the holders report them.
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
-    private static final int HEADER_VIEW = -10001, EMPTY_VIEW = -10002, LOADING_VIEW = -10003;
+    private static final int HEADER_VIEW = -10001, EMPTY_VIEW = -10002, LOADING_VIEW = -10003, FOOTER_VIEW = -10004;
     private static final int LOAD_DEFAULT = 0, LOAD_LOADING = 1, LOAD_END = 2;
 
     protected Context mContext;
@@ -34,7 +34,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     protected List<T> mData;
     private final int mLayoutResId;
 
-    private LinearLayout mHeaderLayout;
+    private LinearLayout mHeaderLayout, mFooterLayout;
     private FrameLayout mEmptyLayout;
     private View mEmptyView;
     private boolean mHeadAndEmpty;
@@ -129,6 +129,22 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         detach(header);
         mHeaderLayout.addView(header);
         notifyDataSetChanged();
+    }
+
+    /** Adds a view to the footer row shown below the items. */
+    public void addFooterView(View footer) {
+        if (mFooterLayout == null) {
+            mFooterLayout = new LinearLayout(footer.getContext());
+            mFooterLayout.setOrientation(LinearLayout.VERTICAL);
+            mFooterLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        detach(footer);
+        mFooterLayout.addView(footer);
+        notifyDataSetChanged();
+    }
+
+    public int getFooterLayoutCount() {
+        return mFooterLayout == null || mFooterLayout.getChildCount() == 0 ? 0 : 1;
     }
 
     public int getHeaderLayoutCount() {
@@ -327,7 +343,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (showsEmpty()) {
             return (mHeadAndEmpty ? getHeaderLayoutCount() : 0) + 1;
         }
-        return getHeaderLayoutCount() + mData.size() + getLoadMoreViewCount();
+        return getHeaderLayoutCount() + mData.size() + getFooterLayoutCount() + getLoadMoreViewCount();
     }
 
     @Override
@@ -337,7 +353,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
         int p = position - getHeaderLayoutCount();
         if (p < 0) return HEADER_VIEW;
-        return p < mData.size() ? getDefItemViewType(p) : LOADING_VIEW;
+        return p < mData.size() ? getDefItemViewType(p) : p == mData.size() && getFooterLayoutCount() == 1 ? FOOTER_VIEW : LOADING_VIEW;
     }
 
     /** The view type of the item at this data position. */
@@ -351,7 +367,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     public boolean isFixedViewType(int type) {
-        return type == HEADER_VIEW || type == EMPTY_VIEW || type == LOADING_VIEW;
+        return type == HEADER_VIEW || type == EMPTY_VIEW || type == LOADING_VIEW || type == FOOTER_VIEW;
     }
 
     @Override
@@ -364,6 +380,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             view = mHeaderLayout;
         } else if (viewType == EMPTY_VIEW) {
             view = mEmptyLayout;
+        } else if (viewType == FOOTER_VIEW) {
+            view = mFooterLayout;
         } else if (viewType == LOADING_VIEW) {
             TextView footer = new TextView(mContext);
             footer.setGravity(Gravity.CENTER);
