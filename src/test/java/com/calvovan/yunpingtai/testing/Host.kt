@@ -1,0 +1,65 @@
+package com.calvovan.yunpingtai.testing
+
+import android.app.Activity
+import android.os.Looper
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import com.wellebex.lib_base_tools.SPUtils
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** The test host's part: the session a login leaves, opening a route as the program does, and waiting for the network. */
+object Host {
+    /** Points the app at the stand-in and stores the session that logging in as [username] stores. */
+    @JvmStatic
+    @JvmOverloads
+    fun loggedIn(server: StubServer, username: String = "admin") {
+        val app = RuntimeEnvironment.getApplication()
+        val user = server.first("users", "username", username)
+        SPUtils.put(app, "ip_address", server.baseUrl())
+        SPUtils.put(app, "token", server.tokenFor(username))
+        SPUtils.put(app, "is_login", true)
+        SPUtils.put(app, "username", username)
+        SPUtils.put(app, "user_id", StubServer.str(user, "userid"))
+        SPUtils.put(app, "personnel_id", StubServer.str(user, "rsid"))
+        SPUtils.put(app, "user_name", StubServer.str(user, "yhxm"))
+        SPUtils.put(app, "role_Ids", StubServer.str(user, "roleids"))
+        SPUtils.put(app, "role_Names", StubServer.str(user, "roleNames"))
+        SPUtils.put(app, "zzGuid", StubServer.str(user, "zzGuid"))
+        SPUtils.put(app, "IDENTITY_TYPE", StubServer.str(user, "identity"))
+        SPUtils.put(app, "is_generation", StubServer.str(user, "isGeneration"))
+    }
+
+    /** Navigates to [route] with ARouter and starts the activity it opened. */
+    @JvmStatic
+    @JvmOverloads
+    fun <T : Activity> open(route: String, extras: Postcard.() -> Unit = {}): T {
+        ARouter.getInstance().build(route).apply(extras).navigation()
+        return startNext()
+    }
+
+    /** Starts the activity the program asked for last. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> startNext(): T {
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            ?: throw AssertionError("no activity was started")
+        val cls = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Runs the main looper until [condition] holds (network answers arrive on other threads), 10 s at most. */
+    @JvmStatic
+    fun waitFor(condition: () -> Boolean): Boolean {
+        val until = System.currentTimeMillis() + 10000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        return condition()
+    }
+}
