@@ -12,8 +12,8 @@ public class FileReadActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     FileReadActivity substitute = (FileReadActivity) target;
-    substitute.url = substitute.getIntent().getStringExtra("url");
-    substitute.name = substitute.getIntent().getStringExtra("name");
-    substitute.officeId = substitute.getIntent().getStringExtra("officeId");
+    substitute.url = substitute.getIntent().getExtras() == null ? substitute.url : substitute.getIntent().getExtras().getString("url", substitute.url);
+    substitute.name = substitute.getIntent().getExtras() == null ? substitute.name : substitute.getIntent().getExtras().getString("name", substitute.name);
+    substitute.officeId = substitute.getIntent().getExtras() == null ? substitute.officeId : substitute.getIntent().getExtras().getString("officeId", substitute.officeId);
   }
 }

@@ -13,11 +13,11 @@ public class ReadWebActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ReadWebActivity substitute = (ReadWebActivity) target;
-    substitute.url = substitute.getIntent().getStringExtra("url");
+    substitute.url = substitute.getIntent().getExtras() == null ? substitute.url : substitute.getIntent().getExtras().getString("url", substitute.url);
     substitute.mLocalBean = (WorkbenchContentBean) substitute.getIntent().getParcelableExtra("mLocalBean");
-    substitute.name = substitute.getIntent().getStringExtra("name");
-    substitute.addType = substitute.getIntent().getStringExtra("addType");
-    substitute.mLeaveId = substitute.getIntent().getStringExtra("mLeaveId");
-    substitute.mHopRoute = substitute.getIntent().getStringExtra("mHopRoute");
+    substitute.name = substitute.getIntent().getExtras() == null ? substitute.name : substitute.getIntent().getExtras().getString("name", substitute.name);
+    substitute.addType = substitute.getIntent().getExtras() == null ? substitute.addType : substitute.getIntent().getExtras().getString("addType", substitute.addType);
+    substitute.mLeaveId = substitute.getIntent().getExtras() == null ? substitute.mLeaveId : substitute.getIntent().getExtras().getString("mLeaveId", substitute.mLeaveId);
+    substitute.mHopRoute = substitute.getIntent().getExtras() == null ? substitute.mHopRoute : substitute.getIntent().getExtras().getString("mHopRoute", substitute.mHopRoute);
   }
 }

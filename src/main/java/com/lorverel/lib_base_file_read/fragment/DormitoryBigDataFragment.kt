@@ -126,11 +126,11 @@ class dormitoryBigDataFragment: BaseMVVMFragment<FileReadViewModel, FileBigDataS
         //宿舍大数据
         if(identityType.isNotEmpty()){
             if(identityType == "2"){
-                url = "http://192.168.100.61:5598/smart-dormitory-web/#/pages/index/index1/"
+                url = SPUtils.get(BaseApplication.mContext, "pc_ip_address", "").toString() + "/smart-dormitory-web/#/pages/index/index1/"
             }else if(identityType == "1"){
-                url = "http://192.168.100.61:5598/smart-dormitory-web/#/"
+                url = SPUtils.get(BaseApplication.mContext, "pc_ip_address", "").toString() + "/smart-dormitory-web/#/"
             }else{
-                url = "http://192.168.100.61:5598/smart-dormitory-web/#/"
+                url = SPUtils.get(BaseApplication.mContext, "pc_ip_address", "").toString() + "/smart-dormitory-web/#/"
             }
         }
         //获取桌面进入在线url

@@ -17,13 +17,13 @@ class `dormitoryBigDataFragment$$ARouter$$Autowired` : ISyringe {
         // Throws ClassCastException if the target is not a dormitoryBigDataFragment.
         var substitute: dormitoryBigDataFragment = target as dormitoryBigDataFragment
         // arguments!! throws if the fragment was created without a Bundle. Keys missing from the
-        // Bundle leave the fields null.
-        substitute.url = substitute.arguments!!.getString("url")
+        // Bundle keep the fields' defaults.
+        substitute.url = substitute.arguments!!.getString("url", substitute.url)
         // The key names must match the extras used when navigating here.
         substitute.mLocalBean = substitute.arguments!!.getParcelable<WorkbenchContentBean>("mLocalBean")
-        substitute.name = substitute.arguments!!.getString("name")
-        substitute.addType = substitute.arguments!!.getString("addType")
-        substitute.mLeaveId = substitute.arguments!!.getString("mLeaveId")
-        substitute.mHopRoute = substitute.arguments!!.getString("mHopRoute")
+        substitute.name = substitute.arguments!!.getString("name", substitute.name)
+        substitute.addType = substitute.arguments!!.getString("addType", substitute.addType)
+        substitute.mLeaveId = substitute.arguments!!.getString("mLeaveId", substitute.mLeaveId)
+        substitute.mHopRoute = substitute.arguments!!.getString("mHopRoute", substitute.mHopRoute)
     } 
 }

@@ -293,6 +293,7 @@ class WatermarkActivity : BaseActivity<ActivityWatermarkBinding>(), SurfaceHolde
             v.surfaceView.setOnTouchListener(null)
             mSavePath?.let {
                 v.ll.visibility = View.VISIBLE
+                SaveClickListener(this).onClick(v.wShow)
             }
         }
     }

@@ -37,12 +37,12 @@ public class DepartmentWagesDetailContentAdapter extends BaseQuickAdapter<Custom
 
     @Override
     protected void convert(BaseViewHolder helper, CustomKeyValueBean item) {
-        LinearLayout llParent = helper.getView(R.ViewIds.ll_parent);
-        LinearLayout llHover = helper.getView(R.ViewIds.ll_hover);
-        LinearLayout llName = helper.getView(R.ViewIds.ll_name);
-        View line = helper.getView(R.ViewIds.line);
-        View space15 = helper.getView(R.ViewIds.space_15);
-        View space10 = helper.getView(R.ViewIds.space_10);
+        LinearLayout llParent = helper.getView(R.id.ll_parent);
+        LinearLayout llHover = helper.getView(R.id.ll_hover);
+        LinearLayout llName = helper.getView(R.id.ll_name);
+        View line = helper.getView(R.id.line);
+        View space15 = helper.getView(R.id.space_15);
+        View space10 = helper.getView(R.id.space_10);
 
         // Reset hover and name visibility every bind, because recycled holders may carry state
         // from an earlier row.
@@ -54,15 +54,15 @@ public class DepartmentWagesDetailContentAdapter extends BaseQuickAdapter<Custom
         // isShow false means expanded here: the top arrow shows and the recycler below is visible,
         // so the flag reads inverted.
         if (!item.isShow()) {
-            helper.setBackgroundRes(R.ViewIds.iv_arrow, R.mipmap.zhungeerqi_layout_top_arrow);
+            helper.setBackgroundRes(R.id.iv_arrow, R.mipmap.zhungeerqi_layout_top_arrow);
         } else {
-            helper.setBackgroundRes(R.ViewIds.iv_arrow, R.mipmap.zhungeerqi_layout_down_arrow);
+            helper.setBackgroundRes(R.id.iv_arrow, R.mipmap.zhungeerqi_layout_down_arrow);
         }
         // Only the row keyed "系部工资" shows the arrow; type 2 hides it again further down.
         if ("系部工资".equals(item.getKey())) {
-            helper.setGone(R.ViewIds.iv_arrow, false);
+            helper.setGone(R.id.iv_arrow, false);
         } else {
-            helper.setGone(R.ViewIds.iv_arrow, true);
+            helper.setGone(R.id.iv_arrow, true);
         }
         //元素点击收起和展开
         llName.setOnClickListener(new View.OnClickListener() {
@@ -74,9 +74,9 @@ public class DepartmentWagesDetailContentAdapter extends BaseQuickAdapter<Custom
                 notifyDataSetChanged();
             }
         });
-        TextView tvKeyName = helper.getView(R.ViewIds.tv_key_name);
-        TextView tvName = helper.getView(R.ViewIds.tv_name);
-        RecyclerView recycler = helper.getView(R.ViewIds.recycler);
+        TextView tvKeyName = helper.getView(R.id.tv_key_name);
+        TextView tvName = helper.getView(R.id.tv_name);
+        RecyclerView recycler = helper.getView(R.id.recycler);
         tvKeyName.setText(item.getKey());
         TextUtil.setContent(tvName, item.getValue());
         if (!item.isShow()) {
@@ -121,7 +121,7 @@ public class DepartmentWagesDetailContentAdapter extends BaseQuickAdapter<Custom
             }
         } else if (mType == 2) {
             //缩进内容展示
-            helper.setGone(R.ViewIds.iv_arrow, false);
+            helper.setGone(R.id.iv_arrow, false);
             line.setVisibility(View.GONE);
         }
     }

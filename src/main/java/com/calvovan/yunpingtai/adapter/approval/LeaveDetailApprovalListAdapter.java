@@ -26,18 +26,18 @@ public class LeaveDetailApprovalListAdapter extends BaseQuickAdapter<PeopleListB
     @Override
     protected void convert(BaseViewHolder helper, PeopleListBean item) {
         int position = helper.getAbsoluteAdapterPosition();
-        helper.setVisible(R.Ids.details_top_line, position != 0);//如果是第一条 不显示竖线
-        helper.setText(R.Ids.details_time, item.getCreateDate());// 时间
-        helper.setText(R.Ids.details_title, item.getActivityName());
-        TextView tvName = helper.getView(R.Ids.details_name);
-         ImageView mImgs = helper.getView(R.Ids.iv_signature);
+        helper.setVisible(R.id.details_top_line, position != 0);//如果是第一条 不显示竖线
+        helper.setText(R.id.details_time, item.getCreateDate());// 时间
+        helper.setText(R.id.details_title, item.getActivityName());
+        TextView tvName = helper.getView(R.id.details_name);
+         ImageView mImgs = helper.getView(R.id.iv_signature);
         String actionName = item.getActionName();
         // Throws if getActivityName() is null, before the empty check further down could apply.
         item.getActivityName().length();
         if (TextUtils.isEmpty(item.getMsg())) {
-            helper.setGone(R.Ids.details_massage, false);
+            helper.setGone(R.id.details_massage, false);
         } else {
-            helper.setGone(R.Ids.details_massage, true).setText(R.Ids.details_massage, Html.fromHtml("审批意见：" + item.getMsg()));
+            helper.setGone(R.id.details_massage, true).setText(R.id.details_massage, Html.fromHtml("审批意见：" + item.getMsg()));
         }
         // The first (initiating) step shows "发起人"; every later step reads as approved unless its
         // action is "取消".
@@ -55,14 +55,14 @@ public class LeaveDetailApprovalListAdapter extends BaseQuickAdapter<PeopleListB
         String vImg = item.getActivityName();
         // Shows only the last two characters as the avatar text, e.g. "教务处审批" gives "审批"; names of
         // two characters or fewer, empty or null pass through unchanged.
-        helper.setText(R.Ids.details_img_name, (!TextUtils.isEmpty(vImg) && vImg.length() > 2) ? vImg.substring(vImg.length() - 2) : vImg);
+        helper.setText(R.id.details_img_name, (!TextUtils.isEmpty(vImg) && vImg.length() > 2) ? vImg.substring(vImg.length() - 2) : vImg);
 
         if (mData != null && mData.size() > 0) {
             // The last row hides its lower connector so the timeline ends at the final step.
             if (position == mData.size() - 1) {
-                helper.setVisible(R.Ids.details_bottom_line, false);
+                helper.setVisible(R.id.details_bottom_line, false);
             } else {
-                helper.setVisible(R.Ids.details_bottom_line, true);
+                helper.setVisible(R.id.details_bottom_line, true);
             }
         }
         CommonUtils.glideImage(mContext,mImgs,item.getDepartmentName());

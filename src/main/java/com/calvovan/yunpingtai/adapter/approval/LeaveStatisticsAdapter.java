@@ -58,18 +58,18 @@ public class LeaveStatisticsAdapter extends BaseMultiItemQuickAdapter<LeaveStati
         //判断条目的类型(布局)
         switch (helper.getItemViewType()) {
             case 1://考勤时长
-                helper.setText(R.Ids.leave_statistics_title, item.getKey())
-                        .setText(R.Ids.leave_statistics_num, item.getValue());
+                helper.setText(R.id.leave_statistics_title, item.getKey())
+                        .setText(R.id.leave_statistics_num, item.getValue());
                 List<LeaveStatisticsItemBean> list1 = item.getList();
                 // A new child adapter is built on every bind, so the nested list always reflects
                 // the item's current list.
                 LeaveStatisticsItemAdapter mAdapter1 = new LeaveStatisticsItemAdapter(R.layout.layout_fragment_attendance_statistics_my_item_adapter, list1);
-                RecyclerView mRecycler1 = helper.getView(R.Ids.recycler);
+                RecyclerView mRecycler1 = helper.getView(R.id.recycler);
                 GridLayoutManager mGridLayoutManager1 = new GridLayoutManager(mContext, 1);
                 mRecycler1.setLayoutManager(mGridLayoutManager1);
                 mRecycler1.setAdapter(mAdapter1);
-                LinearLayout llTitle = helper.getView(R.Ids.ll_title);
-                ImageView ivArrow = helper.getView(R.Ids.iv_arrow);
+                LinearLayout llTitle = helper.getView(R.id.ll_title);
+                ImageView ivArrow = helper.getView(R.id.iv_arrow);
                 if (item.isShow()) {
                     ivArrow.setBackgroundResource(R.mipmap.layout_workbench_down);
                     mRecycler1.setVisibility(View.VISIBLE);
@@ -119,16 +119,16 @@ public class LeaveStatisticsAdapter extends BaseMultiItemQuickAdapter<LeaveStati
 
                 break;
             case 2://日历
-                helper.setText(R.Ids.leave_statistics_title, item.getKey())
-                        .setText(R.Ids.leave_statistics_num, item.getValue());
+                helper.setText(R.id.leave_statistics_title, item.getKey())
+                        .setText(R.id.leave_statistics_num, item.getValue());
                 List<LeaveStatisticsItemBean> list2 = item.getList();
-                LinearLayout vParentLayout = helper.getView(R.Ids.ll_parent);
-                LinearLayout llCalendarLayout = helper.getView(R.Ids.ll_calendarLayout);
-                CalendarView mRecycler2 = helper.getView(R.Ids.calendarView);
-                ImageView ivArrow2 = helper.getView(R.Ids.iv_arrow);
-                TextView tvDate = helper.getView(R.Ids.tv_date);
-                ImageView ivDateLeft = helper.getView(R.Ids.iv_date_left);
-                ImageView ivDateRight = helper.getView(R.Ids.iv_date_right);
+                LinearLayout vParentLayout = helper.getView(R.id.ll_parent);
+                LinearLayout llCalendarLayout = helper.getView(R.id.ll_calendarLayout);
+                CalendarView mRecycler2 = helper.getView(R.id.calendarView);
+                ImageView ivArrow2 = helper.getView(R.id.iv_arrow);
+                TextView tvDate = helper.getView(R.id.tv_date);
+                ImageView ivDateLeft = helper.getView(R.id.iv_date_left);
+                ImageView ivDateRight = helper.getView(R.id.iv_date_right);
 
                 //处理日历布局
                 if (CommonUtils.isListNotNull(list2)) {
@@ -243,20 +243,20 @@ public class LeaveStatisticsAdapter extends BaseMultiItemQuickAdapter<LeaveStati
 
                 break;
             case 3://请假时长
-                helper.setText(R.Ids.leave_statistics_title, item.getKey())
-                        .setText(R.Ids.leave_statistics_num, item.getValue());
+                helper.setText(R.id.leave_statistics_title, item.getKey())
+                        .setText(R.id.leave_statistics_num, item.getValue());
                 // Hides the separator line for the leave-duration section only.
-                helper.setVisible(R.Ids.line, false);
+                helper.setVisible(R.id.line, false);
                 List<LeaveStatisticsItemBean> list3 = item.getList();
                 LeaveTypeItemAdapter mAdapter3 = new LeaveTypeItemAdapter(R.layout.layout_leave_statistics_type_adapter, list3);
                 //设置日期
                 mAdapter3.setDate(mDate);
-                RecyclerView mRecycler3 = helper.getView(R.Ids.recycler);
+                RecyclerView mRecycler3 = helper.getView(R.id.recycler);
                 GridLayoutManager mGridLayoutManager3 = new GridLayoutManager(mContext, 1);
                 mRecycler3.setLayoutManager(mGridLayoutManager3);
                 mRecycler3.setAdapter(mAdapter3);
-                LinearLayout llTitle3 = helper.getView(R.Ids.ll_title);
-                ImageView ivArrow3 = helper.getView(R.Ids.iv_arrow);
+                LinearLayout llTitle3 = helper.getView(R.id.ll_title);
+                ImageView ivArrow3 = helper.getView(R.id.iv_arrow);
                 if (item.isShow()) {
                     ivArrow3.setBackgroundResource(R.mipmap.layout_workbench_down);
                     mRecycler3.setVisibility(View.VISIBLE);

@@ -26,18 +26,18 @@ public class LeaveStatisticsItemAdapter extends BaseQuickAdapter<LeaveStatistics
     protected void convert(BaseViewHolder helper, LeaveStatisticsItemBean item) {
         int position = helper.getAbsoluteAdapterPosition();
 
-        ImageView view = helper.getView(R.Ids.point_blue);
+        ImageView view = helper.getView(R.id.point_blue);
         if (drawableId != 0) {
             //自定义的图标
             view.setBackgroundResource(drawableId);
         }
-        helper.setVisible(R.Ids.top_line, position != 0);//如果是第一条 不显示竖线
+        helper.setVisible(R.id.top_line, position != 0);//如果是第一条 不显示竖线
         // The bottom line is only ever hidden, never reshown, so a recycled view keeps it hidden
         // after moving off the last row.
         if (position == mData.size() - 1) {
-            helper.setVisible(R.Ids.bottom_line, false);//如果是最后一条 不显示竖线
+            helper.setVisible(R.id.bottom_line, false);//如果是最后一条 不显示竖线
         }
-        TextUtil.setContent(helper, R.Ids.tv_content, item.getValue());
+        TextUtil.setContent(helper, R.id.tv_content, item.getValue());
     }
 
     /***

@@ -31,13 +31,13 @@ public class SellingListAdapter extends BaseQuickAdapter<SellingBean.RecordsBean
 
     @Override
     protected void convert(BaseViewHolder helper, SellingBean.RecordsBean item) {
-        LinearLayout llParent = helper.getView(R.Ids.ll_parent);
+        LinearLayout llParent = helper.getView(R.id.ll_parent);
 
-        helper.setText(R.Ids.tv_title_name, item.getTeacherName() + "提交的" + item.getLeaveType());
-        helper.setText(R.Ids.tv_title_time, item.getCreateTime());
+        helper.setText(R.id.tv_title_name, item.getTeacherName() + "提交的" + item.getLeaveType());
+        helper.setText(R.id.tv_title_time, item.getCreateTime());
 
-        TextView tvApproval = helper.getView(R.Ids.tv_approval);
-        TextView conferenceApplySell = helper.getView(R.Ids.conference_apply_sell);
+        TextView tvApproval = helper.getView(R.id.tv_approval);
+        TextView conferenceApplySell = helper.getView(R.id.conference_apply_sell);
         conferenceApplySell.setText("销假");
         // Only statuses "0" and "2" set text; other values keep whatever the recycled view last
         // showed.
@@ -72,7 +72,7 @@ public class SellingListAdapter extends BaseQuickAdapter<SellingBean.RecordsBean
         mBean2.setValue(item.getEndTime());
         contentDatas.add(mBean2);
 
-        RecyclerView mRecyclerView = helper.getView(R.Ids.recycler);
+        RecyclerView mRecyclerView = helper.getView(R.id.recycler);
         GridLayoutManager layoutManager = new GridLayoutManager(mContext, 1);
         mRecyclerView.setLayoutManager(layoutManager);
         PersonnelContentAdapter contentAdapter = new PersonnelContentAdapter(R.layout.layout_conference_apply_adapter_item, contentDatas);

@@ -272,7 +272,7 @@ public class CommissionAdapter extends BaseMultiItemQuickAdapter<CommissionMulti
 
 
     public interface BottomListener {
-        void BottomClick(BaseQuickAdapter adapter, View view, int position);
+        void BottomClick(BaseQuickAdapter<CommissionMultiItemBean.BasicBean, BaseViewHolder> adapter, View view, int position);
     }
 
     public void setBottomListener(BottomListener mBottomClick) {
@@ -295,7 +295,7 @@ public class CommissionAdapter extends BaseMultiItemQuickAdapter<CommissionMulti
 
     public interface FlowListener {
 
-        void FlowClick(BaseQuickAdapter adapter, View view, int position);
+        void FlowClick(BaseQuickAdapter<CommissionMultiItemBean.BasicBean, BaseViewHolder> adapter, View view, int position);
     }
 
     public void setFlowListener(FlowListener mFlowClick) {

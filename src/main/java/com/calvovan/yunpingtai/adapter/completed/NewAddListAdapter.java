@@ -29,7 +29,7 @@ public class NewAddListAdapter extends BaseQuickAdapter<ArrayList<MultiItemEntit
         // A new child adapter is made on every bind, so expansion state in a recycled row is
         // rebuilt from mExpandAll rather than kept.
         CommissionNewAddAdapter commissionAdapter = new CommissionNewAddAdapter(item);
-        RecyclerView recyclerView = helper.getView(R.Ids.recycler);
+        RecyclerView recyclerView = helper.getView(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setAdapter(commissionAdapter);
 

@@ -49,9 +49,9 @@ public class PersonnelAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                 if (name.length() > 2) {
                     name = name.substring(name.length() - 2);
                 }
-                helper.setText(R.Ids.completed_flow_adapter_bg_img_name, name);
+                helper.setText(R.id.completed_flow_adapter_bg_img_name, name);
                 // The full, untrimmed name goes in the name field.
-                helper.setText(R.Ids.completed_flow_adapter_name, commissionNewAddBean.name);
+                helper.setText(R.id.completed_flow_adapter_name, commissionNewAddBean.name);
                 break;
             case TYPE_LEVEL_1:
                 CommissionFlowContentBean commissionContent = (CommissionFlowContentBean) item;
@@ -61,8 +61,8 @@ public class PersonnelAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                 if (name.length() > 2) {
                     name = name.substring(name.length() - 2);
                 }
-                helper.setText(R.Ids.completed_flow_adapter_bg_img_name, name);
-                helper.setText(R.Ids.completed_flow_adapter_name, commissionContent.name);
+                helper.setText(R.id.completed_flow_adapter_bg_img_name, name);
+                helper.setText(R.id.completed_flow_adapter_name, commissionContent.name);
                 break;
             default:
                 break;

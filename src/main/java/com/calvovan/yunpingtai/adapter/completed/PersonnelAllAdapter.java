@@ -21,10 +21,10 @@ public class PersonnelAllAdapter extends BaseQuickAdapter<PersonnelBean, BaseVie
 
     @Override
     protected void convert(BaseViewHolder helper, PersonnelBean item) {
-        helper.setText(R.Ids.completed_personnel_all_title, Html.fromHtml(item.getName() + "（<font color='#575757'>" + item.getUserCount() + "人）"))
-                .setChecked(R.Ids.completed_personnel_all_check, item.isSelect());
+        helper.setText(R.id.completed_personnel_all_title, Html.fromHtml(item.getName() + "（<font color='#575757'>" + item.getUserCount() + "人）"))
+                .setChecked(R.id.completed_personnel_all_check, item.isSelect());
         // Both the checkbox and the title report clicks through the item child click listener, so
         // either one can toggle selection.
-        helper.addOnClickListener(R.Ids.completed_personnel_all_check, R.Ids.completed_personnel_all_title);
+        helper.addOnClickListener(R.id.completed_personnel_all_check, R.id.completed_personnel_all_title);
     }
 }

@@ -26,8 +26,8 @@ public class PersonnelChoseAdapter extends BaseQuickAdapter<PersonnelBean, BaseV
 
     @Override
     protected void convert(BaseViewHolder helper, PersonnelBean item) {
-        helper.setText(R.Ids.completed_personnel_chose_title, Html.fromHtml(item.getName() + "（<font color='#575757'>" + item.getUserCount() + "人）"));
-        RecyclerView recyclerView = helper.getView(R.Ids.recycler);
+        helper.setText(R.id.completed_personnel_chose_title, Html.fromHtml(item.getName() + "（<font color='#575757'>" + item.getUserCount() + "人）"));
+        RecyclerView recyclerView = helper.getView(R.id.recycler);
         // The nested adapter wraps the bean's user list directly, so the receiver can remove by
         // position from the adapter it gets back.
         PersonnelChoseContentAdapter adapter = new PersonnelChoseContentAdapter(R.layout.layout_adapter_completed_personnel_staff_item, item.getChoolseUsersModels());
@@ -42,7 +42,7 @@ public class PersonnelChoseAdapter extends BaseQuickAdapter<PersonnelBean, BaseV
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
-                    case R.Ids.completed_personnel_chose_delete:
+                    case R.id.completed_personnel_chose_delete:
                         // onItemClickListener is not null-checked; setOnChildPositionListener must
                         // be set before any delete tap.
                         onItemClickListener.success(position, adapter);

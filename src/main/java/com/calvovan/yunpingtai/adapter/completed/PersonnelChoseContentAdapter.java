@@ -29,13 +29,13 @@ public class PersonnelChoseContentAdapter extends BaseQuickAdapter<PersonnelBean
         if (img_name.length() > 2) {
             img_name = img_name.substring(img_name.length() - 2);
         }
-        helper.setText(R.Ids.completed_personnel_staff_img_name, img_name)
-                .setText(R.Ids.completed_personnel_staff_name, item.getUserName())
-                .setText(R.Ids.completed_personnel_staff_num, Html.fromHtml(position))
-                .setGone(R.Ids.completed_personnel_staff_check, false)
-                .setGone(R.Ids.completed_personnel_chose_delete, true)
-                .setGone(R.Ids.completed_personnel_chose_right, false);
+        helper.setText(R.id.completed_personnel_staff_img_name, img_name)
+                .setText(R.id.completed_personnel_staff_name, item.getUserName())
+                .setText(R.id.completed_personnel_staff_num, Html.fromHtml(position))
+                .setGone(R.id.completed_personnel_staff_check, false)
+                .setGone(R.id.completed_personnel_chose_delete, true)
+                .setGone(R.id.completed_personnel_chose_right, false);
         // Delete taps reach PersonnelChoseAdapter's child click listener, which forwards them.
-        helper.addOnClickListener(R.Ids.completed_personnel_chose_delete);
+        helper.addOnClickListener(R.id.completed_personnel_chose_delete);
     }
 }

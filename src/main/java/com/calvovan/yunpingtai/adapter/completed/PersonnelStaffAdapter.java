@@ -29,10 +29,10 @@ public class PersonnelStaffAdapter extends BaseQuickAdapter<PersonnelBean.Chools
         if (!TextUtils.isEmpty(img_name) && img_name.length() > 2) {
             img_name = img_name.substring(img_name.length() - 2);
         }
-        helper.setText(R.Ids.completed_personnel_staff_img_name, img_name)
-                .setText(R.Ids.completed_personnel_staff_name, item.getUserName())
-                .setText(R.Ids.completed_personnel_staff_num, Html.fromHtml(position))
-                .setChecked(R.Ids.completed_personnel_staff_check, item.isSelect());
+        helper.setText(R.id.completed_personnel_staff_img_name, img_name)
+                .setText(R.id.completed_personnel_staff_name, item.getUserName())
+                .setText(R.id.completed_personnel_staff_num, Html.fromHtml(position))
+                .setChecked(R.id.completed_personnel_staff_check, item.isSelect());
 
     }
 }

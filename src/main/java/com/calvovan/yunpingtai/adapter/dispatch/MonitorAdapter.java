@@ -68,9 +68,9 @@ public class MonitorAdapter extends BaseQuickAdapter<DraftBean, BaseViewHolder> 
                 status = "<font color='#DF2D2D'>直接分发</font>";
                 break;
         }
-        helper.setText(R.Ids.propose_document_number, Html.fromHtml(html))
-                .setText(R.Ids.propose_document_status, Html.fromHtml(status))
-                .setText(R.Ids.propose_document_content, item.getDocumentContent())
-                .setText(R.Ids.propose_document_time, Html.fromHtml(time));
+        helper.setText(R.id.propose_document_number, Html.fromHtml(html))
+                .setText(R.id.propose_document_status, Html.fromHtml(status))
+                .setText(R.id.propose_document_content, item.getDocumentContent())
+                .setText(R.id.propose_document_time, Html.fromHtml(time));
     }
 }

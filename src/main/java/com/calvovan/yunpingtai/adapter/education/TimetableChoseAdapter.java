@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.calvovan.yunpingtai.R;
-import com.calvovan.yunpingtai.bean.education.classroom.TimetableChoseBean;
+import com.calvovan.lib_common.bean.TimetableChoseBean;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.calvovan.yunpingtai.R;
-import com.calvovan.yunpingtai.bean.education.classroom.TimetableChoseTopBean;
+import com.calvovan.lib_common.bean.TimetableChoseTopBean;
 
 import java.util.List;
 

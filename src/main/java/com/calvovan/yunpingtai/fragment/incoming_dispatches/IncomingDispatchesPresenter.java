@@ -28,7 +28,7 @@ public class IncomingDispatchesPresenter extends BasePresenterImpl<IncomingDispa
     public void getIncoming_Dispatch(int page, String keyword, String type,String depview ,boolean issw ,boolean ishome) {
         // Disposables go to the base presenter via addDisposable, so a request still running when
         // the presenter is torn down can be cancelled there.
-        ServerApi.Incoming_Dispatch(page,keyword,type,depview,issw).compose(RxSchedulersHelper.<List<ConferenceManagementBean>>io_main()).compose(RxResultHelper.<List<ConferenceManagementBean>>handleResult()).subscribe(new RxObserver<List<ConferenceManagementBean>>() {
+        ServerApi.Incoming_Dispatch(page,keyword,type,depview,issw).compose(RxResultHelper.<List<ConferenceManagementBean>>handleResult()).compose(RxSchedulersHelper.<List<ConferenceManagementBean>>io_main()).subscribe(new RxObserver<List<ConferenceManagementBean>>() {
             @Override
             public void _onSubscribe(Disposable d) {
                 super._onSubscribe(d);
@@ -57,7 +57,7 @@ public class IncomingDispatchesPresenter extends BasePresenterImpl<IncomingDispa
 
     @Override
     public void getIncoming_Dispatch(int page, String keyword, String type,String depview , boolean isSw, boolean ishome,Context context) {
-        ServerApi.Incoming_Dispatch(page,keyword,type,depview,isSw,context).compose(RxSchedulersHelper.<List<ConferenceManagementBean>>io_main()).compose(RxResultHelper.<List<ConferenceManagementBean>>handleResult()).subscribe(new RxObserver<List<ConferenceManagementBean>>() {
+        ServerApi.Incoming_Dispatch(page,keyword,type,depview,isSw,context).compose(RxResultHelper.<List<ConferenceManagementBean>>handleResult()).compose(RxSchedulersHelper.<List<ConferenceManagementBean>>io_main()).subscribe(new RxObserver<List<ConferenceManagementBean>>() {
             @Override
             public void _onSubscribe(Disposable d) {
                 super._onSubscribe(d);

@@ -35,15 +35,15 @@ import java.util.List;
 @BindEventBus
 public class ApprovalListFragment extends BaseMvpFragment<ApprocalList.presenter> implements ApprocalList.view {
 
-    @BindView(R.Ids.recycler)
+    @BindView(R.id.recycler)
     RecyclerView mRecycler;
-    @BindView(R.Ids.swipe)
+    @BindView(R.id.swipe)
     SwipeRefreshLayout mSwipe;
 
     private ApprovalListFragmentAdapter mAdapter;
     private View mEmptyView;
 
-    @BindView(R.Ids.et_search)
+    @BindView(R.id.et_search)
     EditText etSearch;
 
     public static ApprovalListFragment newInstance(int param) {
@@ -160,7 +160,7 @@ public class ApprovalListFragment extends BaseMvpFragment<ApprocalList.presenter
         // Inflated against the recycler's parent without attaching, so layout params resolve while
         // the adapter owns the view.
         mEmptyView = getLayoutInflater().inflate(R.layout.lib_base_layout_empty_view, (ViewGroup) mRecycler.getParent(), false);
-        TextView tv = mEmptyView.findViewById(R.Ids.empty_view_tv);
+        TextView tv = mEmptyView.findViewById(R.id.empty_view_tv);
         tv.setText(R.string.no_data_hint_refresh);
         tv.setOnClickListener(v -> onFirstRefresh());
 

@@ -20,9 +20,9 @@ public class ApprovalListFragment_ViewBinding implements Unbinder {
   public ApprovalListFragment_ViewBinding(ApprovalListFragment target, View source) {
     this.target = target;
 
-    target.mRecycler = Utils.findRequiredViewAsType(source, R.Ids.recycler, "field 'mRecycler'", RecyclerView.class);
-    target.mSwipe = Utils.findRequiredViewAsType(source, R.Ids.swipe, "field 'mSwipe'", SwipeRefreshLayout.class);
-    target.etSearch = Utils.findRequiredViewAsType(source, R.Ids.et_search, "field 'etSearch'", EditText.class);
+    target.mRecycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'mRecycler'", RecyclerView.class);
+    target.mSwipe = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'mSwipe'", SwipeRefreshLayout.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
   }
 
   @Override

@@ -25,7 +25,7 @@ public class ApprovalListPresenter extends BasePresenterImpl<ApprocalList.view> 
     public void getApprocalList(int page, String myApproved, String condition) {
         // The request runs on io and the result is delivered on main; handleResult unwraps the
         // response, and failures reach _onError as a message string.
-        ServerApi.LeaveManagement.getWeApprocal(page, myApproved,condition).compose(RxSchedulersHelper.<WeApprovalBean>io_main()).compose(RxResultHelper.<WeApprovalBean>handleResult()).subscribe(new RxObserver<WeApprovalBean>() {
+        ServerApi.LeaveManagement.getWeApprocal(page, myApproved,condition).compose(RxResultHelper.<WeApprovalBean>handleResult()).compose(RxSchedulersHelper.<WeApprovalBean>io_main()).subscribe(new RxObserver<WeApprovalBean>() {
             @Override
             public void _onSubscribe(Disposable d) {
                 super._onSubscribe(d);
@@ -49,7 +49,7 @@ public class ApprovalListPresenter extends BasePresenterImpl<ApprocalList.view> 
     @Override
     public void getApprocalList(int page, String myApproved, String condition, Context context) {
         // Same as the overload above, with the Context passed on to the request.
-        ServerApi.LeaveManagement.getWeApprocal(page, myApproved,condition,context).compose(RxSchedulersHelper.<WeApprovalBean>io_main()).compose(RxResultHelper.<WeApprovalBean>handleResult()).subscribe(new RxObserver<WeApprovalBean>() {
+        ServerApi.LeaveManagement.getWeApprocal(page, myApproved,condition,context).compose(RxResultHelper.<WeApprovalBean>handleResult()).compose(RxSchedulersHelper.<WeApprovalBean>io_main()).subscribe(new RxObserver<WeApprovalBean>() {
             @Override
             public void _onSubscribe(Disposable d) {
                 super._onSubscribe(d);

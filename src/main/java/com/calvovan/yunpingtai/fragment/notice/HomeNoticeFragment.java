@@ -27,9 +27,9 @@ import java.util.List;
  * can be tapped to retry.
  */
 public class HomeNoticeFragment extends BaseMvpFragment<HomeCommission.presenter> implements HomeCommission.view {
-    @BindView(R.Ids.recycler)
+    @BindView(R.id.recycler)
     RecyclerView mRecycler;
-    @BindView(R.Ids.swipe)
+    @BindView(R.id.swipe)
     SwipeRefreshLayout mSwipe;
 
     private final static String ARG_PARAM1 = "param1";
@@ -89,7 +89,7 @@ public class HomeNoticeFragment extends BaseMvpFragment<HomeCommission.presenter
         // Inflated against the recycler's parent with attach false, so layout params resolve
         // without adding the view to the hierarchy.
         mEmptyView = getLayoutInflater().inflate(R.layout.lib_base_layout_empty_view, (ViewGroup) mRecycler.getParent(), false);
-        final TextView tv = mEmptyView.findViewById(R.Ids.empty_view_tv);
+        final TextView tv = mEmptyView.findViewById(R.id.empty_view_tv);
         tv.setText(R.string.no_data_hint_refresh);
         // Tapping the empty hint runs the same path as a swipe refresh.
         tv.setOnClickListener(v -> onFirstRefresh());

@@ -22,8 +22,8 @@ public class HomeNoticeFragment_ViewBinding implements Unbinder {
 
     // Throws if the layout lacks this id or the view has a different type, with the field name in
     // the message.
-    target.mRecycler = Utils.findRequiredViewAsType(source, R.Ids.recycler, "field 'mRecycler'", RecyclerView.class);
-    target.mSwipe = Utils.findRequiredViewAsType(source, R.Ids.swipe, "field 'mSwipe'", SwipeRefreshLayout.class);
+    target.mRecycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'mRecycler'", RecyclerView.class);
+    target.mSwipe = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'mSwipe'", SwipeRefreshLayout.class);
   }
 
   @Override

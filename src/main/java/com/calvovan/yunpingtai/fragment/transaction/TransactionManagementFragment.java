@@ -31,9 +31,9 @@ public class TransactionManagementFragment extends BaseFragment {
      */
     private final static String ARG_PARAM1 = "param1";
 
-    @BindView(R.Ids.recycler)
+    @BindView(R.id.recycler)
     RecyclerView mRecycler;
-    @BindView(R.Ids.swipe)
+    @BindView(R.id.swipe)
     SwipeRefreshLayout mSwipe;
 
     private List<TransactionManagementContentBean> mData;
@@ -84,15 +84,15 @@ public class TransactionManagementFragment extends BaseFragment {
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
                 //查看
-                case R.Ids.fragment_transaction_management_look:
+                case R.id.fragment_transaction_management_look:
                     startActivity(new Intent(mContext, TransactionLookActivity.class));
                     break;
                 //阅读
-                case R.Ids.fragment_transaction_management_read:
+                case R.id.fragment_transaction_management_read:
                     startActivity(new Intent(mContext, TransactionReadActivity.class));
                     break;
                 //记录
-                case R.Ids.fragment_transaction_management_record:
+                case R.id.fragment_transaction_management_record:
                     startActivity(new Intent(mContext, TransactionRecordActivity.class));
                     break;
             }

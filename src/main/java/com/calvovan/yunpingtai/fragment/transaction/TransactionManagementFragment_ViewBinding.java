@@ -20,9 +20,9 @@ public class TransactionManagementFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mRecycler = Utils.findRequiredViewAsType(source, R.Ids.recycler, "field 'mRecycler'", RecyclerView.class);
+    target.mRecycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'mRecycler'", RecyclerView.class);
     // A missing or wrongly typed view throws here, and the message names the field.
-    target.mSwipe = Utils.findRequiredViewAsType(source, R.Ids.swipe, "field 'mSwipe'", SwipeRefreshLayout.class);
+    target.mSwipe = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'mSwipe'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -30,9 +30,9 @@ public class TransactionMyWorkFragment extends BaseFragment {
     private final static String ARG_PARAM1 = "param1";
     private TransactionMyWorkAdapter mAdapter;
     private List<TransactionManagementContentBean> mData;
-    @BindView(R.Ids.recycler)
+    @BindView(R.id.recycler)
     RecyclerView mRecycler;
-    @BindView(R.Ids.swipe)
+    @BindView(R.id.swipe)
     SwipeRefreshLayout mSwipe;
 
     public TransactionMyWorkFragment() {
@@ -78,7 +78,7 @@ public class TransactionMyWorkFragment extends BaseFragment {
         // Only the record child has a handler, so taps on any other child view do nothing.
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case R.Ids.fragment_transaction_my_work_record:
+                case R.id.fragment_transaction_my_work_record:
                     //记录
                     startActivity(new Intent(mContext, TransactionRecordActivity.class));
                     break;

@@ -20,8 +20,8 @@ public class TransactionMyWorkFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Fails fast if the layout has no view with this id or the view is not of the expected type.
-    target.mRecycler = Utils.findRequiredViewAsType(source, R.Ids.recycler, "field 'mRecycler'", RecyclerView.class);
-    target.mSwipe = Utils.findRequiredViewAsType(source, R.Ids.swipe, "field 'mSwipe'", SwipeRefreshLayout.class);
+    target.mRecycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'mRecycler'", RecyclerView.class);
+    target.mSwipe = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'mSwipe'", SwipeRefreshLayout.class);
   }
 
   @Override

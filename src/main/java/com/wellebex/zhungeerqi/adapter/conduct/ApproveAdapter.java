@@ -43,16 +43,16 @@ public class ApproveAdapter extends BaseQuickAdapter<ApproveBean.RecordsBean, Ba
         spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.zhungeerqi_color_A6A6A6)), item.getStuName().length(), spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(Utils.sp2px(mContext, 13)), item.getStuName().length(), spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        ImageView imageView = helper.getView(R.ViewIds.approve_student_image);
-        ImgUtils.glideCircleImage(mContext, imageView, item.getStuPhotoPath(), helper.getView(R.ViewIds.approve_student_image_name), item.getStuName());
+        ImageView imageView = helper.getView(R.id.approve_student_image);
+        ImgUtils.glideCircleImage(mContext, imageView, item.getStuPhotoPath(), helper.getView(R.id.approve_student_image_name), item.getStuName());
 
-        helper.setText(R.ViewIds.approve_student_name, spannableString)
-                .setVisible(R.ViewIds.image_arrow, true)
-                .setText(R.ViewIds.approve_student_info, MySpannableUtils.setMultiLineString("系部：" + (TextUtils.isEmpty(item.getDeptName()) ? "暂无" : item.getDeptName()) +
+        helper.setText(R.id.approve_student_name, spannableString)
+                .setVisible(R.id.image_arrow, true)
+                .setText(R.id.approve_student_info, MySpannableUtils.setMultiLineString("系部：" + (TextUtils.isEmpty(item.getDeptName()) ? "暂无" : item.getDeptName()) +
                         "\n专业：" + (TextUtils.isEmpty(item.getPerfessionName()) ? "暂无" : item.getPerfessionName()) +
                         "\n班级：" + (TextUtils.isEmpty(item.getNclsName()) ? "暂无" : item.getNclsName()) +
                         "\n上报时间：" + (TextUtils.isEmpty(item.getSbdysj()) ? "暂无" : item.getSbdysj()), ContextCompat.getColor(mContext, R.color.zhungeerqi_color_6E6E6E), "\n", "："))
-                .setText(R.ViewIds.approve_student_status, MySpannableUtils.setSingleLineString(
+                .setText(R.id.approve_student_status, MySpannableUtils.setSingleLineString(
                         (mType.equals("1") ? "待审批" : "已审批") + (item.getSbsfwj() == 1 ? "（有违纪信息）" : ""), ContextCompat.getColor(mContext, R.color.zhungeerqi_color_3454D0), ContextCompat.getColor(mContext, R.color.zhungeerqi_color_E10000), 3));
     }
 }

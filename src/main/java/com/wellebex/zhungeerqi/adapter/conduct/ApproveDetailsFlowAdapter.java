@@ -37,19 +37,19 @@ public class ApproveDetailsFlowAdapter extends BaseQuickAdapter<ApproveDetailsBe
         // Only the bracketed creator part is grey; the span starts at the title's length.
         titleString.setSpan(new ForegroundColorSpan(Color.parseColor("#B1B0B0")), title.length(), titleString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        helper.setGone(R.ViewIds.details_top_line, position != 0)
-                .setGone(R.ViewIds.details_bottom_line, position != getData().size() - 1)
-                .setText(R.ViewIds.details_title, titleString)
-                .setText(R.ViewIds.details_name, item.getActionName())
-                .setText(R.ViewIds.details_time, item.getCreateDate())
-                .setGone(R.ViewIds.details_massage, !TextUtils.isEmpty(item.getMsg()))
-                .setText(R.ViewIds.details_massage, "审批意见：" + item.getMsg());
+        helper.setGone(R.id.details_top_line, position != 0)
+                .setGone(R.id.details_bottom_line, position != getData().size() - 1)
+                .setText(R.id.details_title, titleString)
+                .setText(R.id.details_name, item.getActionName())
+                .setText(R.id.details_time, item.getCreateDate())
+                .setGone(R.id.details_massage, !TextUtils.isEmpty(item.getMsg()))
+                .setText(R.id.details_massage, "审批意见：" + item.getMsg());
 
-        helper.getView(R.ViewIds.details_massage).setBackground(MyDrawableUtils.setDrawable(mContext, Color.parseColor("#FFF8F3"), 10, false, 0, 0));
+        helper.getView(R.id.details_massage).setBackground(MyDrawableUtils.setDrawable(mContext, Color.parseColor("#FFF8F3"), 10, false, 0, 0));
 
-        ImageView imageView = helper.getView(R.ViewIds.details_img);
+        ImageView imageView = helper.getView(R.id.details_img);
         // A fixed "1" is passed as the image path, so the circle uses the activity name fallback
         // instead of a per-row photo.
-        ImgUtils.glideCircleImage(mContext, imageView, "1", helper.getView(R.ViewIds.details_img_name), item.getActivityName());
+        ImgUtils.glideCircleImage(mContext, imageView, "1", helper.getView(R.id.details_img_name), item.getActivityName());
     }
 }

@@ -33,17 +33,17 @@ public class ConductInquireAdapter extends BaseQuickAdapter<ConductInquiryBean.R
         spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.zhungeerqi_color_A6A6A6)), item.getStuName().length(), spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(Utils.sp2px(mContext, 13)), item.getStuName().length(), spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        ImageView imageView = helper.getView(R.ViewIds.approve_student_image);
-        ImgUtils.glideCircleImage(mContext, imageView, item.getStuPhotoPath(), helper.getView(R.ViewIds.approve_student_image_name), item.getStuName());
+        ImageView imageView = helper.getView(R.id.approve_student_image);
+        ImgUtils.glideCircleImage(mContext, imageView, item.getStuPhotoPath(), helper.getView(R.id.approve_student_image_name), item.getStuName());
 
         // The red time field shows "违纪行为" only when getSbsfwj() is 1, otherwise it is blank.
-        helper.setText(R.ViewIds.approve_student_name, spannableString)
-                .setText(R.ViewIds.approve_student_time, item.getSbsfwj() == 1 ? "违纪行为" : "")
-                .setTextColor(R.ViewIds.approve_student_time, ContextCompat.getColor(mContext, R.color.zhungeerqi_color_E10000))
-                .setText(R.ViewIds.approve_student_info, MySpannableUtils.setMultiLineString("系部：" + (TextUtils.isEmpty(item.getDeptName()) ? "暂无" : item.getDeptName()) +
+        helper.setText(R.id.approve_student_name, spannableString)
+                .setText(R.id.approve_student_time, item.getSbsfwj() == 1 ? "违纪行为" : "")
+                .setTextColor(R.id.approve_student_time, ContextCompat.getColor(mContext, R.color.zhungeerqi_color_E10000))
+                .setText(R.id.approve_student_info, MySpannableUtils.setMultiLineString("系部：" + (TextUtils.isEmpty(item.getDeptName()) ? "暂无" : item.getDeptName()) +
                         "\n专业：" + (TextUtils.isEmpty(item.getPerfessionName()) ? "暂无" : item.getPerfessionName()) +
                         "\n班级：" + (TextUtils.isEmpty(item.getNclsName()) ? "暂无" : item.getNclsName()), ContextCompat.getColor(mContext, R.color.zhungeerqi_color_6E6E6E), "\n", "："))
-                .setGone(R.ViewIds.image_arrow, true)
-                .setGone(R.ViewIds.approve_student_status, false);
+                .setGone(R.id.image_arrow, true)
+                .setGone(R.id.approve_student_status, false);
     }
 }

@@ -20,8 +20,8 @@ public class IndexOptionAdapter extends BaseQuickAdapter<IndexOptionBean, BaseVi
     protected void convert(BaseViewHolder helper, IndexOptionBean item) {
         // The checkbox and title colour follow isSelect; all four views report clicks to the
         // adapter's child click listener.
-        helper.setChecked(R.ViewIds.approve_student_check0, item.isSelect())
-                .setText(R.ViewIds.tv_title0, item.getOptionName());
+        helper.setChecked(R.id.approve_student_check0, item.isSelect())
+                .setText(R.id.tv_title0, item.getOptionName());
 
         String text = item.getOptionValue();
 
@@ -40,15 +40,15 @@ public class IndexOptionAdapter extends BaseQuickAdapter<IndexOptionBean, BaseVi
         // "+2.5" is green.
         int textColor = Color.parseColor(Double.parseDouble(text) > 0 ? "#367A0D" : "#E32121");
 
-        helper.setText(R.ViewIds.tv_score, text)
-                .setTextColor(R.ViewIds.tv_score, textColor)
-                .setTextColor(R.ViewIds.tv_title0, item.isSelect() ? Color.parseColor("#375DE0") : Color.parseColor("#6E6E6E"));
+        helper.setText(R.id.tv_score, text)
+                .setTextColor(R.id.tv_score, textColor)
+                .setTextColor(R.id.tv_title0, item.isSelect() ? Color.parseColor("#375DE0") : Color.parseColor("#6E6E6E"));
 
-        ((TextView) helper.getView(R.ViewIds.tv_score)).setTextSize(15);
+        ((TextView) helper.getView(R.id.tv_score)).setTextSize(15);
 
-        helper.addOnClickListener(R.ViewIds.approve_student_check0)
-                .addOnClickListener(R.ViewIds.tv_title0)
-                .addOnClickListener(R.ViewIds.tv_score)
-                .addOnClickListener(R.ViewIds.constraintLayout);
+        helper.addOnClickListener(R.id.approve_student_check0)
+                .addOnClickListener(R.id.tv_title0)
+                .addOnClickListener(R.id.tv_score)
+                .addOnClickListener(R.id.constraintLayout);
     }
 }

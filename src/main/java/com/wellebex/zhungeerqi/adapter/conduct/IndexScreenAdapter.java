@@ -17,7 +17,7 @@ public class IndexScreenAdapter extends BaseQuickAdapter<IndexScreenBean, BaseVi
 
     @Override
     protected void convert(BaseViewHolder helper, IndexScreenBean item) {
-        helper.setText(R.ViewIds.tv_all, item.getName());
-        helper.getView(R.ViewIds.tv_all).setSelected(item.isSelect());
+        helper.setText(R.id.tv_all, item.getName());
+        helper.getView(R.id.tv_all).setSelected(item.isSelect());
     }
 }

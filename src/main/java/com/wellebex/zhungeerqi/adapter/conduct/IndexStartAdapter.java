@@ -37,6 +37,6 @@ public class IndexStartAdapter extends BaseQuickAdapter<IndexBean, BaseViewHolde
         // Selected tabs show white name and yellow count on blue; unselected ones use grey text on
         // white.
         string.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, item.isSelect() ? R.color.zhungeerqi_color_F6E200 : R.color.zhungeerqi_color_6E6E6E)), split[0].length() + 1, content.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        helper.setText(R.ViewIds.tv_text, string).setBackgroundColor(R.ViewIds.tv_text, ContextCompat.getColor(mContext, item.isSelect() ? R.color.zhungeerqi_color_375DE0 : R.color.color_fff));
+        helper.setText(R.id.tv_text, string).setBackgroundColor(R.id.tv_text, ContextCompat.getColor(mContext, item.isSelect() ? R.color.zhungeerqi_color_375DE0 : R.color.color_fff));
     }
 }

@@ -28,10 +28,10 @@ public class TeacherAcheevementWagesDetailAdapter extends BaseQuickAdapter<Teach
 
     @Override
     protected void convert(BaseViewHolder helper, TeacherAchevementWagesDetailBean.ChildBean item) {
-        LinearLayout llHover = helper.getView(R.ViewIds.ll_hover);
-        LinearLayout llName = helper.getView(R.ViewIds.ll_name);
-        TextView tvTitle = helper.getView(R.ViewIds.statistics_number);
-        TextView tvArrow = helper.getView(R.ViewIds.tv_arrow);
+        LinearLayout llHover = helper.getView(R.id.ll_hover);
+        LinearLayout llName = helper.getView(R.id.ll_name);
+        TextView tvTitle = helper.getView(R.id.statistics_number);
+        TextView tvArrow = helper.getView(R.id.tv_arrow);
         llName.setVisibility(View.GONE);
         tvArrow.setVisibility(View.VISIBLE);
         tvTitle.setText(item.getName());
@@ -49,7 +49,7 @@ public class TeacherAcheevementWagesDetailAdapter extends BaseQuickAdapter<Teach
             mType = 3;
         }
 
-        RecyclerView recyclerView = helper.getView(R.ViewIds.recycler);
+        RecyclerView recyclerView = helper.getView(R.id.recycler);
         TeacherAcheevementWagesDetailItemAdapterAdapter adapter = new TeacherAcheevementWagesDetailItemAdapterAdapter(R.layout.zhungeerqi_layout_common_show_content, item.getChild(), mType);
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 1));
         recyclerView.setAdapter(adapter);

@@ -39,18 +39,18 @@ public class TeacherAcheevementWagesDetailItemAdapterAdapter extends BaseQuickAd
 
     @Override
     protected void convert(BaseViewHolder helper, TeacherAchevementWagesDetailBean.ChildBean item) {
-        LinearLayout llParent = helper.getView(R.ViewIds.ll_parent);
-        LinearLayout llHover = helper.getView(R.ViewIds.ll_hover);
-        LinearLayout llName = helper.getView(R.ViewIds.ll_name);
+        LinearLayout llParent = helper.getView(R.id.ll_parent);
+        LinearLayout llHover = helper.getView(R.id.ll_hover);
+        LinearLayout llName = helper.getView(R.id.ll_name);
         llHover.setVisibility(View.GONE);
-        TextView tvTitle = helper.getView(R.ViewIds.tv_key_name);
-        EditText tvStatisticsNumber = helper.getView(R.ViewIds.et_name);
+        TextView tvTitle = helper.getView(R.id.tv_key_name);
+        EditText tvStatisticsNumber = helper.getView(R.id.et_name);
         // The field is only used for display here, so it is kept disabled.
         tvStatisticsNumber.setEnabled(false);
-        View line = helper.getView(R.ViewIds.line);
-        View space15 = helper.getView(R.ViewIds.space_15);
-        View space10 = helper.getView(R.ViewIds.space_10);
-        RecyclerView recyclerView = (RecyclerView) helper.getView(R.ViewIds.recycler);
+        View line = helper.getView(R.id.line);
+        View space15 = helper.getView(R.id.space_15);
+        View space10 = helper.getView(R.id.space_10);
+        RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.recycler);
         tvTitle.setText(item.getName());
 
         List<TeacherAchevementWagesDetailBean.ChildBean> child = item.getChild();

@@ -20,8 +20,8 @@ public class TeacherAchievementsWagesAdapter extends BaseQuickAdapter<TeacherAch
 
     @Override
     protected void convert(BaseViewHolder helper, TeacherAcheevementWagesBean.ListBean item) {
-        helper.setText(R.ViewIds.tv_title, item.getTitle());
-        TextView tvContent = helper.getView(R.ViewIds.tv_content);
+        helper.setText(R.id.tv_title, item.getTitle());
+        TextView tvContent = helper.getView(R.id.tv_content);
         // The values are inserted into HTML unescaped, so any markup in them is rendered.
         tvContent.setText(Html.fromHtml("绩效工资：<font color='#6E6E6E'>" + item.getWages() + "</font>" + " &nbsp &nbsp 绩效评分：<font color='#6E6E6E'>" + item.getScore() + "</font>"));
     }

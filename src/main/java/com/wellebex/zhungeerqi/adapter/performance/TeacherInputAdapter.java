@@ -34,8 +34,8 @@ public class TeacherInputAdapter extends BaseMultiItemQuickAdapter<TeacherInputA
         int itemType = helper.getItemViewType();
         switch (itemType) {
             case 1:
-                helper.setText(R.ViewIds.statistics_number, item.getYiJiName());
-                RecyclerView recyclerView = helper.getView(R.ViewIds.recycler);
+                helper.setText(R.id.statistics_number, item.getYiJiName());
+                RecyclerView recyclerView = helper.getView(R.id.recycler);
                 recyclerView.setBackgroundResource(R.drawable.zhungeerqi_ic_circle_white_10);
                 // A GridLayoutManager with span count 1 shows the indicators as a vertical list.
                 recyclerView.setLayoutManager(new GridLayoutManager(mContext, 1));
@@ -50,12 +50,12 @@ public class TeacherInputAdapter extends BaseMultiItemQuickAdapter<TeacherInputA
                 recyclerView.setAdapter(adapter);
                 break;
             case 2:
-                helper.setText(R.ViewIds.statistics_number, item.getYiJiName());
-                ImageView signImg = helper.getView(R.ViewIds.sign_img);
+                helper.setText(R.id.statistics_number, item.getYiJiName());
+                ImageView signImg = helper.getView(R.id.sign_img);
                 // The sign value is a path relative to UrlUtil.getUrls().
                 CommonUtils.glideImage(mContext, signImg, UrlUtil.getUrls() + item.getSign());
                 // The click on the image is handled by the host's child-click listener.
-                helper.addOnClickListener(R.ViewIds.sign_img);
+                helper.addOnClickListener(R.id.sign_img);
                 break;
         }
     }

@@ -26,9 +26,9 @@ public class TeacherInputItemAdapter extends BaseQuickAdapter<TeacherInputAllBea
 
     @Override
     protected void convert(BaseViewHolder helper, TeacherInputAllBean.ZbListBeanX.ZbListBean item) {
-        View line = helper.getView(R.ViewIds.line);
-        helper.setText(R.ViewIds.tv_name, item.getRrjizhibiaoName());
-        EditText et_name = helper.getView(R.ViewIds.et_name);
+        View line = helper.getView(R.id.line);
+        helper.setText(R.id.tv_name, item.getRrjizhibiaoName());
+        EditText et_name = helper.getView(R.id.et_name);
         // TYPE_CLASS_NUMBER allows digits only, with no sign or decimal point.
         et_name.setInputType(InputType.TYPE_CLASS_NUMBER);// 只可以输入数字
         // The first row has no top separator.

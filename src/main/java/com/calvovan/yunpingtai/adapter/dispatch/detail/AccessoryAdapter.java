@@ -19,7 +19,7 @@ public class AccessoryAdapter extends BaseQuickAdapter<DetailMultiItemBean.Conte
 
     @Override
     protected void convert(BaseViewHolder holder, DetailMultiItemBean.ContentBean s) {
-        holder.setText(R.Ids.commission_accessory_title, s.getTitle())
-                .setText(R.Ids.commission_accessory_size, s.getSize());
+        holder.setText(R.id.commission_accessory_title, s.getTitle())
+                .setText(R.id.commission_accessory_size, s.getSize());
     }
 }

@@ -20,8 +20,8 @@ public class BasicAdapter extends BaseQuickAdapter<DetailMultiItemBean.ContentBe
 
     @Override
     protected void convert(BaseViewHolder holder, DetailMultiItemBean.ContentBean basis) {
-        holder.setText(R.Ids.commission_basis_title, basis.getTitle())
-                .setText(R.Ids.commission_basis_content, basis.getContent())
-                .setTextColor(R.Ids.commission_basis_content, basis.isSelect()? Color.rgb(55, 93 ,224):Color.rgb(110, 110, 110));
+        holder.setText(R.id.commission_basis_title, basis.getTitle())
+                .setText(R.id.commission_basis_content, basis.getContent())
+                .setTextColor(R.id.commission_basis_content, basis.isSelect()? Color.rgb(55, 93 ,224):Color.rgb(110, 110, 110));
     }
 }

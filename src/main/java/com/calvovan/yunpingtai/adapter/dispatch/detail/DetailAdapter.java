@@ -104,7 +104,7 @@ public class DetailAdapter extends BaseMultiItemQuickAdapter<DetailMultiItemBean
     private void initNewAdd(BaseViewHolder holder, DetailMultiItemBean multiItemBean) {
         final NewAddListAdapter brokersAdapter = new NewAddListAdapter(R.layout.layout_recycler, multiItemBean.getNewAdd());
         brokersAdapter.setNewAddExpandAll(mExpandAll);
-        final RecyclerView recyclerView = holder.getView(R.Ids.recycler);
+        final RecyclerView recyclerView = holder.getView(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setAdapter(brokersAdapter);
         recyclerView.setFocusableInTouchMode(false);
@@ -131,7 +131,7 @@ public class DetailAdapter extends BaseMultiItemQuickAdapter<DetailMultiItemBean
      */
     private void initAccessory(BaseViewHolder holder, DetailMultiItemBean multiItemBean) {
         BaseQuickAdapter<DetailMultiItemBean.ContentBean, BaseViewHolder> adapter = new AccessoryAdapter(R.layout.layout_commission_accessory_item, multiItemBean.getList());
-        RecyclerView recyclerView = holder.getView(R.Ids.recycler);
+        RecyclerView recyclerView = holder.getView(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         MyItemDecoration divider = new MyItemDecoration(mContext, DividerItemDecoration.HORIZONTAL);
         divider.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(mContext, R.drawable.custom_divider)));
@@ -142,8 +142,8 @@ public class DetailAdapter extends BaseMultiItemQuickAdapter<DetailMultiItemBean
         adapter.setOnItemClickListener(this);
         // mEmptyView holds only the view from the most recent attachment bind.
         mEmptyView = mLayoutInflater.inflate(R.layout.lib_base_layout_empty_view, (ViewGroup) recyclerView.getParent(), false);
-        TextView tv = mEmptyView.findViewById(R.Ids.empty_view_tv);
-        ImageView iv = mEmptyView.findViewById(R.Ids.iv_empty_bg);
+        TextView tv = mEmptyView.findViewById(R.id.empty_view_tv);
+        ImageView iv = mEmptyView.findViewById(R.id.iv_empty_bg);
         iv.setVisibility(View.GONE);
         tv.setText("暂无附件");
         // Set without a condition, so the library shows it whenever the list is empty; the check
@@ -155,8 +155,8 @@ public class DetailAdapter extends BaseMultiItemQuickAdapter<DetailMultiItemBean
     }
 
     private void initSign(BaseViewHolder holder, DetailMultiItemBean multiItemBean) {
-        holder.addOnClickListener(R.Ids.sign_img);
-        ImageView imageView = holder.getView(R.Ids.sign_img);
+        holder.addOnClickListener(R.id.sign_img);
+        ImageView imageView = holder.getView(R.id.sign_img);
         // Title holds the signature image URL here; an empty title keeps whatever image is already
         // in the view.
         if (!multiItemBean.getTitle().isEmpty()) {
@@ -169,13 +169,13 @@ public class DetailAdapter extends BaseMultiItemQuickAdapter<DetailMultiItemBean
 
     private void initAudit(BaseViewHolder holder, DetailMultiItemBean multiItemBean) {
         //点击监听
-        holder.addOnClickListener(R.Ids.consent_button, R.Ids.disagree_button);
+        holder.addOnClickListener(R.id.consent_button, R.id.disagree_button);
         // Consent maps to the disagree button and non-consent to consent, the reverse of what the
         // names suggest, so keep this mapping in step with the click handling.
-        holder.setGone(com.calvovan.panshanzhijiaoybg.R.Ids.group, true).setChecked(R.Ids.consent_button, !multiItemBean.isConsent()).setChecked(R.Ids.disagree_button, multiItemBean.isConsent());
+        holder.setGone(R.id.group, true).setChecked(R.id.consent_button, !multiItemBean.isConsent()).setChecked(R.id.disagree_button, multiItemBean.isConsent());
 
         //审核意见
-        final EditText mEditText = holder.getView(R.Ids.commission_audit_content);
+        final EditText mEditText = holder.getView(R.id.commission_audit_content);
         mEditText.setHint("请输入审核意见");
         // setText runs before this bind's watcher is added, but watchers from earlier binds of a
         // recycled view stay attached and fire on it.
@@ -210,12 +210,12 @@ public class DetailAdapter extends BaseMultiItemQuickAdapter<DetailMultiItemBean
     private void initFlow(BaseViewHolder holder, final DetailMultiItemBean multiItemBean) {
         // With the library's setGone, true means visible, so the particulars and title show only
         // when the title is non-empty.
-        holder.setText(R.Ids.commission_flow_particulars, multiItemBean.getTitle())
-                .setGone(R.Ids.commission_flow_particulars, !multiItemBean.getTitle().isEmpty())
-                .setGone(R.Ids.commission_flow_title, !multiItemBean.getTitle().isEmpty())
-                .setGone(R.Ids.recycler, multiItemBean != null && multiItemBean.getList().size() > 0);
+        holder.setText(R.id.commission_flow_particulars, multiItemBean.getTitle())
+                .setGone(R.id.commission_flow_particulars, !multiItemBean.getTitle().isEmpty())
+                .setGone(R.id.commission_flow_title, !multiItemBean.getTitle().isEmpty())
+                .setGone(R.id.recycler, multiItemBean != null && multiItemBean.getList().size() > 0);
         BaseQuickAdapter<DetailMultiItemBean.ContentBean, BaseViewHolder> adapter = new FlowAdapter(R.layout.layout_completed_flow_item, multiItemBean.getList());
-        RecyclerView recyclerView = holder.getView(R.Ids.recycler);
+        RecyclerView recyclerView = holder.getView(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setAdapter(adapter);
         recyclerView.setFocusableInTouchMode(false);
@@ -229,7 +229,7 @@ public class DetailAdapter extends BaseMultiItemQuickAdapter<DetailMultiItemBean
      * @param multiItemBean {@link DetailAdapter#convert(BaseViewHolder, DetailMultiItemBean)}
      */
     private void initBasic(BaseViewHolder holder, DetailMultiItemBean multiItemBean) {
-        RecyclerView recyclerView = holder.getView(R.Ids.recycler);
+        RecyclerView recyclerView = holder.getView(R.id.recycler);
         BaseQuickAdapter<DetailMultiItemBean.ContentBean, BaseViewHolder> adapter = new BasicAdapter(R.layout.layout_commission_basic_item, multiItemBean.getList());
         //添加自定义分割线
         MyItemDecoration divider = new MyItemDecoration(mContext, DividerItemDecoration.VERTICAL);
@@ -249,13 +249,13 @@ public class DetailAdapter extends BaseMultiItemQuickAdapter<DetailMultiItemBean
      */
     private void initTitle(BaseViewHolder holder, final DetailMultiItemBean multiItemBean) {
         // Each flag shows its view when true; the main body point appears when isRead is true.
-        holder.setText(R.Ids.commission_title, multiItemBean.getTitle())
-                .setGone(R.Ids.commission_particulars, multiItemBean.isDetail())
-                .setGone(R.Ids.commission_add, multiItemBean.isAdd())
-                .setGone(R.Ids.detail_main_body, multiItemBean.isMainBody())
-                .setGone(R.Ids.detail_main_body_point, multiItemBean.isRead());
+        holder.setText(R.id.commission_title, multiItemBean.getTitle())
+                .setGone(R.id.commission_particulars, multiItemBean.isDetail())
+                .setGone(R.id.commission_add, multiItemBean.isAdd())
+                .setGone(R.id.detail_main_body, multiItemBean.isMainBody())
+                .setGone(R.id.detail_main_body_point, multiItemBean.isRead());
         // Clicks on these ids reach the adapter's item child click listener.
-        holder.addOnClickListener(R.Ids.commission_particulars, R.Ids.commission_add, R.Ids.detail_main_body);
+        holder.addOnClickListener(R.id.commission_particulars, R.id.commission_add, R.id.detail_main_body);
     }
 
 

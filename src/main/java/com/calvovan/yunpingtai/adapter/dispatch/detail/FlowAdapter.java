@@ -29,11 +29,11 @@ public class FlowAdapter extends BaseQuickAdapter<DetailMultiItemBean.ContentBea
      @Override
     protected void convert(BaseViewHolder holder, DetailMultiItemBean.ContentBean personnel) {
         int position = holder.getLayoutPosition();
-        holder.setText(R.Ids.completed_flow_title, personnel.getTitle())
-                .setVisible(R.Ids.completed_top_line, position > 0)
-                .setVisible(R.Ids.completed_flow_img, personnel.isSelect())
-                .setGone(R.Ids.recycler, personnel != null && personnel.getList().size() > 0);
-        holder.addOnClickListener(R.Ids.completed_flow_img);
+        holder.setText(R.id.completed_flow_title, personnel.getTitle())
+                .setVisible(R.id.completed_top_line, position > 0)
+                .setVisible(R.id.completed_flow_img, personnel.isSelect())
+                .setGone(R.id.recycler, personnel != null && personnel.getList().size() > 0);
+        holder.addOnClickListener(R.id.completed_flow_img);
          final List<MultiItemEntity> commissionFlowTitleBeans=new ArrayList<>();
          final List<DetailMultiItemBean.PersonBean> list = personnel.getList();
          // More than 6 people: 5 are shown plainly and the 6th becomes a collapsible group that
@@ -55,9 +55,9 @@ public class FlowAdapter extends BaseQuickAdapter<DetailMultiItemBean.ContentBea
              }
          }
          final PersonnelAdapter adapter = new PersonnelAdapter(commissionFlowTitleBeans);
-         final RecyclerView recyclerView = holder.getView(R.Ids.recycler);
+         final RecyclerView recyclerView = holder.getView(R.id.recycler);
          //展开收起按钮
-         final View view = holder.getView(R.Ids.completed_flow_expanse);
+         final View view = holder.getView(R.id.completed_flow_expanse);
          // Six columns match the 6 entries shown while the group is collapsed.
          recyclerView.setLayoutManager(new GridLayoutManager(mContext, 6));
         // 绑定Adapter
@@ -75,7 +75,7 @@ public class FlowAdapter extends BaseQuickAdapter<DetailMultiItemBean.ContentBea
                 }
                // The icon is chosen from the state after the toggle: expanded shows the down icon,
                // collapsed the top icon.
-               holder.setBackgroundRes(R.Ids.completed_flow_expanse,commissionFlowTitleBean.isExpanded()?R.mipmap.layout_workbench_down:R.mipmap.layout_workbench_top);
+               holder.setBackgroundRes(R.id.completed_flow_expanse,commissionFlowTitleBean.isExpanded()?R.mipmap.layout_workbench_down:R.mipmap.layout_workbench_top);
             }
 
         });

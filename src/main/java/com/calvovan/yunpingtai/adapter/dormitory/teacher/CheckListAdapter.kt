@@ -20,11 +20,11 @@ class CheckListAdapter(layoutResId: Int, data: MutableList<TeacherCheckListBean>
         val tColor = if (item?.select!!) Color.parseColor("#385EE3") else Color.parseColor("#6E6E6E")
         helper.setText(R.id.check_list_name, item.studentName)
             .setText(R.id.check_list_title, item.guardianMsg)
-            .setChecked(com.calvovan.panshanzhijiaoybg.R.id.check_list_all, item.select)
+            .setChecked(R.id.check_list_all, item.select)
             .setTextColor(R.id.check_list_name, tColor)
             .setTextColor(R.id.check_list_title, tColor)
             .setBackgroundRes(R.id.ll, if (helper.layoutPosition == mData.size - 1) R.drawable.bg_circle_white_bottom_10 else R.color.white)
-            .addOnClickListener(com.calvovan.panshanzhijiaoybg.R.id.check_list_all, R.id.ll_top)
+            .addOnClickListener(R.id.check_list_all, R.id.ll_top)
         val todayData = item.dayData
         val weekData = item.weekData
         val monthData = item.monthData

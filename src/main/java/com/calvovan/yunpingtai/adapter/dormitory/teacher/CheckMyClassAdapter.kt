@@ -53,7 +53,7 @@ class CheckMyClassAdapter(layoutResId: Int, data: List<TeacherCheckBean>?, priva
         // one more of each every time.
         mRecyclerView.addItemDecoration(decoration)
         //item的点击事件
-        mRecyclerView.addOnItemTouchListener(object : OnItemClickListener() {
+        mRecyclerView.addOnItemTouchListener(object : com.chad.library.adapter.base.listener.OnItemClickListener() {
             // Opens the student list for one status, passing its student ids and a title made of
             // recordTime plus the status name.
             override fun onSimpleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -84,7 +84,7 @@ class TeacherAuditAdapter(layoutResId: Int, data: List<TeacherOneselfApplyRecord
         mContent.adapter = mTopAdapter
 
         // mSelect true hides the group.
-        helper.setGone(com.calvovan.panshanzhijiaoybg.R.id.group, mSelect)
-        helper.addOnClickListener(com.calvovan.panshanzhijiaoybg.R.id.teacher_audit_be_approved, com.calvovan.panshanzhijiaoybg.R.id.teacher_audit_reject)
+        helper.setGone(R.id.group, mSelect)
+        helper.addOnClickListener(R.id.teacher_audit_be_approved, R.id.teacher_audit_reject)
     }
 }

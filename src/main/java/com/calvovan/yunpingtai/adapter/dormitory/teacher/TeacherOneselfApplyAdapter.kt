@@ -101,7 +101,7 @@ class TeacherOneselfApplyAdapter(
         recyclerTop.layoutManager = LinearLayoutManager(mContext)
         recyclerTop.adapter = adapterTop
         // This view id comes from a different package's R class than the rest of this method.
-        helper.setGone(com.calvovan.panshanzhijiaoybg.R.id.group, false)
+        helper.setGone(R.id.group, false)
     }
 
 }

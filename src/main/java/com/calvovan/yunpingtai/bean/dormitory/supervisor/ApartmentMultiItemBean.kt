@@ -7,9 +7,11 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * and totalMapList have no defaults and must always be passed.
  */
 data class ApartmentMultiItemBean(
-    override val itemType: Int = 0,//分类：0：地图整体，1:楼栋分类，2：BottomBar
+    private val itemType: Int = 0,//分类：0：地图整体，1:楼栋分类，2：BottomBar
     val title: String? = null,//楼栋名称
     val buildingList: List<ApartmentBean>? = null,//楼栋列表
     val mapList: List<ApartmentMapBean>,//楼栋树
     val totalMapList: List<ApartmentAllMapBean>//显示总数地图
-) : MultiItemEntity
+) : MultiItemEntity {
+    override fun getItemType(): Int = itemType
+}

@@ -20,8 +20,8 @@ public class FileStudyAdapter extends BaseQuickAdapter<FileStudyBean.DataBean, B
 
     @Override
     protected void convert(BaseViewHolder helper, FileStudyBean.DataBean item) {
-        helper.setText(R.ViewIds.tv_title, item.getTitle()).setText(R.ViewIds.tv_name, item.getName()).setText(R.ViewIds.tv_time, item.getTime());
-        RecyclerView recyclerView = helper.getView(R.ViewIds.rv_files);
+        helper.setText(R.id.tv_title, item.getTitle()).setText(R.id.tv_name, item.getName()).setText(R.id.tv_time, item.getTime());
+        RecyclerView recyclerView = helper.getView(R.id.rv_files);
         // A GridLayoutManager with span count 1 lays the documents out as a plain vertical list.
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 1));
         List<FileStudyBean.DataBean.DocumentBean> document = item.getDocument();

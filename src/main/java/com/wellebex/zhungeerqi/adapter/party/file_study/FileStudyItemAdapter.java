@@ -34,12 +34,12 @@ public class FileStudyItemAdapter extends BaseQuickAdapter<FileStudyBean.DataBea
          * learn   1 未学   0已学
          * */
         String filename = item.getFilename();
-        TextView tvStudyNum = helper.getView(R.ViewIds.tv_study_num);
-        RelativeLayout rlFile = helper.getView(R.ViewIds.rl_file);
-        helper.setText(R.ViewIds.tv_file_name, filename).setText(R.ViewIds.tv_size, item.getSize());
+        TextView tvStudyNum = helper.getView(R.id.tv_study_num);
+        RelativeLayout rlFile = helper.getView(R.id.rl_file);
+        helper.setText(R.id.tv_file_name, filename).setText(R.id.tv_size, item.getSize());
         tvStudyNum.setText(item.getNum() + "人已学习");
-        TextView tvStatus = helper.getView(R.ViewIds.tv_study_status);
-        ImageView ivImg = helper.getView(R.ViewIds.iv_img);
+        TextView tvStatus = helper.getView(R.id.tv_study_status);
+        ImageView ivImg = helper.getView(R.id.iv_img);
 
         /**----学习状态-----*/
         String learn = item.getLearn();

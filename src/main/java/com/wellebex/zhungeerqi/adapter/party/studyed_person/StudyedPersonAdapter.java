@@ -25,18 +25,18 @@ public class StudyedPersonAdapter extends BaseQuickAdapter<StudyedPersonBean, Ba
         if (!TextUtils.isEmpty(teacherName) && teacherName.length() > 2) {
             teacherName = teacherName.substring(teacherName.length() - 2);
         }
-        helper.setText(R.ViewIds.tv_img_name, teacherName)
-                .setText(R.ViewIds.tv_name, item.getTeacherName())
-                .setText(R.ViewIds.tv_student_code, item.getTeacherNum());
+        helper.setText(R.id.tv_img_name, teacherName)
+                .setText(R.id.tv_name, item.getTeacherName())
+                .setText(R.id.tv_student_code, item.getTeacherNum());
 
         // Position 1 is treated as the first row and position mData.size() as the last, which
         // assumes one row sits ahead of the data, such as a header.
         if (helper.getAbsoluteAdapterPosition() == 1) {//第一个
-            helper.setBackgroundRes(R.ViewIds.rl_parent, R.drawable.zhungeerqi_bg_circle_white_top_10);
+            helper.setBackgroundRes(R.id.rl_parent, R.drawable.zhungeerqi_bg_circle_white_top_10);
         } else if (helper.getAbsoluteAdapterPosition() == mData.size()) {//最后一个
-            helper.setBackgroundRes(R.ViewIds.rl_parent, R.drawable.zhungeerqi_bg_circle_white_bottom_10);
+            helper.setBackgroundRes(R.id.rl_parent, R.drawable.zhungeerqi_bg_circle_white_bottom_10);
         } else {
-            helper.setBackgroundRes(R.ViewIds.rl_parent, R.color.white);
+            helper.setBackgroundRes(R.id.rl_parent, R.color.white);
         }
     }
 }

@@ -11,7 +11,7 @@ import com.calvovan.yunpingtai.bean.dormitory.supervisor.SupervisorStatisticsApa
 interface SupervisorStatistics {
 
     interface view : BaseView{
-        fun setSupervisorStatisticsApartment(bean : SupervisorStatisticsApartmentBean)
+        fun setSupervisorStatisticsApartment(bean : SupervisorStatisticsApartmentBean?)
     }
 
     interface presenter :BasePresenter{

@@ -14,7 +14,7 @@ interface TeacherAudit {
         /**
          * Receives the result of getTeacherAudit for display.
          */
-        fun setTeacherAudit(t: TeacherOneselfApplyBean)
+        fun setTeacherAudit(t: TeacherOneselfApplyBean?)
     }
 
     interface presenter : BasePresenter {

@@ -14,7 +14,7 @@ import com.wellebex.lib_base_tools.BaseViewPagerAdapter;
 import com.wellebex.zhungeerqi.R;
 import com.wellebex.zhungeerqi.R2;
 import com.wellebex.zhungeerqi.ui.fragment.conduct.approve.ApproveFragment;
-import com.wellebex.zhungeerqi.utils.StatusBarUtil;
+import com.wellebex.lib_base_tools.StatusBarUtil;
 import com.calvovan.lib_common.base.BaseActivity;
 
 import java.util.ArrayList;

@@ -34,7 +34,7 @@ import com.wellebex.zhungeerqi.adapter.conduct.IndexStartAdapter;
 import com.wellebex.zhungeerqi.bean.conduct.IndexBean;
 import com.wellebex.zhungeerqi.event.IndexEventBean;
 import com.wellebex.zhungeerqi.ui.fragment.conduct.index.IndexFragment;
-import com.wellebex.zhungeerqi.utils.StatusBarUtil;
+import com.wellebex.lib_base_tools.StatusBarUtil;
 import com.wellebex.zhungeerqi.view.ContainerViewPager;
 import com.wellebex.zhungeerqi.view.FragmentViewPagerAdapter;
 import com.calvovan.lib_common.base.BaseMVPActivity;

@@ -33,7 +33,7 @@ import com.wellebex.zhungeerqi.R;
 import com.wellebex.zhungeerqi.R2;
 import com.wellebex.zhungeerqi.adapter.conduct.ConductInquireAdapter;
 import com.wellebex.zhungeerqi.bean.conduct.ConductInquiryBean;
-import com.wellebex.zhungeerqi.utils.StatusBarUtil;
+import com.wellebex.lib_base_tools.StatusBarUtil;
 import com.calvovan.lib_common.base.BaseMVPActivity;
 import com.calvovan.lib_common.helper.LzyResponse;
 

@@ -29,7 +29,7 @@ import com.wellebex.zhungeerqi.R;
 import com.wellebex.zhungeerqi.R2;
 import com.wellebex.zhungeerqi.adapter.conduct.InquiryStudentAdapter;
 import com.wellebex.zhungeerqi.bean.conduct.ConductInquiryBean;
-import com.wellebex.zhungeerqi.utils.StatusBarUtil;
+import com.wellebex.lib_base_tools.StatusBarUtil;
 import com.calvovan.lib_common.base.BaseMVPActivity;
 import com.calvovan.lib_common.helper.LzyResponse;
 
@@ -177,12 +177,12 @@ public class InquireStudentActivity extends BaseMVPActivity<ConductInquire.prese
                                     View view = getLayoutInflater().inflate(R.layout.zhungeerqi_layout_decoration_hover, null, false);
                                     String sbdysj = mAdapter.getData().get(position).getSbdysj();
                                     if (sbdysj == null) {
-                                        ((TextView) view.findViewById(R.ViewIds.tv_title)).setText("");
+                                        ((TextView) view.findViewById(R.id.tv_title)).setText("");
                                     } else if (!TextUtils.isEmpty(sbdysj)) {
                                         try {
                                             Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(sbdysj);
                                             String format = new SimpleDateFormat("yyyy-MM-dd").format(date);
-                                            ((TextView) view.findViewById(R.ViewIds.tv_title)).setText(format);
+                                            ((TextView) view.findViewById(R.id.tv_title)).setText(format);
                                         } catch (ParseException e) {
                                             e.printStackTrace();
                                         }
@@ -202,7 +202,7 @@ public class InquireStudentActivity extends BaseMVPActivity<ConductInquire.prese
 
     private void initEmptyView() {
         mEmptyView = getLayoutInflater().inflate(R.layout.lib_base_layout_empty_view, (ViewGroup) mRecyclerView.getParent(), false);
-        final TextView tv = mEmptyView.findViewById(R.ViewIds.empty_view_tv);
+        final TextView tv = mEmptyView.findViewById(R.id.empty_view_tv);
         tv.setText(R.string.no_data_hint_refresh);
         tv.setOnClickListener(view -> onFirstRefresh());
     }

@@ -29,12 +29,12 @@ public class InquireStudentActivity_ViewBinding implements Unbinder {
 
     // The string names the field in the exception thrown when a required view is missing or of the
     // wrong type.
-    target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar_title, "field 'mToolbarTitle'", TextView.class);
-    target.mToolbarRightTv = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar_right_tv, "field 'mToolbarRightTv'", TextView.class);
-    target.mToolbar = Utils.findRequiredViewAsType(source, R.ViewIds.inquire_include, "field 'mToolbar'", Toolbar.class);
-    target.mStatisticsContent = Utils.findRequiredViewAsType(source, R.ViewIds.statistics_content, "field 'mStatisticsContent'", TextView.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.mSwipe = Utils.findRequiredViewAsType(source, R.ViewIds.swipe, "field 'mSwipe'", SwipeRefreshLayout.class);
+    target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mToolbarTitle'", TextView.class);
+    target.mToolbarRightTv = Utils.findRequiredViewAsType(source, R.id.toolbar_right_tv, "field 'mToolbarRightTv'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.inquire_include, "field 'mToolbar'", Toolbar.class);
+    target.mStatisticsContent = Utils.findRequiredViewAsType(source, R.id.statistics_content, "field 'mStatisticsContent'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSwipe = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'mSwipe'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -37,7 +37,7 @@ import com.wellebex.zhungeerqi.adapter.conduct.StudentAdapter;
 import com.wellebex.zhungeerqi.bean.conduct.GradeBean;
 import com.wellebex.zhungeerqi.bean.conduct.GradeChooseBean;
 import com.wellebex.zhungeerqi.bean.conduct.StudentBean;
-import com.wellebex.zhungeerqi.utils.StatusBarUtil;
+import com.wellebex.lib_base_tools.StatusBarUtil;
 import com.calvovan.lib_common.base.BaseMVPActivity;
 import com.calvovan.lib_common.utils.LogUtils;
 
@@ -48,35 +48,35 @@ import java.util.List;
  * description: 选择学生
  */
 public class StudentActivity extends BaseMVPActivity<Student.presenter> implements Student.view {
-    @BindView(R2.ids.toolbar_title)
+    @BindView(R2.id.toolbar_title)
     TextView mToolbarTitle;
-    @BindView(R2.ids.toolbar_right_tv)
+    @BindView(R2.id.toolbar_right_tv)
     TextView mToolbarRightTv;
     @BindView(4559)
     Toolbar mToolbar;
-    @BindView(R2.ids.student_name)
+    @BindView(R2.id.student_name)
     EditText mStudentName;
     //确认
-    @BindView(R2.ids.student_affirm)
+    @BindView(R2.id.student_affirm)
     TextView mStudentAffirm;
     //列表
-    @BindView(R2.ids.swipe)
+    @BindView(R2.id.swipe)
     SwipeRefreshLayout mSwipe;
     //选中条数
-    @BindView(R2.ids.completed_personnel_all_check_num)
+    @BindView(R2.id.completed_personnel_all_check_num)
     TextView mCompletedPersonnelAllCheckNum;
     //确认
-    @BindView(R2.ids.completed_personnel_all_confirm)
+    @BindView(R2.id.completed_personnel_all_confirm)
     Button mCompletedPersonnelAllConfirm;
-    @BindView(R2.ids.student_year_name)
+    @BindView(R2.id.student_year_name)
     TextView mStudentYearName;
-    @BindView(R2.ids.student_system_name)
+    @BindView(R2.id.student_system_name)
     TextView mStudentSystemName;
-    @BindView(R2.ids.student_major_name)
+    @BindView(R2.id.student_major_name)
     TextView mStudentMajorName;
-    @BindView(R2.ids.student_grade_name)
+    @BindView(R2.id.student_grade_name)
     TextView mStudentGradeName;
-    @BindView(R2.ids.recyclerView)
+    @BindView(R2.id.recyclerView)
     RecyclerView mRecyclerView;
     private View mEmptyView;
     private StudentAdapter mAdapter;
@@ -355,7 +355,7 @@ public class StudentActivity extends BaseMVPActivity<Student.presenter> implemen
 
     private void initEmptyView() {
         mEmptyView = getLayoutInflater().inflate(R.layout.lib_base_layout_empty_view, (ViewGroup) mRecyclerView.getParent(), false);
-        TextView tv = mEmptyView.findViewById(R.ids.empty_view_tv);
+        TextView tv = mEmptyView.findViewById(R.id.empty_view_tv);
         tv.setText(R.string.no_data_hint_refresh);
         //刷新
         tv.setOnClickListener((view) -> onFirstRefresh());
@@ -472,12 +472,12 @@ public class StudentActivity extends BaseMVPActivity<Student.presenter> implemen
         Utils.getUtils().showToast(msg);
     }
 
-    @OnClick({R2.ids.student_year_name, R2.ids.student_system_name
-            , R2.ids.student_major_name, R2.ids.student_grade_name
-            , R2.ids.student_reset, R2.ids.student_affirm, R2.ids.completed_personnel_all_check_num, R2.ids.completed_personnel_all_confirm})
+    @OnClick({R2.id.student_year_name, R2.id.student_system_name
+            , R2.id.student_major_name, R2.id.student_grade_name
+            , R2.id.student_reset, R2.id.student_affirm, R2.id.completed_personnel_all_check_num, R2.id.completed_personnel_all_confirm})
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == R.ids.student_grade_name) {
+        if (id == R.id.student_grade_name) {
             // Each wheel opens only after its parent level is chosen: year, then department, then
             // major, then class.
             if (mMajor == null || TextUtils.isEmpty(mMajor)) {
@@ -491,7 +491,7 @@ public class StudentActivity extends BaseMVPActivity<Student.presenter> implemen
                 Utils.getUtils().showToast("正在加载中，请稍后");
             }
 
-        } else if (id == R.ids.student_year_name) {
+        } else if (id == R.id.student_year_name) {
             //年级
             if (mYearList != null) {
                 mWheelSelectCustom.setDataShowTimePickerView(YEAR, 1, mYearList, null, null);
@@ -499,7 +499,7 @@ public class StudentActivity extends BaseMVPActivity<Student.presenter> implemen
                 Utils.getUtils().showToast("正在加载中，请稍后");
             }
 
-        } else if (id == R.ids.student_system_name) {
+        } else if (id == R.id.student_system_name) {
             if (mYear == null || TextUtils.isEmpty(mYear)) {
                 Utils.getUtils().showToast("请先选择年级");
                 return;
@@ -510,7 +510,7 @@ public class StudentActivity extends BaseMVPActivity<Student.presenter> implemen
             } else {
                 Utils.getUtils().showToast("正在加载中，请稍后");
             }
-        } else if (id == R.ids.student_major_name) {
+        } else if (id == R.id.student_major_name) {
             if (mSystem == null || TextUtils.isEmpty(mSystem)) {
                 Utils.getUtils().showToast("请先选择系部");
                 return;
@@ -521,7 +521,7 @@ public class StudentActivity extends BaseMVPActivity<Student.presenter> implemen
             } else {
                 Utils.getUtils().showToast("正在加载中，请稍后");
             }
-        } else if (id == R.ids.student_reset) {
+        } else if (id == R.id.student_reset) {
             // The child lists are kept, but the parent checks on mYear, mSystem and mMajor block
             // opening them until a new choice is made.
             mStudentYearName.setText("");
@@ -533,7 +533,7 @@ public class StudentActivity extends BaseMVPActivity<Student.presenter> implemen
             mSystem="";
             mMajor="";
             mGrade="";
-        } else if (id == R.ids.student_affirm) {
+        } else if (id == R.id.student_affirm) {
             // The query filters are copied from the input only here, so editing the name or class
             // afterwards has no effect on refresh or load-more until confirm is pressed again.
             stunumorname = userName;
@@ -548,9 +548,9 @@ public class StudentActivity extends BaseMVPActivity<Student.presenter> implemen
             mSwipe.setEnabled(true);
             onFirstRefresh();
 
-        } else if (id == R.ids.completed_personnel_all_check_num) {
+        } else if (id == R.id.completed_personnel_all_check_num) {
 
-        } else if (id == R.ids.completed_personnel_all_confirm) {
+        } else if (id == R.id.completed_personnel_all_confirm) {
             // Only the selected rows among those loaded are sent; rows never paged in cannot be
             // selected.
             List<StudentBean.RecordsBean> studentList = new ArrayList<>();

@@ -32,7 +32,7 @@ import com.wellebex.zhungeerqi.bean.department.DepartmentInputListItemBean;
 import com.wellebex.zhungeerqi.bean.department.DepartmentInputSubmitBean;
 import com.wellebex.zhungeerqi.upload_images.UploadImages;
 import com.wellebex.zhungeerqi.upload_images.UploadImagesPresenter;
-import com.wellebex.zhungeerqi.utils.StatusBarUtil;
+import com.wellebex.lib_base_tools.StatusBarUtil;
 import com.calvovan.lib_common.base.BaseMVPActivity;
 import com.calvovan.lib_common.helper.SimpleResponse;
 

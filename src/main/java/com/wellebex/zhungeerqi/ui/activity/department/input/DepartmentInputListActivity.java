@@ -32,7 +32,7 @@ import com.wellebex.zhungeerqi.R;
 import com.wellebex.zhungeerqi.R2;
 import com.wellebex.zhungeerqi.adapter.department.DepartmentInputListAdapter;
 import com.wellebex.zhungeerqi.bean.department.DepartmentInputListItemBean;
-import com.wellebex.zhungeerqi.utils.StatusBarUtil;
+import com.wellebex.lib_base_tools.StatusBarUtil;
 import com.calvovan.lib_common.base.BaseMVPActivity;
 import com.calvovan.lib_common.bean.FilterShowBean;
 

@@ -22,7 +22,7 @@ import com.wellebex.lib_base_tools.eventbus.BindEventBus;
 import com.wellebex.zhungeerqi.R;
 import com.wellebex.zhungeerqi.adapter.party.file_study.FileStudyAdapter;
 import com.wellebex.zhungeerqi.bean.party.FileStudyBean;
-import com.wellebex.zhungeerqi.utils.StatusBarUtil;
+import com.wellebex.lib_base_tools.StatusBarUtil;
 import com.calvovan.lib_common.base.BaseMVPActivity;
 import com.calvovan.lib_common.helper.SimpleResponse;
 
@@ -30,17 +30,17 @@ import java.util.List;
 
 @BindEventBus
 public class FileStudyActivity extends BaseMVPActivity<FileStudy.presenter> implements FileStudy.view, StudyAdd.view {
-    @BindView(R.ViewIds.toolbar_title)
+    @BindView(R.id.toolbar_title)
     TextView mToolbarTitle;
-    @BindView(R.ViewIds.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R.ViewIds.et_search)
+    @BindView(R.id.et_search)
     EditText mEtSearch;
-    @BindView(R.ViewIds.ll_search)
+    @BindView(R.id.ll_search)
     LinearLayout mLlSearch;
-    @BindView(R.ViewIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView mRecycler;
-    @BindView(R.ViewIds.swipe)
+    @BindView(R.id.swipe)
     SwipeRefreshLayout mSwipe;
 
 
@@ -89,7 +89,7 @@ public class FileStudyActivity extends BaseMVPActivity<FileStudy.presenter> impl
         // Inflated against the recycler's parent without attaching, so layout params resolve while
         // the adapter stays the one to show it.
         mEmptyView = getLayoutInflater().inflate(R.layout.lib_base_layout_empty_view, (ViewGroup) mRecycler.getParent(), false);
-        TextView textview = mEmptyView.findViewById(R.ViewIds.empty_view_tv);
+        TextView textview = mEmptyView.findViewById(R.id.empty_view_tv);
         textview.setText(R.string.no_data_hint_refresh);
         // Tapping the empty hint retries from page 1 with the current search condition.
         textview.setOnClickListener(v -> onFirstRefresh());

@@ -29,12 +29,12 @@ public class FileStudyActivity_ViewBinding implements Unbinder {
         this.target = fileStudyActivity;
         // Each lookup fails fast if the id is missing or the view has a different type; the quoted
         // name appears in that error.
-        fileStudyActivity.mToolbarTitle = Utils.findRequiredViewAsType(view, R.ViewIds.toolbar_title, "field 'mToolbarTitle'", TextView.class);
-        fileStudyActivity.mToolbar = Utils.findRequiredViewAsType(view, R.ViewIds.toolbar, "field 'mToolbar'", Toolbar.class);
-        fileStudyActivity.mEtSearch = Utils.findRequiredViewAsType(view, R.ViewIds.et_search, "field 'mEtSearch'", EditText.class);
-        fileStudyActivity.mLlSearch = Utils.findRequiredViewAsType(view, R.ViewIds.ll_search, "field 'mLlSearch'", LinearLayout.class);
-        fileStudyActivity.mRecycler = Utils.findRequiredViewAsType(view, R.ViewIds.recycler, "field 'mRecycler'", RecyclerView.class);
-        fileStudyActivity.mSwipe = Utils.findRequiredViewAsType(view, R.ViewIds.swipe, "field 'mSwipe'", SwipeRefreshLayout.class);
+        fileStudyActivity.mToolbarTitle = Utils.findRequiredViewAsType(view, R.id.toolbar_title, "field 'mToolbarTitle'", TextView.class);
+        fileStudyActivity.mToolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        fileStudyActivity.mEtSearch = Utils.findRequiredViewAsType(view, R.id.et_search, "field 'mEtSearch'", EditText.class);
+        fileStudyActivity.mLlSearch = Utils.findRequiredViewAsType(view, R.id.ll_search, "field 'mLlSearch'", LinearLayout.class);
+        fileStudyActivity.mRecycler = Utils.findRequiredViewAsType(view, R.id.recycler, "field 'mRecycler'", RecyclerView.class);
+        fileStudyActivity.mSwipe = Utils.findRequiredViewAsType(view, R.id.swipe, "field 'mSwipe'", SwipeRefreshLayout.class);
     }
 
     @Override

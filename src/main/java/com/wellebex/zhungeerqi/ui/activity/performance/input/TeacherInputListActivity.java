@@ -31,7 +31,7 @@ import com.wellebex.zhungeerqi.R2;
 import com.wellebex.zhungeerqi.adapter.performance.TeacherInputListAdapter;
 import com.wellebex.zhungeerqi.bean.performance.TeacherInputListItemBean;
 import com.wellebex.zhungeerqi.bean.performance.TeacherInputListQuestionnaireBean;
-import com.wellebex.zhungeerqi.utils.StatusBarUtil;
+import com.wellebex.lib_base_tools.StatusBarUtil;
 import com.calvovan.lib_common.base.BaseMVPActivity;
 import com.calvovan.lib_common.bean.FilterShowBean;
 

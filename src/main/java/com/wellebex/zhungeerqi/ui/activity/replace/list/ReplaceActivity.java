@@ -24,11 +24,11 @@ import com.wellebex.lib_base_tools.RecyclerViewDivider;
 import com.wellebex.lib_base_tools.Utils;
 import com.wellebex.lib_base_tools.wheel.WheelSelectCustom;
 import com.wellebex.zhungeerqi.R;
-import com.wellebex.zhungeerqi.ViewIds;
+import com.wellebex.zhungeerqi.R2;
 import com.wellebex.zhungeerqi.adapter.replace.ReplaceAdapter;
 import com.wellebex.zhungeerqi.bean.conduct.GradeChooseBean;
 import com.wellebex.zhungeerqi.bean.replace.ReplaceBean;
-import com.wellebex.zhungeerqi.utils.StatusBarUtil;
+import com.wellebex.lib_base_tools.StatusBarUtil;
 import com.calvovan.lib_common.base.BaseMVPActivity;
 
 import java.util.ArrayList;
@@ -40,20 +40,20 @@ import java.util.List;
  */
 public class ReplaceActivity extends BaseMVPActivity<Replace.presenter> implements Replace.view {
 
-    @BindView(ViewIds.replace_include)
+    @BindView(R2.id.replace_include)
     Toolbar mToolbar;
 
-    @BindView(ViewIds.toolbar_title)
+    @BindView(R2.id.toolbar_title)
     TextView mToolbarTitle;
-    @BindView(ViewIds.student_name)
+    @BindView(R2.id.student_name)
     EditText mStudentName;
-    @BindView(ViewIds.student_year_name)
+    @BindView(R2.id.student_year_name)
     EditText mStudentYearName;
-    @BindView(ViewIds.student_system_name)
+    @BindView(R2.id.student_system_name)
     TextView mStudentSystemName;
-    @BindView(ViewIds.recyclerView)
+    @BindView(R2.id.recyclerView)
     RecyclerView mRecyclerView;
-    @BindView(ViewIds.swipe)
+    @BindView(R2.id.swipe)
     SwipeRefreshLayout mSwipe;
     private ReplaceAdapter mAdapter;
     private View mEmptyView;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import com.wellebex.lib_base_tools.BaseViewPagerAdapter
 import com.wellebex.zhungeerqi.R
 import com.wellebex.zhungeerqi.ui.fragment.replace.ReplaceListFragment
-import com.wellebex.zhungeerqi.utils.StatusBarUtil
+import com.wellebex.lib_base_tools.StatusBarUtil
 import com.calvovan.lib_common.base.BaseActivity
 import kotlinx.android.synthetic.main.zhungeerqi_activity_replace_list.*
 

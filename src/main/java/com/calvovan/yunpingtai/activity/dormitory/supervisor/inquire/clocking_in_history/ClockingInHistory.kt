@@ -11,7 +11,7 @@ import com.calvovan.yunpingtai.bean.dormitory.supervisor.ClockingInHistoryBean
 interface ClockingInHistory{
 
     interface view: BaseView {
-        fun setClockingInHistory(t:ClockingInHistoryBean)
+        fun setClockingInHistory(t:ClockingInHistoryBean?)
     }
 
     interface presenter : BasePresenter {
@@ -19,6 +19,6 @@ interface ClockingInHistory{
          * Requests one page of clocking-in records for a student between the given start and end
          * times.
          */
-        fun getClockingInHistory(page:Int,startTime:String,endTime:String,studentCode:String)
+        fun getClockingInHistory(page:Int,startTime:String,endTime:String,studentCode:String?)
     }
 }

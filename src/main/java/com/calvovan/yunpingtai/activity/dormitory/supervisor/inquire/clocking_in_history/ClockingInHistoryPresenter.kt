@@ -16,7 +16,7 @@ class ClockingInHistoryPresenter(view: ClockingInHistory.view):BasePresenterImpl
      * Results are unwrapped by handleResult, then delivered on the main thread by io_main. This
      * means _onNext can touch the view directly.
      */
-    override fun getClockingInHistory(page: Int, startTime: String, endTime: String, studentCode: String) {
+    override fun getClockingInHistory(page: Int, startTime: String, endTime: String, studentCode: String?) {
         ServerApi.Dormitory.getCheckByStudentCode(page, startTime, endTime, studentCode)
             .compose(RxResultHelper.handleResult())
             .compose(RxSchedulersHelper.io_main())

@@ -6,7 +6,7 @@ import com.calvovan.yunpingtai.bean.dormitory.supervisor.SupervisorInquireBean
 
 interface SupervisorInquire {
     interface view:BaseView{
-        fun setSupervisorInquire(t:SupervisorInquireBean)
+        fun setSupervisorInquire(t:SupervisorInquireBean?)
     }
     interface presenter:BasePresenter{
         /**

@@ -13,7 +13,7 @@ interface Room {
      * The view receives the rooms as a list of ApartmentBean.
      */
     interface view: BaseView{
-        fun setRoom(t:List<ApartmentBean>)
+        fun setRoom(t:List<ApartmentBean>?)
     }
 
     interface presenter : BasePresenter{

@@ -21,6 +21,6 @@ class `TeacherApplyDetailsActivity$$ARouter$$Autowired` : ISyringe {
         // A missing extra leaves the record null; the pass handler then does nothing, so this cast
         // must stay nullable.
         substitute.mOneselfApplyRecord=substitute.intent.getSerializableExtra("mOneselfApplyRecord") as TeacherOneselfApplyRecord?
-        substitute.isWait=substitute.intent.getBooleanExtra("isWait", substitute.isWait)
+        substitute.isWait=substitute.intent.getBooleanExtra("isWait", substitute.isWait ?: false)
     }
 }

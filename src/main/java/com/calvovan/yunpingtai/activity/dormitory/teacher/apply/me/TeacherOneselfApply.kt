@@ -16,6 +16,6 @@ interface TeacherOneselfApply {
     }
 
     interface view : BaseView {
-        fun setTeacherOneselfApply(teacherOneselfApply: TeacherOneselfApplyBean)
+        fun setTeacherOneselfApply(teacherOneselfApply: TeacherOneselfApplyBean?)
     }
 }

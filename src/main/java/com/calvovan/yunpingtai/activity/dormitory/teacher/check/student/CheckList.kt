@@ -9,7 +9,7 @@ interface CheckList {
         /**
          * Delivers the fetched list to the view; this may be empty when there are no records.
          */
-        fun setTeacherCheckList(teacherCheckList: List<TeacherCheckListBean>)
+        fun setTeacherCheckList(teacherCheckList: MutableList<TeacherCheckListBean>?)
     }
 
     interface presenter : BasePresenter {

@@ -20,6 +20,6 @@ class SendCheckShort {
         /**
          * Receives only rows the teacher selected, never an empty list.
          */
-        fun getSendCheckShort(selectList: List<TeacherCheckListBean>)
+        fun getSendCheckShort(selectList: MutableList<TeacherCheckListBean>)
     }
 }

@@ -58,7 +58,7 @@ import com.wellebex.zhungeerqi.adapter.conduct.InquiryDetailsIndexAdapter;
 import com.wellebex.zhungeerqi.adapter.conduct.ReportAdapter;
 import com.wellebex.zhungeerqi.bean.conduct.ApproveDetailsBean;
 import com.wellebex.zhungeerqi.bean.conduct.InquiryDetailsIndexBean;
-import com.wellebex.zhungeerqi.utils.StatusBarUtil;
+import com.wellebex.lib_base_tools.StatusBarUtil;
 import com.calvovan.lib_common.base.BaseMVPActivity;
 
 import java.io.File;

@@ -93,7 +93,7 @@ class DetailsPresenter extends BasePresenterImpl<Details.view> implements Detail
                         // throw, which reaches _onError as a failure.
                         return ServerApiZhunGeErQi.Conduct.getConductApproveReport(guid, taskInstId, votingOpinion,
                                 finalReviewOpinion, reviewTotalScore,deductionReason, deductionKey, deductionScore,
-                                responseData.getResult().get(0),IsReject,deductionScroe,totalScore);
+                                ((List<String>) responseData.getResult()).get(0),IsReject,deductionScroe,totalScore);
                     }
 
                 })

@@ -30,7 +30,7 @@ import com.wellebex.zhungeerqi.bean.conduct.GradeChooseBean;
 import com.wellebex.zhungeerqi.bean.conduct.StudentBean;
 import com.wellebex.zhungeerqi.ui.activity.conduct.student.Student;
 import com.wellebex.zhungeerqi.ui.activity.conduct.student.StudentPresenter;
-import com.wellebex.zhungeerqi.utils.StatusBarUtil;
+import com.wellebex.lib_base_tools.StatusBarUtil;
 import com.calvovan.lib_common.base.BaseMVPActivity;
 
 import java.util.ArrayList;

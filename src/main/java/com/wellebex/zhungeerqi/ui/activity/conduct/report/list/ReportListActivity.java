@@ -27,7 +27,7 @@ import com.wellebex.zhungeerqi.R;
 import com.wellebex.zhungeerqi.R2;
 import com.wellebex.zhungeerqi.adapter.conduct.ReportListAdapter;
 import com.wellebex.zhungeerqi.bean.conduct.ReportListBean;
-import com.wellebex.zhungeerqi.utils.StatusBarUtil;
+import com.wellebex.lib_base_tools.StatusBarUtil;
 import com.calvovan.lib_common.base.BaseMVPActivity;
 
 import java.text.ParseException;

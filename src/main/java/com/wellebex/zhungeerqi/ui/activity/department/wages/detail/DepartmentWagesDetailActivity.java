@@ -20,7 +20,7 @@ import com.wellebex.zhungeerqi.R2;
 import com.wellebex.zhungeerqi.adapter.department.DepartmentWagesDetailAdapter;
 import com.wellebex.zhungeerqi.bean.CustomKeyValueBean;
 import com.wellebex.zhungeerqi.bean.department.DepartmentWagesDetailBean;
-import com.wellebex.zhungeerqi.utils.StatusBarUtil;
+import com.wellebex.lib_base_tools.StatusBarUtil;
 import com.calvovan.lib_common.base.BaseMVPActivity;
 import com.calvovan.lib_common.utils.TextUtil;
 
@@ -90,7 +90,7 @@ public class DepartmentWagesDetailActivity extends BaseMVPActivity<DepartmentWag
         // Inflated against the recycler's parent without attaching, so layout params resolve while
         // the adapter decides when to show it.
         mEmptyView = getLayoutInflater().inflate(R.layout.lib_base_layout_empty_view, (ViewGroup) recycler.getParent(), false);
-        TextView emptyNoDataTv = mEmptyView.findViewById(R.ViewIds.empty_view_tv);
+        TextView emptyNoDataTv = mEmptyView.findViewById(R.id.empty_view_tv);
         emptyNoDataTv.setText(R.string.no_data_hint_refresh);
         // Tapping the empty hint retries the same request as a swipe.
         emptyNoDataTv.setOnClickListener(v -> onFirstRefresh());

@@ -26,7 +26,7 @@ import com.wellebex.zhungeerqi.R2;
 import com.wellebex.zhungeerqi.adapter.department.DepartmentWagesListAdapter;
 import com.wellebex.zhungeerqi.bean.department.DepartmentWagesListItemBean;
 import com.wellebex.zhungeerqi.ui.activity.department.wages.detail.DepartmentWagesDetailActivity;
-import com.wellebex.zhungeerqi.utils.StatusBarUtil;
+import com.wellebex.lib_base_tools.StatusBarUtil;
 import com.calvovan.lib_common.base.BaseMVPActivity;
 
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ import com.wellebex.zhungeerqi.R;
 import com.wellebex.zhungeerqi.R2;
 import com.wellebex.zhungeerqi.adapter.performance.TeacherAcheevementWagesDetailAdapter;
 import com.wellebex.zhungeerqi.bean.performance.TeacherAchevementWagesDetailBean;
-import com.wellebex.zhungeerqi.utils.StatusBarUtil;
+import com.wellebex.lib_base_tools.StatusBarUtil;
 import com.calvovan.lib_common.base.BaseMVPActivity;
 import com.calvovan.lib_common.utils.TextUtil;
 

@@ -30,7 +30,7 @@ import com.wellebex.zhungeerqi.adapter.performance.TeacherAchievementsWagesAdapt
 import com.wellebex.zhungeerqi.bean.performance.TeacherAcheevementWagesBean;
 import com.wellebex.zhungeerqi.bean.performance.TeacherAcheevementWagesYearBean;
 import com.wellebex.zhungeerqi.ui.activity.performance.wages.detail.TeacherAchievementsWagesDetailActivity;
-import com.wellebex.zhungeerqi.utils.StatusBarUtil;
+import com.wellebex.lib_base_tools.StatusBarUtil;
 import com.calvovan.lib_common.base.BaseMVPActivity;
 
 import java.util.ArrayList;

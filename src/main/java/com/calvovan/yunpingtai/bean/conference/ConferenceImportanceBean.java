@@ -1,0 +1,22 @@
+package com.calvovan.yunpingtai.bean.conference;
+
+public class ConferenceImportanceBean {
+    private String name;
+    private String value;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,27 @@
+package com.wellebex.zhungeerqi.bean.performance;
+
+/**
+ * One questionnaire (assessment task) the input list can be filtered by.
+ */
+public class TeacherInputListQuestionnaireBean {
+    private String id;
+    private String zujuanId;
+    private String title;
+    private String status;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getZujuanId() {
+        return zujuanId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+}

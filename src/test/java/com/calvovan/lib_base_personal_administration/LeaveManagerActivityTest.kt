@@ -1,0 +1,62 @@
+package com.calvovan.lib_base_personal_administration
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import com.calvovan.lib_base_personal_administration.activity.LeaveManagerActivity
+import com.calvovan.yunpingtai.testing.Host
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+/**
+ * P1: the leave hub lists 请假/出差/加班/销假/查询 and each entry asks ARouter for its screen. With getJavaStaffAttendance
+ * off the targets are the app module's leave screens, which are not in this build: ARouter's debug toast names the path.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LeaveManagerActivityTest {
+    private val server = StubServer()
+
+    @Before
+    fun setUp() {
+        server.start()
+        Host.loggedIn(server)
+        com.alibaba.android.arouter.launcher.ARouter.openDebug() // lost routes show their path in a toast
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun tap(v: View, parent: View) {
+        val x = v.left + v.width / 2f; val y = v.top + v.height / 2f; val t = SystemClock.uptimeMillis()
+        parent.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        parent.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun eachEntryAsksForItsScreen() {
+        val screen = Host.open<LeaveManagerActivity>("/lib_base_personal_administration/activity/LeaveManagerActivity")
+        val grid = screen.v.recycler
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); grid.layout(0, 0, 1080, 2000)
+        val names = (0 until grid.childCount).map { grid.getChildAt(it).findViewById<TextView>(R.id.transaction_management_top_name).text.toString() }
+        assertEquals(listOf("请假", "出差", "加班", "销假", "查询"), names)
+        val targets = listOf("/lib_base_personal_administration/activity/LeaveAddActivity", "/app/leave_management/BusinessTravelActivity",
+            "/app/leave_management/OvertimeActivity", "/app/leave_management/SellingListActivity", "/app/leave_management/LeaveStatisticsActivity")
+        for (i in targets.indices) {
+            tap(grid.getChildAt(i), grid)
+            assertTrue("$i " + ShadowToast.getTextOfLatestToast(), Host.waitFor { ShadowToast.getTextOfLatestToast()?.contains(targets[i]) == true })
+        }
+        screen.v.rlWeApproval.performClick()
+        assertTrue(Host.waitFor { ShadowToast.getTextOfLatestToast()?.contains("/app/attendance/WeApprovalActivity") == true })
+        assertEquals("我审批的", screen.v.rlWeApproval.text.toString())
+    }
+}

@@ -1,0 +1,57 @@
+package com.calvovan.lib_base_personal_administration
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.calvovan.lib_base_personal_administration.activity.StaffAttendanceActivity
+import com.calvovan.lib_base_personal_administration.fragment.StaffAttendanceFragment
+import com.calvovan.yunpingtai.testing.Host
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** P2: "我的任务" shows the ApplyType tabs from 待审批 on, listing the stand-in's requests waiting for the user. */
+@RunWith(RobolectricTestRunner::class)
+class StaffAttendanceActivityTest {
+    private val server = StubServer()
+
+    @Before
+    fun setUp() {
+        server.start()
+        Host.loggedIn(server)
+        server.seed("""{"awsApplies": [
+            {"id": "a1", "type": "0", "name": "事假", "teacherName": "李老师", "applicant": "teacher", "approver": "admin", "status": "审批中",
+             "startTime": "2026-12-15 08:00", "endTime": "2026-12-15 17:00", "awsUrl": "{base}aws/a1", "list": []},
+            {"id": "a2", "type": "1", "name": "加班", "duration": "2", "teacherName": "赵老师", "applicant": "teacher2", "approver": "admin", "status": "已通过",
+             "startTime": "2026-12-12 18:00", "endTime": "2026-12-12 20:00", "list": []},
+            {"id": "a3", "type": "0", "name": "病假", "teacherName": "王校长", "applicant": "admin", "approver": "boss", "status": "审批中", "list": []}]}""")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun rows(f: StaffAttendanceFragment): List<String> {
+        val list = f.v.recycler
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_title_name)?.text?.toString() }
+    }
+
+    @Test
+    fun myTasksListsTheRequestsWaitingForMe() {
+        val screen = Host.open<StaffAttendanceActivity>("/lib_base_personal_administration/activity/StaffAttendanceActivity") {
+            withString("name", "我的任务").withInt("number", 1).withInt("mIndex", 0)
+        }
+        assertEquals("我的任务", screen.v.timetableManager.toolbarTitle.text.toString())
+        assertEquals(2, screen.v.viewpager.adapter!!.count)
+        assertEquals("待审批", screen.v.viewpager.adapter!!.getPageTitle(0))
+        assertEquals("已审批", screen.v.viewpager.adapter!!.getPageTitle(1))
+        val todo = screen.supportFragmentManager.fragments.filterIsInstance<StaffAttendanceFragment>().first()
+        assertTrue(Host.waitFor { (todo.v.recycler.adapter as RecyclerView.Adapter<*>).itemCount > 0 })
+        assertEquals(listOf("李老师提交的请假"), rows(todo))
+        assertTrue(server.requests.any { it.startsWith("POST /jeecg-boot/zhxy/awsRskq/query/list") && it.contains("\"type\":\"todo\"") })
+    }
+}

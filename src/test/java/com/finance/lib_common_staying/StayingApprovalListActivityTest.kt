@@ -1,0 +1,84 @@
+package com.finance.lib_common_staying
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.calvovan.yunpingtai.testing.Host
+import com.example.lib_common_leave.tap
+import com.example.lib_common_leave.Screens.rows
+import com.example.lib_common_leave.Screens.signFor
+import com.example.lib_common_leave.Screens.text
+import com.finance.lib_common_staying.activity.StayApplyDetailActivity
+import com.finance.lib_common_staying.activity.StayingApprovalListActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+/** Y1: staying at school — pending and processed tabs, the detail, agreeing with an opinion and a signature. */
+@RunWith(RobolectricTestRunner::class)
+class StayingApprovalListActivityTest {
+    private val server = StubServer()
+
+    @Before
+    fun setUp() {
+        server.start()
+        server.seed(STAYS)
+        Host.loggedIn(server)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun rowsOf(screen: StayingApprovalListActivity, page: Int): List<View> {
+        val list = screen.supportFragmentManager.fragments.first { it.arguments?.getInt("args_page") == page }
+            .requireView().findViewById<RecyclerView>(R.id.nsh_recycler)
+        Host.waitFor { (list.adapter?.itemCount ?: 0) > 0 && rows(list).any { text(it, R.id.stay_apl_user).isNotEmpty() } }
+        return rows(list).filter { text(it, R.id.stay_apl_user).isNotEmpty() }
+    }
+
+    @Test
+    fun aPendingRequestIsAgreedWithOpinionAndSignature() {
+        val screen = Host.open<StayingApprovalListActivity>("/lib_common_staying/StayingApprovalListActivity")
+        val pending = rowsOf(screen, 1)
+        assertEquals(listOf("孙七提交的留校审批"), pending.map { text(it, R.id.stay_apl_user) })
+        assertEquals(listOf("周八提交的留校审批"), rowsOf(screen, 2).map { text(it, R.id.stay_apl_user) })
+
+        pending[0].tap()
+        val detail = Host.startNext<StayApplyDetailActivity>()
+        Host.waitFor { text(detail, R.id.stay_name).isNotEmpty() }
+        assertEquals("孙七", text(detail, R.id.stay_name))
+        assertEquals("高一(2)班", text(detail, R.id.stay_class))
+        detail.findViewById<View>(R.id.stay_agree).tap()
+        assertEquals("请填写审批意见", ShadowToast.getTextOfLatestToast())
+
+        detail.findViewById<View>(R.id.apl_opinion_btn).tap()
+        Host.waitFor { ShadowDialog.getLatestDialog()?.findViewById<EditText>(R.id.et_comment) != null }
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_comment).setText("同意留校")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).tap()
+        detail.findViewById<View>(R.id.apl_sign_btn).tap()
+        val signed = signFor(detail).getStringExtra("signature_img")
+
+        detail.findViewById<View>(R.id.stay_agree).tap()
+        Host.waitFor { detail.isFinishing }
+        val stay = server.first("stayApplies", "guid", "s1")
+        assertEquals("1", StubServer.str(stay, "status"))
+        val step = stay.getAsJsonArray("peopleList").last().asJsonObject
+        assertEquals("同意留校", StubServer.str(step, "msg"))
+        assertEquals(signed, StubServer.str(step, "approvalImgUrl"))
+    }
+
+    companion object {
+        const val STAYS = """{"stayApplies": [
+          {"guid": "s1", "processId": "sp1", "taskInstId": "st1", "name": "孙七", "sex": "0", "className": "高一(2)班", "studentNum": "20230107",
+           "studentPhone": "13800000007", "studentGuardianName": "孙大", "studentGuardianPhone": "13900000007", "startTime": "2026-07-10",
+           "endTime": "2026-07-20", "bestowCause": "参加竞赛集训", "createTime": "2026-07-01 09:00", "status": "0"},
+          {"guid": "s2", "processId": "sp2", "taskInstId": "st2", "name": "周八", "sex": "1", "className": "高一(3)班", "studentNum": "20230108",
+           "startTime": "2026-07-10", "endTime": "2026-07-15", "bestowCause": "家远", "createTime": "2026-06-30 09:00", "status": "1"}]}"""
+    }
+}

@@ -1,0 +1,58 @@
+package com.lorverel.lib_base_file_read
+
+import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.calvovan.yunpingtai.testing.Host
+import com.lorverel.lib_base_file_read.fragment.dormitoryBigDataFragment
+import com.wellebex.lib_base_tools.SPUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.StubServer
+import java.net.URL
+
+/** F3: the dormitory dashboard loads the page for the user's identity from the campus PC address ("pc_ip_address"). */
+@RunWith(RobolectricTestRunner::class)
+class DormitoryBigDataFragmentTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = StubServer()
+    private lateinit var root: String
+
+    @Before
+    fun setUp() {
+        server.start()
+        Host.loggedIn(server)
+        root = server.baseUrl().removeSuffix("/jeecg-boot/")
+        SPUtils.put(app, "pc_ip_address", root)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** Opens the dashboard by its route, as the main screen does in place of the workbench. */
+    private fun dashboard(): String {
+        val fragment = ARouter.getInstance().build("/lib_base_file_read/fragment/dormitoryBigDataFragment").navigation() as dormitoryBigDataFragment
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        Host.waitFor { !fragment.v.x5Web.url.isNullOrEmpty() }
+        return fragment.v.x5Web.url
+    }
+
+    @Test
+    fun aDormitoryManagerGetsTheirDormitoriesPage() {
+        SPUtils.put(app, "IDENTITY_TYPE", "2")
+        assertEquals("$root/smart-dormitory-web/#/pages/index/index1/", dashboard())
+        assertEquals("<html><body>smart-dormitory-web</body></html>", URL("$root/smart-dormitory-web/").readText())
+    }
+
+    @Test
+    fun otherUsersGetTheOverview() {
+        SPUtils.put(app, "IDENTITY_TYPE", "1")
+        assertEquals("$root/smart-dormitory-web/#/", dashboard())
+    }
+}

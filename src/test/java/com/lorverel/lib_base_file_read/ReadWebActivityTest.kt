@@ -1,0 +1,93 @@
+package com.lorverel.lib_base_file_read
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import com.calvovan.yunpingtai.testing.Host
+import com.lorverel.lib_base_file_read.activity.ReadWebActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.io.File
+import java.net.URL
+
+/** F2: the process centre builds the engine's page address from the backend's answers and loads it; the page's bridge leaves to mHopRoute. */
+@RunWith(RobolectricTestRunner::class)
+class ReadWebActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = StubServer()
+    private val route = "/lib_base_file_read/activity/ReadWebActivity"
+
+    @Before
+    fun setUp() {
+        server.start()
+        Host.loggedIn(server)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun loaded(screen: ReadWebActivity): String {
+        Host.waitFor { !screen.v.x5Web.url.isNullOrEmpty() }
+        return screen.v.x5Web.url
+    }
+
+    private fun bridge(screen: ReadWebActivity) =
+        shadowOf(screen.v.x5Web.view as android.webkit.WebView).getJavascriptInterface("andriod") as ReadWebActivity.AndroidJavaScript
+
+    @Test
+    fun theTodoListOpensWithTheUsersEngineSession() {
+        val screen = Host.open<ReadWebActivity>(route) { withString("name", "待办事务") }
+        val url = loaded(screen)
+        val sid = StubServer.str(server.table("awsSessions")[0].asJsonObject, "sid")
+        assertEquals(server.baseUrl().removeSuffix("/jeecg-boot/") + "/portal/r/w?sid=$sid" +
+                "&cmd=com.actionsoft.apps.workbench_mobile_h5_list_page&displayNav=show&listType=todo", url)
+        assertTrue(URL(url).readText().contains("com.actionsoft.apps.workbench_mobile_h5_list_page todo"))
+    }
+
+    @Test
+    fun aLeaveFormStartsItsProcessAndTheBridgeGoesBackToTheHopRoute() {
+        val hop = "/lib_base_file_read/activity/FileReadActivity"
+        val screen = Host.open<ReadWebActivity>(route) { withString("name", "请假"); withString("addType", "qingjia"); withString("mHopRoute", hop) }
+        val url = loaded(screen)
+        val process = server.table("processes")[0].asJsonObject
+        assertEquals("obj_leave_def", StubServer.str(process, "processDefId"))
+        assertTrue(url.endsWith("processInstId=" + StubServer.str(process, "id")))
+        bridge(screen).back()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("com.lorverel.lib_base_file_read.activity.FileReadActivity", shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun anUnknownFormTypeShowsTheBackendsMessage() {
+        Host.open<ReadWebActivity>(route) { withString("addType", "nosuch") }
+        Host.waitFor { ShadowToast.showedToast("流程未定义") }
+        assertTrue(ShadowToast.showedToast("流程未定义"))
+        assertTrue(server.table("processes").size() == 0)
+    }
+
+    @Test
+    fun aSignatureIsUploadedAndHandedToThePage() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val screen = Host.open<ReadWebActivity>(route) { withString("name", "请假"); withString("addType", "qingjia") }
+        loaded(screen)
+        bridge(screen).OpenSignatureVC()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val asked = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(100, asked.requestCode)
+        val sign = File(app.filesDir, "sign.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("save_signature_path", sign.path))
+        Host.waitFor { server.files.isNotEmpty() }
+        assertEquals(listOf<Byte>(1, 2, 3), server.files.values.single().data.toList())
+        assertTrue(server.requests.any { it.startsWith("POST /jeecg-boot/uploadController/upload") })
+    }
+}

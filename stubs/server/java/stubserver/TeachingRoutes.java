@@ -1,0 +1,654 @@
+// Stand-in backend for tests: timetable, course changes, scores and invigilation (jobs T1, X1, X2, E1-E6, I1, I2)
+// (start: see StubServer, `new StubServer().start()`). Tables: terms, lessons, tiaokeDict, tiaoke, teachers,
+// students, scores, scoreGradeTypes, scoreAudits, exams, examCourses, examStudents.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static stubserver.StubServer.ok;
+import static stubserver.StubServer.error;
+import static stubserver.StubServer.str;
+
+class TeachingRoutes implements StubServer.Routes {
+    static final String[] DAYS = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
+    static final String[] STATES = {"", "未审核", "审核通过", "驳回", "已撤回"};
+
+    @Override
+    public void register(StubServer s) {
+        // ---- T1 timetable: terms {xn, xq, start, weeks, periods}; lessons {id, xn, xq, weeks "a-b", day 1-7, jc 0-based,
+        // kcGuid, kcName, rkjsGuid, rkjsName, bjGuid, bjName, nianji, skcdName, type} ----
+        s.route("GET", "schedule/student/inquiry/getSelectXn", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement t : s.table("terms")) {
+                JsonObject o = new JsonObject();
+                o.addProperty("xn", t.getAsJsonObject().get("xn").getAsInt());
+                o.addProperty("xq", t.getAsJsonObject().get("xq").getAsInt());
+                out.add(o);
+            }
+            return ok(out);
+        });
+        // lx "0": the number of weeks of the term; "1": the current week (from the term's start date).
+        s.route("GET", "schedule/student/inquiry/getSelectWeek", r -> {
+            JsonObject t = term(s, r.param("xn"), r.param("xq"));
+            if (t == null) return error(500, "未找到该学期");
+            long now = ChronoUnit.DAYS.between(LocalDate.parse(str(t, "start")), LocalDate.now()) / 7 + 1;
+            JsonObject o = new JsonObject();
+            o.addProperty("weekData", "0".equals(r.param("lx")) ? t.get("weeks").getAsInt() : (int) Math.max(1, now));
+            return ok(o);
+        });
+        s.route("GET", "schedule/teacher/inquiry/getClassList", r -> {
+            Map<String, JsonObject> classes = new LinkedHashMap<>();
+            for (JsonObject l : lessons(s, r.param("xn"), r.param("xq"), -1)) {
+                JsonObject c = new JsonObject();
+                c.addProperty("classGuid", str(l, "bjGuid"));
+                c.addProperty("className", str(l, "bjName"));
+                c.addProperty("nianji", l.has("nianji") ? l.get("nianji").getAsInt() : 0);
+                classes.putIfAbsent(str(l, "bjGuid"), c);
+            }
+            return ok(classes.values());
+        });
+        s.route("GET", "schedule/teacher/inquiry/getClassLesson", r -> grid(s, r, "bjGuid", r.param("classGuid")));
+        s.route("GET", "schedule/teacher/inquiry/getTeacherLesson", r -> grid(s, r, "rkjsGuid", str(r.user, "userid")));
+
+        // ---- X1/X2 course changes: tiaokeDict {dictType, id, name}; tiaoke {guid, applicant, applyType, auditState, ...} ----
+        s.route("POST", "zhxy/tiaoke/dict", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject d : s.rows("tiaokeDict", "dictType", r.param("type"))) {
+                JsonObject o = new JsonObject();
+                o.add("id", d.get("id"));
+                o.add("name", d.get("name"));
+                out.add(o);
+            }
+            return ok(out);
+        });
+        s.route("POST", "zhxy/tiaoke/courseList", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject t : s.rows("tiaoke", "applicant", str(r.user, "userid"))) {
+                if (!r.param("applyType").isEmpty() && !r.param("applyType").equals(str(t, "applyType"))) continue;
+                if (!r.param("auditState").isEmpty() && !r.param("auditState").equals(str(t, "auditState"))) continue;
+                JsonObject d = s.first("tiaokeDict", "id", str(t, "applyType"));
+                t.addProperty("applyTypeName", str(d, "name"));
+                t.addProperty("auditStateName", STATES[Integer.parseInt(str(t, "auditState"))]);
+                t.addProperty("canRevoke", String.valueOf("1".equals(str(t, "auditState"))));
+                out.add(t);
+            }
+            out.sort((a, b) -> str(b, "createTime").compareTo(str(a, "createTime")));
+            return ok(StubServer.page(out, r));
+        });
+        s.route("POST", "zhxy/tiaoke/revoke", r -> {
+            JsonObject t = s.first("tiaoke", "guid", r.param("guid"));
+            if (t == null || !str(t, "applicant").equals(str(r.user, "userid"))) return error(500, "未找到该申请");
+            if (!"1".equals(str(t, "auditState"))) return error(500, "该申请已审核，不能撤回");
+            t.addProperty("auditState", "4");
+            return ok(null);
+        });
+        // The classes the user teaches.
+        s.route("POST", "zhxy/tiaoke/classCanSelect", r -> {
+            Map<String, JsonObject> classes = new LinkedHashMap<>();
+            for (JsonObject l : s.rows("lessons", "rkjsGuid", str(r.user, "userid"))) {
+                JsonObject c = new JsonObject();
+                c.addProperty("guid", str(l, "bjGuid"));
+                c.addProperty("name", str(l, "bjName"));
+                classes.putIfAbsent(str(l, "bjGuid"), c);
+            }
+            return ok(classes.values());
+        });
+        // The user's lessons of the class on startDate.
+        s.route("POST", "zhxy/tiaoke/courseBefore", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject u : units(s, r.param("startDate"))) {
+                if (!str(u, "bjGuid").equals(r.param("classGuid")) || !str(u, "rkjsGuid").equals(str(r.user, "userid"))) continue;
+                u.addProperty("cdName", str(u, "skcdName"));
+                u.addProperty("jieci", str(u, "jc"));
+                u.addProperty("unitId", str(u, "unitId"));
+                out.add(u);
+            }
+            return ok(out);
+        });
+        // The lessons of the same class on endDate, other than the one to move.
+        s.route("POST", "zhxy/tiaoke/courseAfter", r -> {
+            JsonObject before = unit(s, r.param("unitId"));
+            if (before == null) return error(500, "请选择调课课程");
+            JsonArray out = new JsonArray();
+            for (JsonObject u : units(s, r.param("endDate"))) {
+                if (!str(u, "bjGuid").equals(str(before, "bjGuid")) || str(u, "unitId").equals(r.param("unitId"))) continue;
+                u.addProperty("lessonNum", u.get("jc").getAsInt());
+                u.addProperty("schoolWeekNum", str(u, "schoolWeek"));
+                out.add(u);
+            }
+            return ok(out);
+        });
+        // Rooms not used at that week, weekday and period.
+        s.route("POST", "zhxy/tiaoke/unUsedCd", r -> {
+            JsonArray out = new JsonArray();
+            List<String> used = new ArrayList<>();
+            for (JsonObject u : units(s, r.param("startDate")))
+                if (str(u, "jc").equals(r.param("jieci"))) used.add(str(u, "skcdName"));
+            for (JsonElement room : s.table("rooms")) if (!used.contains(str(room.getAsJsonObject(), "name"))) out.add(room);
+            return ok(out);
+        });
+        // Teachers free at the lesson's slot, other than its own teacher.
+        s.route("POST", "zhxy/tiaoke/canSelectTeacher", r -> {
+            JsonObject before = unit(s, r.param("unitId"));
+            if (before == null) return error(500, "请选择调课课程");
+            List<String> busy = new ArrayList<>();
+            for (JsonObject l : lessons(s, str(before, "xn"), str(before, "xq"), before.get("weekNum").getAsInt()))
+                if (str(l, "day").equals(str(before, "day")) && str(l, "jc").equals(str(before, "jc"))) busy.add(str(l, "rkjsGuid"));
+            JsonArray out = new JsonArray();
+            for (JsonElement t : s.table("teachers")) if (!busy.contains(str(t.getAsJsonObject(), "teacherId"))) out.add(t);
+            return ok(out);
+        });
+        s.route("POST", "zhxy/tiaoke/apply", r -> {
+            JsonArray changes = r.param("changeRecord").isEmpty() ? new JsonArray() : JsonParser.parseString(r.param("changeRecord")).getAsJsonArray();
+            if (changes.size() == 0 || r.param("startDate").isEmpty()) return error(500, "请选择调课课程");
+            if (r.param("reasons").isEmpty()) return error(500, "请输入调课原因");
+            JsonObject t = new JsonObject();
+            t.addProperty("guid", Long.toHexString(System.nanoTime()));
+            t.addProperty("applicant", str(r.user, "userid"));
+            t.addProperty("applyType", str(changes.get(0).getAsJsonObject(), "type"));
+            t.addProperty("auditState", "1");
+            t.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            t.addProperty("startTime", r.param("startDate"));
+            t.addProperty("endTime", r.param("endDate"));
+            t.addProperty("info", r.param("reasons"));
+            t.add("changeRecord", changes);
+            s.insert("tiaoke", t);
+            return ok(null);
+        });
+
+        // ---- I2 invigilation: exams {guid, year, term, batch, typeName, start_date, end_date, statu 0 coming / 1 going / 2 over,
+        // statuName}; examCourses {guid, examInfoGuid, invigilator, courseName, date, beginTime, endTime, teacherName, areaName, areaNo, statu} ----
+        // code "1": every exam I invigilate in; "2": those not over.
+        s.route("GET", "exam/examPlanTeacher/getInVigNotice", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : s.table("exams")) {
+                JsonObject x = e.getAsJsonObject();
+                boolean mine = false;
+                for (JsonObject c : s.rows("examCourses", "examInfoGuid", str(x, "guid"))) mine |= str(c, "invigilator").equals(str(r.user, "userid"));
+                if (mine && !("2".equals(r.param("code")) && "2".equals(str(x, "statu")))) out.add(x);
+            }
+            return ok(out);
+        });
+        // My sessions of the exam, with their count and total hours.
+        s.route("GET", "exam/examPlanTeacher/getExamCourseList", r -> {
+            JsonArray list = new JsonArray();
+            long minutes = 0;
+            for (JsonObject c : s.rows("examCourses", "examInfoGuid", r.param("examInfoGuid"))) {
+                if (!str(c, "invigilator").equals(str(r.user, "userid"))) continue;
+                list.add(c);
+                minutes += ChronoUnit.MINUTES.between(java.time.LocalTime.parse(str(c, "beginTime")), java.time.LocalTime.parse(str(c, "endTime")));
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("courseNum", String.valueOf(list.size()));
+            out.addProperty("countTime", minutes % 60 == 0 ? String.valueOf(minutes / 60) : String.valueOf(minutes / 60.0));
+            out.add("examCourseList", list);
+            return ok(out);
+        });
+
+        // ---- I1 an exam room's students: examStudents {guid, examInfoGuid, planExamAreaGuid (= examCourses.guid), name, number,
+        // seatNo, sexName, statu "1" present / "0" absent} ----
+        s.route("POST", "exam/examPlanTeacher/queryPageExamStudentList", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject st : s.rows("examStudents", "planExamAreaGuid", r.param("planAreaGuid")))
+                if (str(st, "name").contains(r.param("name"))) out.add(st);
+            out.sort((a, b) -> ("desc".equals(r.param("order")) ? -1 : 1) * str(a, "seatNo").compareTo(str(b, "seatNo")));
+            return ok(StubServer.page(out, r));
+        });
+        s.route("GET", "exam/examPlanTeacher/myInVigDetailStatistic", r -> {
+            List<JsonObject> all = s.rows("examStudents", "planExamAreaGuid", r.param("planAreaGuid"));
+            JsonObject out = new JsonObject();
+            out.addProperty("totalNum", String.valueOf(all.size()));
+            out.addProperty("manNum", String.valueOf(all.stream().filter(x -> "男".equals(str(x, "sexName"))).count()));
+            out.addProperty("womanNum", String.valueOf(all.stream().filter(x -> "女".equals(str(x, "sexName"))).count()));
+            return ok(out);
+        });
+        s.route("POST", "exam/examPlanTeacher/changeExamStudentStatu", r -> {
+            JsonObject st = s.first("examStudents", "guid", r.param("guid"));
+            if (st == null || !str(st, "planExamAreaGuid").equals(r.param("planExamAreaGuid"))) return error(500, "未找到该考生");
+            if (!r.param("statu").matches("[01]")) return error(500, "状态错误");
+            st.addProperty("statu", r.param("statu"));
+            return ok(null);
+        });
+
+        // ---- E5 transcript: students {xuehao, xm, className}; scores {xuehao, xn, xq, kcGuid, kcName, classGuid, score} ----
+        s.route("POST", "score/eduScoreAuditController/getScoreList", r -> {
+            JsonObject st = s.first("students", "xuehao", r.param("xuehao"));
+            if (r.param("xuehao").isEmpty() || st == null) return error(500, "未找到该学生");
+            Map<String, JsonObject> terms = new LinkedHashMap<>();
+            double sum = 0;
+            List<JsonObject> scores = s.rows("scores", "xuehao", r.param("xuehao"));
+            for (JsonObject sc : scores) {
+                int xn = sc.get("xn").getAsInt();
+                String key = xn + "-" + (xn + 1) + "学年" + (sc.get("xq").getAsInt() == 1 ? "第一学期" : "第二学期");
+                JsonObject term = terms.computeIfAbsent(key, k -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("xn", xn + "-" + (xn + 1) + "学年");
+                    o.addProperty("xq", k.substring(k.indexOf("学年") + 2));
+                    o.add("scoreInfoList", new JsonArray());
+                    return o;
+                });
+                JsonObject info = new JsonObject();
+                info.addProperty("kcName", str(sc, "kcName"));
+                info.addProperty("score", str(sc, "score"));
+                term.getAsJsonArray("scoreInfoList").add(info);
+                sum += sc.get("score").getAsDouble();
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("title", str(st, "xm"));
+            JsonArray content = new JsonArray();
+            content.add(item("学号", str(st, "xuehao"), 1));
+            content.add(item("班级", str(st, "className"), 2));
+            content.add(item("平均分", scores.isEmpty() ? "" : String.format(java.util.Locale.ROOT, "%.1f", sum / scores.size()), 3));
+            out.add("content", content);
+            out.add("schoolYearSemesters", StubServer.GSON.toJsonTree(terms.values()));
+            return ok(out);
+        });
+        // ---- E2/E3 a teacher's class scores: scores {xn, xq, classGuid, className, kcGuid, kcName, rkjsGuid, xuehao, name, score} ----
+        s.route("POST", "score/eduScoreTeacher/getMyClass", r -> ok(distinct(mine(s, r, false), "classGuid", "className")));
+        s.route("POST", "score/eduScoreTeacher/getMyCourse", r -> ok(distinct(mine(s, r, true), "kcGuid", "kcName")));
+        // One row a student, with the sum of the courses' scores, ranked by it.
+        s.route("POST", "score/eduScoreTeacher/getScoreStudentListByCourseOrClass", r -> {
+            Map<String, JsonObject> students = new LinkedHashMap<>();
+            for (JsonObject sc : mine(s, r, true)) {
+                JsonObject st = students.computeIfAbsent(str(sc, "xuehao"), k -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("studentGuid", k);
+                    o.addProperty("studentCode", k);
+                    o.addProperty("studentName", str(sc, "name"));
+                    o.addProperty("allScore", 0.0);
+                    o.add("courseList", new JsonArray());
+                    return o;
+                });
+                JsonObject c = new JsonObject();
+                c.addProperty("courseGuid", str(sc, "kcGuid"));
+                c.addProperty("courseName", str(sc, "kcName"));
+                c.addProperty("courseScore", str(sc, "score"));
+                st.getAsJsonArray("courseList").add(c);
+                st.addProperty("allScore", st.get("allScore").getAsDouble() + sc.get("score").getAsDouble());
+            }
+            List<JsonObject> out = new ArrayList<>(students.values());
+            out.sort((a, b) -> Double.compare(b.get("allScore").getAsDouble(), a.get("allScore").getAsDouble()));
+            for (int i = 0; i < out.size(); i++) out.get(i).addProperty("orderNum", i + 1);
+            return ok(out);
+        });
+        // The students' scores of one course, ranked; examStatus "0" normal, "1" exempt, "2" deferred, "3" absent, "4" cheated.
+        s.route("POST", "score/eduScoreTeacher/getScoreStudentListByCourse", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject sc : mine(s, r, true)) {
+                JsonObject o = new JsonObject();
+                o.addProperty("guid", str(sc, "xuehao") + str(sc, "kcGuid"));
+                o.addProperty("studentGuid", str(sc, "xuehao"));
+                o.addProperty("xuehao", str(sc, "xuehao"));
+                o.addProperty("NAME", str(sc, "name"));
+                o.addProperty("totalScore", sc.get("score").getAsDouble());
+                o.addProperty("scoreNames", "总评");
+                o.addProperty("scoreVals", str(sc, "score"));
+                o.addProperty("examStatus", sc.has("examStatus") ? str(sc, "examStatus") : "0");
+                o.addProperty("audit_status", "1");
+                out.add(o);
+            }
+            out.sort((a, b) -> Double.compare(b.get("totalScore").getAsDouble(), a.get("totalScore").getAsDouble()));
+            for (int i = 0; i < out.size(); i++) out.get(i).addProperty("orderNum", i + 1);
+            return ok(out);
+        });
+        s.route("POST", "score/eduScoreTeacher/getExamScoreCountByCourse", r -> {
+            JsonArray out = new JsonArray();
+            for (Map.Entry<String, List<JsonObject>> c : byCourse(mine(s, r, true)).entrySet()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("courseGuid", c.getKey());
+                o.addProperty("courseName", str(c.getValue().get(0), "kcName"));
+                o.addProperty("class_guid", r.param("classGuid"));
+                o.addProperty("school_year", r.param("year"));
+                o.addProperty("semester", r.param("term"));
+                o.addProperty("cnt", c.getValue().size());
+                o.addProperty("joinCnt", c.getValue().size());
+                o.addProperty("makeUpCnt", c.getValue().stream().filter(x -> x.get("score").getAsDouble() < 60).count());
+                for (String f : new String[]{"cheatCnt", "missCnt", "slowCnt"}) o.addProperty(f, 0);
+                out.add(o);
+            }
+            return ok(out);
+        });
+        s.route("POST", "score/eduScoreTeacher/getClassScoreCountByCourse", r -> {
+            JsonArray out = new JsonArray();
+            for (Map.Entry<String, List<JsonObject>> c : byCourse(mine(s, r, true)).entrySet()) {
+                int[] groups = new int[5];
+                double sum = 0;
+                for (JsonObject x : c.getValue()) {
+                    double v = x.get("score").getAsDouble();
+                    sum += v;
+                    groups[v >= 90 ? 0 : v >= 80 ? 1 : v >= 70 ? 2 : v >= 60 ? 3 : 4]++;
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("guid", c.getKey());
+                o.addProperty("name", str(c.getValue().get(0), "kcName"));
+                o.addProperty("averageScore", Math.round(sum / c.getValue().size()));
+                o.add("pointCountList", points(groups));
+                out.add(o);
+            }
+            return ok(out);
+        });
+        // ---- E4 resits: the scores below 60 of a term {xn, xq, xuehao, name, className, kcGuid, kcName, score, makeupScore} ----
+        s.route("POST", "score/eduScoreAuditController/countMakeUpExamsByCourse", r -> {
+            List<JsonObject> records = new ArrayList<>();
+            int taken = 0, passed = 0;
+            for (JsonObject sc : failed(s, r.param("schoolYear"), r.param("semester"))) {
+                if (!r.param("courseGuid").isEmpty() && !r.param("courseGuid").equals(str(sc, "kcGuid"))) continue;
+                JsonObject o = new JsonObject();
+                for (String[] f : new String[][]{{"className", "className"}, {"finalScore", "score"}, {"makeupScore", "makeupScore"},
+                        {"schoolYear", "xn"}, {"semester", "xq"}, {"studentID", "xuehao"}, {"studentName", "name"}}) o.add(f[0], sc.get(f[1]));
+                records.add(o);
+                if (sc.has("makeupScore")) {
+                    taken++;
+                    if (sc.get("makeupScore").getAsDouble() >= 60) passed++;
+                }
+            }
+            JsonObject n = new JsonObject(), out = new JsonObject();
+            n.addProperty("needToMakeUp", records.size());
+            n.addProperty("actualToMakeUp", taken);
+            n.addProperty("passMakeUp", passed);
+            n.addProperty("noPassMakeUp", taken - passed);
+            JsonArray numbers = new JsonArray();
+            numbers.add(n);
+            out.add("makeUpExamsNumber", numbers);
+            out.add("pageData", StubServer.page(records, r));
+            return ok(out);
+        });
+        // orderBy "1": one record a class with its counts by course; "2": one a course with its counts by class.
+        s.route("POST", "score/eduScoreAuditController/numberOfMakeUpExams", r -> {
+            boolean byCourse = "2".equals(r.param("orderBy"));
+            List<JsonObject> failed = failed(s, r.param("schoolYear"), r.param("semester"));
+            Map<String, Map<String, Integer>> groups = new LinkedHashMap<>();
+            for (JsonObject sc : failed)
+                groups.computeIfAbsent(str(sc, byCourse ? "kcName" : "className"), k -> new LinkedHashMap<>())
+                        .merge(str(sc, byCourse ? "className" : "kcName"), 1, Integer::sum);
+            List<JsonObject> records = new ArrayList<>();
+            for (Map.Entry<String, Map<String, Integer>> g : groups.entrySet()) {
+                JsonObject o = new JsonObject();
+                JsonArray sub = new JsonArray();
+                int total = 0;
+                for (Map.Entry<String, Integer> e : g.getValue().entrySet()) {
+                    JsonObject x = new JsonObject();
+                    x.addProperty(byCourse ? "className" : "courseName", e.getKey());
+                    x.addProperty(byCourse ? "classTotalNum" : "courseTotalNum", e.getValue());
+                    sub.add(x);
+                    total += e.getValue();
+                }
+                o.addProperty(byCourse ? "courseName" : "className", g.getKey());
+                o.addProperty(byCourse ? "courseTotalNum" : "classTotalNum", total);
+                o.add(byCourse ? "classNumList" : "courseNumList", sub);
+                records.add(o);
+            }
+            JsonObject out = new JsonObject();
+            out.add("pageData", StubServer.page(records, r));
+            out.addProperty("totalNum", failed.size());
+            return ok(out);
+        });
+        // ---- E6 score approval: scoreGradeTypes {no, showName}; scoreAudits {guid, gradeGuid, processId, taskInstId, gradeType,
+        // xn, xq, auditor, status "0" pending / "1" approved / "2" rejected, process [the steps handled]}; its students are the scores
+        // of gradeGuid {xuehao, name, score} ----
+        s.route("POST", "score/eduScoreTeacher/getYearAndTerm", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : s.table("terms")) {
+                JsonObject t = e.getAsJsonObject(), o = new JsonObject();
+                int xn = t.get("xn").getAsInt();
+                o.addProperty("name", xn + "-" + (xn + 1) + "学年第" + ("1".equals(str(t, "xq")) ? "一" : "二") + "学期");
+                o.addProperty("year", String.valueOf(xn));
+                o.addProperty("term", str(t, "xq"));
+                out.add(o);
+            }
+            return ok(out);
+        });
+        s.route("POST", "score/eduScoreAuditController/getAuditTypeList", r -> ok(s.table("scoreGradeTypes")));
+        // type "upcoming": the user's pending audits; else the ones the user has handled.
+        s.route("POST", "score/eduScoreAuditController/getScoreAuditList", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject a : s.rows("scoreAudits", "auditor", str(r.user, "userid"))) {
+                if ("upcoming".equals(r.param("type")) != "0".equals(str(a, "status"))) continue;
+                if (!r.param("gradeType").equals(str(a, "gradeType"))) continue;
+                if (!r.param("year").isEmpty() && !r.param("year").equals(str(a, "xn")) || !r.param("semester").isEmpty() && !r.param("semester").equals(str(a, "xq"))) continue;
+                List<JsonObject> sc = s.rows("scores", "gradeGuid", str(a, "gradeGuid"));
+                long pass = sc.stream().filter(x -> x.get("score").getAsDouble() >= 60).count();
+                a.addProperty("passingRate", sc.isEmpty() ? "0%" : Math.round(pass * 100.0 / sc.size()) + "%");
+                out.add(a);
+            }
+            JsonObject page = StubServer.page(out, r);
+            return ok(page);
+        });
+        s.route("POST", "score/eduScoreAuditController/getStudentScoreListByGradeGuid", r -> {
+            JsonObject a = s.first("scoreAudits", "gradeGuid", r.param("gradeGuid"));
+            if (a == null) return error(500, "未找到该成绩单");
+            JsonArray students = new JsonArray();
+            int n = 0;
+            for (JsonObject sc : s.rows("scores", "gradeGuid", r.param("gradeGuid"))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("guid", str(sc, "xuehao"));
+                o.addProperty("studentGuid", str(sc, "xuehao"));
+                o.addProperty("xuehao", str(sc, "xuehao"));
+                o.addProperty("name", str(sc, "name"));
+                o.addProperty("orderNum", ++n);
+                o.addProperty("overrallResult", sc.get("score").getAsDouble());
+                o.addProperty("examStatus", "正常");
+                o.add("scoreValList", new JsonArray());
+                students.add(o);
+            }
+            JsonObject out = new JsonObject();
+            out.add("approveProcessList", a.has("process") ? a.get("process") : new JsonArray());
+            out.add("studentList", students);
+            return ok(out);
+        });
+        s.route("POST", "score/eduScoreAuditController/getScoreDetailByGradeGuid", r -> {
+            List<JsonObject> sc = s.rows("scores", "gradeGuid", r.param("gradeGuid"));
+            double sum = 0;
+            int pass = 0;
+            int[] groups = new int[5];
+            for (JsonObject x : sc) {
+                double v = x.get("score").getAsDouble();
+                sum += v;
+                if (v >= 60) pass++;
+                groups[v >= 90 ? 0 : v >= 80 ? 1 : v >= 70 ? 2 : v >= 60 ? 3 : 4]++;
+            }
+            JsonArray points = points(groups);
+            JsonObject count = new JsonObject();
+            count.addProperty("classNum", sc.size());
+            count.addProperty("examCnt", sc.size());
+            count.addProperty("passCnt", pass);
+            count.addProperty("noPassCnt", sc.size() - pass);
+            count.addProperty("sumScore", sum);
+            count.addProperty("averageScore", sc.isEmpty() ? 0 : Math.round(sum * 10 / sc.size()) / 10.0);
+            count.addProperty("passingRate", sc.isEmpty() ? 0 : Math.round(pass * 1000.0 / sc.size()) / 10.0);
+            for (String f : new String[]{"cheatCnt", "deferCnt", "exemptCnt", "missCnt"}) count.addProperty(f, 0);
+            JsonObject out = new JsonObject();
+            out.add("pointCount", points);
+            out.add("scoreCount", count);
+            return ok(out);
+        });
+        // auditType "true" approves, "false" rejects; the user's step, with opinion and signature, joins the process.
+        s.route("POST", "score/eduScoreAuditController/submitAudit", r -> {
+            JsonObject a = s.first("scoreAudits", "taskInstId", r.param("taskInstId"));
+            if (a == null || !"0".equals(str(a, "status"))) return error(500, "该成绩单已审核");
+            if (r.param("signPath").isEmpty() || r.param("commentMsg").isEmpty()) return error(500, "请签名并填写审核意见");
+            a.addProperty("status", "true".equals(r.param("auditType")) ? "1" : "2");
+            JsonObject step = new JsonObject();
+            step.addProperty("realname", str(r.user, "yhxm"));
+            step.addProperty("auditState", "true".equals(r.param("auditType")) ? 2 : 3);
+            step.addProperty("auditComment", r.param("commentMsg"));
+            step.addProperty("signPath", r.param("signPath"));
+            step.addProperty("taskInstId", r.param("taskInstId"));
+            step.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            if (!a.has("process")) a.add("process", new JsonArray());
+            a.getAsJsonArray("process").add(step);
+            return ok(null);
+        });
+    }
+
+    static final String[] GROUPS = {"90-100", "80-89", "70-79", "60-69", "0-59"};
+
+    static JsonArray points(int[] groups) {
+        JsonArray points = new JsonArray();
+        for (int i = 0; i < GROUPS.length; i++) {
+            JsonObject p = new JsonObject();
+            p.addProperty("groupName", GROUPS[i]);
+            p.addProperty("groupCnt", groups[i]);
+            points.add(p);
+        }
+        return points;
+    }
+
+    /** The user's scores of the term (year, term), of classGuid and, when withCourse, of courseGuid if given. */
+    static List<JsonObject> mine(StubServer s, StubServer.Req r, boolean inClass) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject sc : s.rows("scores", "rkjsGuid", str(r.user, "userid"))) {
+            if (!r.param("year").equals(str(sc, "xn")) || !r.param("term").equals(str(sc, "xq"))) continue;
+            String classGuid = r.param("classGuid").isEmpty() ? r.param("bjGuid") : r.param("classGuid");
+            if (inClass && !classGuid.equals(str(sc, "classGuid"))) continue;
+            if (inClass && !r.param("courseGuid").isEmpty() && !r.param("courseGuid").equals(str(sc, "kcGuid"))) continue;
+            out.add(sc);
+        }
+        return out;
+    }
+
+    static Map<String, List<JsonObject>> byCourse(List<JsonObject> scores) {
+        Map<String, List<JsonObject>> out = new LinkedHashMap<>();
+        for (JsonObject sc : scores) out.computeIfAbsent(str(sc, "kcGuid"), k -> new ArrayList<>()).add(sc);
+        return out;
+    }
+
+    static JsonArray distinct(List<JsonObject> rows, String id, String name) {
+        Map<String, JsonObject> out = new LinkedHashMap<>();
+        for (JsonObject x : rows) {
+            JsonObject o = new JsonObject();
+            o.addProperty("guid", str(x, id));
+            o.addProperty("name", str(x, name));
+            out.putIfAbsent(str(x, id), o);
+        }
+        return StubServer.GSON.toJsonTree(out.values()).getAsJsonArray();
+    }
+
+    /** The term's scores below 60. */
+    static List<JsonObject> failed(StubServer s, String xn, String xq) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject sc : s.rows("scores", "xn", xn))
+            if (xq.equals(str(sc, "xq")) && sc.get("score").getAsDouble() < 60) out.add(sc);
+        return out;
+    }
+
+    static JsonObject item(String title, String content, int order) {
+        JsonObject o = new JsonObject();
+        o.addProperty("title", title);
+        o.addProperty("content", content);
+        o.addProperty("order", order);
+        return o;
+    }
+
+    static JsonObject term(StubServer s, String xn, String xq) {
+        for (JsonObject t : s.rows("terms", "xn", xn)) if (xq.equals(str(t, "xq"))) return t;
+        return null;
+    }
+
+    /** The term's lessons held in the week (any week when week < 0). */
+    static List<JsonObject> lessons(StubServer s, String xn, String xq, int week) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject l : s.rows("lessons", "xn", xn)) {
+            String[] w = str(l, "weeks").split("-");
+            if (xq.equals(str(l, "xq")) && (week < 0 || week >= Integer.parseInt(w[0]) && week <= Integer.parseInt(w[w.length - 1]))) out.add(l);
+        }
+        return out;
+    }
+
+    /** The lessons held on a date, each copied with its week, unitId (lesson id * 100 + week) and description. */
+    static List<JsonObject> units(StubServer s, String date) {
+        List<JsonObject> out = new ArrayList<>();
+        if (date.isEmpty()) return out;
+        LocalDate d = LocalDate.parse(date.substring(0, 10));
+        for (JsonElement e : s.table("terms")) {
+            JsonObject t = e.getAsJsonObject();
+            long days = ChronoUnit.DAYS.between(LocalDate.parse(str(t, "start")), d);
+            if (days < 0 || days / 7 >= t.get("weeks").getAsInt()) continue;
+            int week = (int) (days / 7 + 1);
+            for (JsonObject l : lessons(s, str(t, "xn"), str(t, "xq"), week)) {
+                if (l.get("day").getAsInt() != d.getDayOfWeek().getValue()) continue;
+                JsonObject u = l.deepCopy();
+                u.addProperty("weekNum", week);
+                u.addProperty("schoolWeek", String.valueOf(week));
+                u.addProperty("unitId", l.get("id").getAsInt() * 100 + week);
+                u.addProperty("kcTextInfo", "第" + week + "周" + DAYS[d.getDayOfWeek().getValue() - 1] + "第" + (l.get("jc").getAsInt() + 1) + "节 " + str(l, "kcName"));
+                out.add(u);
+            }
+        }
+        return out;
+    }
+
+    static JsonObject unit(StubServer s, String unitId) {
+        if (!unitId.matches("\\d+")) return null;
+        int id = Integer.parseInt(unitId);
+        JsonObject l = s.first("lessons", "id", String.valueOf(id / 100));
+        if (l == null) return null;
+        JsonObject u = l.deepCopy();
+        u.addProperty("weekNum", id % 100);
+        return u;
+    }
+
+    /** The weekly grid (TimetableListBean) of the term's lessons in weekNum whose field equals value. */
+    static Object grid(StubServer s, StubServer.Req r, String field, String value) {
+        JsonObject t = term(s, r.param("xn"), r.param("xq"));
+        if (t == null) return error(500, "未找到该学期");
+        int week = r.intParam("weekNum", 1), periods = t.has("periods") ? t.get("periods").getAsInt() : 8;
+        LocalDate monday = LocalDate.parse(str(t, "start")).plusWeeks(week - 1);
+        JsonArray xqList = new JsonArray(), jcList = new JsonArray();
+        for (int d = 1; d <= 7; d++) {
+            JsonObject x = new JsonObject();
+            x.addProperty("dateName", monday.plusDays(d - 1).format(DateTimeFormatter.ofPattern("MM-dd")));
+            x.addProperty("xqName", DAYS[d - 1]);
+            x.addProperty("xqNum", String.valueOf(d));
+            xqList.add(x);
+        }
+        List<JsonObject> held = new ArrayList<>();
+        for (JsonObject l : lessons(s, r.param("xn"), r.param("xq"), week)) if (value.equals(str(l, field))) held.add(l);
+        for (int jc = 0; jc < periods; jc++) {
+            JsonArray kcList = new JsonArray();
+            for (int d = 1; d <= 7; d++) {
+                JsonArray weekData = new JsonArray();
+                for (JsonObject l : held) if (l.get("day").getAsInt() == d && l.get("jc").getAsInt() == jc) weekData.add(weekData(l));
+                if (weekData.size() == 0) weekData.add(weekData(new JsonObject()));
+                JsonObject kc = new JsonObject();
+                kc.addProperty("week", d);
+                kc.add("weekData", weekData);
+                kcList.add(kc);
+            }
+            JsonObject j = new JsonObject();
+            j.addProperty("jcName", "第" + (jc + 1) + "节");
+            j.addProperty("jcNum", jc);
+            j.add("kcList", kcList);
+            jcList.add(j);
+        }
+        JsonObject bean = new JsonObject();
+        bean.add("jcList", jcList);
+        bean.add("xqList", xqList);
+        JsonArray out = new JsonArray();
+        out.add(bean);
+        return ok(out);
+    }
+
+    /** A slot of the grid (WeekData); an empty lesson is a free slot (type "0"). */
+    static JsonObject weekData(JsonObject l) {
+        JsonObject w = new JsonObject();
+        for (String f : new String[]{"areaName", "changeInfo", "changeType", "courseGuid", "courseName", "endTime", "kcGuid", "kcName",
+                "noLessonName", "noon", "rkjsGuid", "rkjsName", "skcdName", "startTime", "teacherGuid", "teacherName", "bjGuid", "bjName"})
+            w.addProperty(f, str(l, f));
+        w.addProperty("type", l.has("type") ? str(l, "type") : "0");
+        w.addProperty("change", false);
+        return w;
+    }
+}
