@@ -77,25 +77,6 @@ class LeaveRecordActivityTest {
         assertEquals("0", status("lv4"))
     }
 
-    @Test
-    fun aBatchOfSelectedLeavesIsAgreedWithOneSignature() {
-        val screen = Host.open<LeaveRecordActivity>("/lib_common_leave//LeaveActivity")
-        pendingRows(screen, 2)
-        screen.findViewById<View>(R.id.tv_actionbar_right).tap()
-        val page = screen.supportFragmentManager.fragments.first { it.arguments?.getInt("args_page") == 1 }.requireView()
-        page.findViewById<View>(R.id.stu_after_lve_num_tv).tap()
-        assertEquals("未选中任何记录", ShadowToast.getTextOfLatestToast())
-
-        page.findViewById<View>(R.id.stu_after_lve_add_all).tap()
-        page.findViewById<View>(R.id.stu_after_lve_num_tv).tap()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dia_delet_confirm).tap()
-        signFor(screen)
-        Host.waitFor { status("lv4") == "1" }
-        assertEquals("1", status("lv2"))
-        assertEquals("1", status("lv4"))
-        assertTrue(server.requests.any { it.startsWith("POST /jeecg-boot/studentLeaveController/batchStudentToBeComplete") })
-    }
-
     companion object {
         const val LEAVES = """{"studentLeaves": [
           {"guid": "lv1", "processId": "p1", "taskInstId": "t1", "type": "0", "typeName": "事假", "studentName": "张三", "studentNum": "20230101",

@@ -11,10 +11,10 @@ class `AttendanceInfoActivity$$ARouter$$Autowired`: ISyringe {
     override fun inject(target: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val t: AttendanceInfoActivity = target as AttendanceInfoActivity
-        // Missing extras leave these fields null; nothing here supplies a default.
-        t.mUserId = t.intent.getStringExtra("mUserId")
-        t.mType = t.intent.getStringExtra("mType")
-        t.queStartTime = t.intent.getStringExtra("queStartTime")
-        t.queEndTime = t.intent.getStringExtra("queEndTime")
+        // Missing extras keep the fields' own defaults.
+        t.mUserId = t.intent.getStringExtra("mUserId") ?: t.mUserId
+        t.mType = t.intent.getStringExtra("mType") ?: t.mType
+        t.queStartTime = t.intent.getStringExtra("queStartTime") ?: t.queStartTime
+        t.queEndTime = t.intent.getStringExtra("queEndTime") ?: t.queEndTime
     }
 }

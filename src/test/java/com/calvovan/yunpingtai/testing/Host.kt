@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
+import butterknife.internal.DebouncingOnClickListener
 import com.wellebex.lib_base_tools.SPUtils
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -45,6 +46,8 @@ object Host {
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> startNext(): T {
         shadowOf(Looper.getMainLooper()).idle()
+        // ButterKnife turns clicks back on through a Handler of the first test's main looper: a new screen starts with them on
+        DebouncingOnClickListener::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(null, true)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             ?: throw AssertionError("no activity was started")
         val cls = Class.forName(intent.component!!.className) as Class<T>

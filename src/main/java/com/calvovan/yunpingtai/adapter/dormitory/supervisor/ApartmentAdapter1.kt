@@ -20,6 +20,8 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.calvovan.yunpingtai.R
 import com.calvovan.yunpingtai.adapter.education.grade.MyBarChartLabelAdapter
 import com.calvovan.yunpingtai.bean.dormitory.supervisor.ApartmentAllMapBean
+import com.calvovan.yunpingtai.bean.dormitory.supervisor.ApartmentBean
+import com.calvovan.yunpingtai.bean.dormitory.supervisor.ApartmentMapBean
 import com.calvovan.yunpingtai.bean.dormitory.supervisor.ApartmentMultiItemBean
 import com.calvovan.yunpingtai.bean.education.grade.MyPieChartLabelBean
 import com.calvovan.yunpingtai.fragment.dormitory.supervisor.SupervisorAllFragment
@@ -55,8 +57,8 @@ class ApartmentAdapter1(
      * R.id.ll_apartment.
      */
     private fun initBottomList(item: ApartmentMultiItemBean?, helper: BaseViewHolder) {
-        val checkData: MutableList<String?>? = item?.buildingList
-        val mapData: MutableList<ApartmentAllMapBean?>? = item?.mapList
+        val checkData: List<ApartmentBean>? = item?.buildingList
+        val mapData: List<ApartmentMapBean>? = item?.mapList
         mSupervisorAllFragment = SupervisorAllFragment.newInstance(mRecordTime, checkData, mapData)
         // The same FragmentTransaction passed to the constructor is reused; a transaction can be
         // committed only once, so a second bind of this row throws.

@@ -1,0 +1,100 @@
+package com.example.lib_common_course_switching_java
+
+import android.view.View
+import android.widget.EditText
+import com.calvovan.yunpingtai.testing.Host
+import com.example.lib_common_course_switching_java.activity.CourseSwitchingApplyActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.time.DayOfWeek
+import java.time.LocalDate
+
+/** X2: the application form's pickers come from the stand-in; a missing date is refused; submitting stores it. */
+@RunWith(RobolectricTestRunner::class)
+class CourseSwitchingApplyActivityTest {
+    private val server = StubServer()
+    private val today = LocalDate.now()
+    private lateinit var screen: CourseSwitchingApplyActivity
+
+    @Before
+    fun setUp() {
+        server.start()
+        val day = today.dayOfWeek.value
+        server.seed("""{"terms": [{"xn": 2026, "xq": 1, "start": "${today.with(DayOfWeek.MONDAY).minusWeeks(2)}", "weeks": 18}],
+            "lessons": [
+             {"id": 1, "xn": 2026, "xq": 1, "weeks": "1-18", "day": $day, "jc": 0, "kcGuid": "k1", "kcName": "数学", "rkjsGuid": "u1001", "rkjsName": "王校长", "bjGuid": "c1", "bjName": "高一(1)班", "type": "1"},
+             {"id": 2, "xn": 2026, "xq": 1, "weeks": "1-18", "day": $day, "jc": 2, "kcGuid": "k2", "kcName": "语文", "rkjsGuid": "u2002", "rkjsName": "李老师", "bjGuid": "c1", "bjName": "高一(1)班", "type": "1"},
+             {"id": 3, "xn": 2026, "xq": 1, "weeks": "1-18", "day": $day, "jc": 1, "kcGuid": "k3", "kcName": "英语", "rkjsGuid": "u2002", "rkjsName": "李老师", "bjGuid": "c2", "bjName": "高一(2)班", "type": "1"}]}""")
+        Host.loggedIn(server)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** Taps the view [id] in the form row [row]. */
+    private fun tap(row: Int, id: Int) {
+        assertTrue(Host.waitFor { screen.v.recycler.findViewHolderForAdapterPosition(row) != null })
+        screen.v.recycler.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(id)!!.performClick()
+        Host.waitFor { true }
+    }
+
+    /** Waits for a picker the program opens after a request, then picks [index]. */
+    private fun pickAfterRequest(index: Int) {
+        assertTrue(Host.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        pickOnWheel(index)
+    }
+
+    @Test
+    fun anApplicationIsCheckedAndStored() {
+        screen = Host.open("/lib_common_course_switching_java/activity/SwitchingApplyActivity")
+        assertTrue(Host.waitFor { server.requests.any { it.contains("classCanSelect") } && server.requests.any { it.contains("tiaoke/dict") } })
+        tap(0, R.id.course_content)
+        pickOnWheel(0) // 调课
+        tap(0, R.id.period_content)
+        pickOnWheel(0) // 高一(1)班, the only class I teach
+        assertEquals("调课", screen.mAdapterData()[0].typeName)
+        assertEquals("高一(1)班", screen.mAdapterData()[0].className)
+        tap(0, R.id.director_content)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish)!!.performClick() // today
+
+        screen.v.periodSubmit.performClick()
+        Host.waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请选择调至日期", ShadowToast.getTextOfLatestToast())
+
+        tap(0, R.id.master_content)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish)!!.performClick() // today
+        tap(1, R.id.late_content)
+        assertTrue(Host.waitFor { server.requests.any { it.contains("courseBefore") } })
+        pickAfterRequest(0) // 数学, my lesson today
+        tap(1, R.id.deputy_content)
+        assertTrue(Host.waitFor { server.requests.any { it.contains("courseAfter") } })
+        pickAfterRequest(0) // 语文, the class's other lesson today
+        assertTrue(screen.mAdapterData()[1].courseName!!.endsWith("数学"))
+        assertTrue(screen.mAdapterData()[1].afterCourseName!!.endsWith("语文"))
+        tap(2, R.id.case_apply)
+        screen.v.recycler.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<EditText>(R.id.case_apply)!!.setText("外出培训")
+
+        screen.v.periodSubmit.performClick()
+        assertTrue(Host.waitFor { screen.isFinishing })
+        val stored = server.rows("tiaoke", "applicant", "u1001").single()
+        assertEquals("1", StubServer.str(stored, "auditState"))
+        assertEquals("外出培训", StubServer.str(stored, "info"))
+        assertEquals(today.toString(), StubServer.str(stored, "startTime"))
+        val change = stored.getAsJsonArray("changeRecord")[0].asJsonObject
+        assertEquals("k1", StubServer.str(change, "beforeCourse"))
+        assertEquals("k2", StubServer.str(change, "afterCourseGuid"))
+        assertEquals("c1", StubServer.str(change, "afterClassGuid"))
+        assertEquals("2", StubServer.str(change, "afterLesson"))
+    }
+
+    private fun CourseSwitchingApplyActivity.mAdapterData() =
+        (v.recycler.adapter as com.example.lib_common_course_switching_java.adapter.SwitchingApplyAdapter).data
+}
