@@ -63,4 +63,22 @@ class WorkbenchNetFragmentTest {
         assertEquals(TimetableManagerActivity::class.java.name,
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun anItemWhoseRouteNoTableHoldsOpensNothing() {
+        val root = workbench()
+        val sections = mutableListOf<TextView>()
+        fun collect(v: View) {
+            if (v is TextView && v.text.toString() == "展开" && v.isShown) sections += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(root)
+        tap(sections.last())
+        Host.waitFor { find(root, "工资查询") != null }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        tap(find(root, "工资查询")!!)
+        Host.waitFor { server.requests.any { it.contains("updateAppHitCount") } }
+        assertTrue(server.requests.any { it.contains("updateAppHitCount") && it.contains("m202") })
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
 }
