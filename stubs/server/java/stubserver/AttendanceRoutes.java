@@ -33,12 +33,7 @@ class AttendanceRoutes implements StubServer.Routes {
             return StubServer.ok(StubServer.page(out, r));
         });
         // The attendance rules (attendanceSettings {id, batchName, users[]}) that apply to the user (no users = everyone).
-        s.route("POST", "app/rskq/statistical/getAttendanceSettingList", r -> {
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject set : s.rows("attendanceSettings", null, null))
-                if (!set.has("users") || set.getAsJsonArray("users").toString().contains("\"" + str(r.user, "username") + "\"")) out.add(set);
-            return StubServer.ok(out);
-        });
+        s.route("POST", "app/rskq/statistical/getAttendanceSettingList", r -> StubServer.ok(mySettings(s, r)));
         // Body AttendanceInfoBean {startTime, endTime, settingId, userName}: the user's (or the named user's) clock records
         // (attendanceClocks) of that rule with clockDate between the two dates (yyyy-MM-dd, either order), by time.
         s.route("POST", "app/rskq/statistical/getOneSelfAttendanceStatistical", r -> {
@@ -82,6 +77,75 @@ class AttendanceRoutes implements StubServer.Routes {
             }
             return StubServer.ok(out);
         });
+        // The clock-in site: each rule that applies to the user and has a place ({latitude, longitude, ranges}) gives a
+        // latitudeList entry; the first of them is also the default site (latitude, longitude, range).
+        s.route("POST", "rskq/attend/getlatitudeAndLongitude", r -> {
+            JsonObject out = new JsonObject();
+            com.google.gson.JsonArray sites = new com.google.gson.JsonArray();
+            for (JsonObject set : mySettings(s, r)) {
+                if (str(set, "latitude").isEmpty()) continue;
+                JsonObject site = new JsonObject();
+                for (String f : new String[]{"latitude", "longitude", "ranges"}) site.addProperty(f, str(set, f));
+                site.addProperty("settingId", str(set, "id"));
+                if (sites.size() == 0) {
+                    out.addProperty("latitude", str(set, "latitude"));
+                    out.addProperty("longitude", str(set, "longitude"));
+                    out.addProperty("range", str(set, "ranges"));
+                }
+                sites.add(site);
+            }
+            out.add("latitudeList", sites);
+            return StubServer.ok(out);
+        });
+        // {string: "true"} when a rule applies to the user.
+        s.route("POST", "rskq/attend/isCanClock", r -> {
+            JsonObject out = new JsonObject();
+            out.addProperty("string", String.valueOf(!mySettings(s, r).isEmpty()));
+            return StubServer.ok(out);
+        });
+        // Body {settingId}: 206 when the first clock of the day is after the rule's onTime, 205 when a later one is before
+        // its offTime (HH:mm), else 200.
+        s.route("POST", "rskq/attend/whetherEarly", r -> {
+            String status = clockStatus(s, r, r.param("settingId"));
+            return "迟到".equals(status) ? StubServer.error(206, "当前打卡属于迟到") : "早退".equals(status) ? StubServer.error(205, "当前打卡属于早退") : StubServer.ok(null);
+        });
+        // Body AttendanceBean {settingId, signInAddress, latitudeAndLongitude ("#lat#lng"), signInPicture}: stores the clock
+        // record of today for the user (attendanceClocks), its status by the rule's times.
+        s.route("POST", "rskq/attend/saveAttendanceClock", r -> {
+            String settingId = r.param("settingId");
+            if (s.first("attendanceSettings", "id", settingId) == null) return StubServer.error(500, "未找到考勤规则");
+            java.time.LocalDateTime now = java.time.LocalDateTime.now();
+            JsonObject c = new JsonObject();
+            c.addProperty("userName", str(r.user, "username"));
+            c.addProperty("settingId", settingId);
+            c.addProperty("clockDate", now.toLocalDate().toString());
+            c.addProperty("clockTime", now.toLocalTime().withNano(0).toString());
+            c.addProperty("attendanceAddress", r.param("signInAddress"));
+            c.addProperty("latitudeAndLongitude", r.param("latitudeAndLongitude"));
+            c.addProperty("attendanceImage", r.param("signInPicture"));
+            c.addProperty("attendanceStatus", clockStatus(s, r, settingId));
+            s.insert("attendanceClocks", c);
+            return StubServer.envelope(200, "打卡成功", null);
+        });
+    }
+
+    static List<JsonObject> mySettings(StubServer s, StubServer.Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject set : s.rows("attendanceSettings", null, null))
+            if (!set.has("users") || set.getAsJsonArray("users").toString().contains("\"" + str(r.user, "username") + "\"")) out.add(set);
+        return out;
+    }
+
+    /** 迟到 (late), 早退 (early) or 正常 for a clock now by the user under the rule. */
+    static String clockStatus(StubServer s, StubServer.Req r, String settingId) {
+        JsonObject set = s.first("attendanceSettings", "id", settingId);
+        String now = java.time.LocalTime.now().toString().substring(0, 5), today = java.time.LocalDate.now().toString();
+        boolean first = true;
+        for (JsonObject c : s.rows("attendanceClocks", "userName", str(r.user, "username")))
+            if (settingId.equals(str(c, "settingId")) && today.equals(str(c, "clockDate"))) first = false;
+        if (first && !str(set, "onTime").isEmpty() && now.compareTo(str(set, "onTime")) > 0) return "迟到";
+        if (!first && !str(set, "offTime").isEmpty() && now.compareTo(str(set, "offTime")) < 0) return "早退";
+        return "正常";
     }
 
     static final String[] STATUSES = {"正常", "迟到", "早退", "缺卡", "外勤"};

@@ -7,11 +7,11 @@ import java.util.List;
 class FileRoutes implements StubServer.Routes {
     @Override
     public void register(StubServer s) {
-        // Every file part is kept; the answer lists one served URL per file.
+        // Every file part is kept; the answer lists one served URL per file (none for an upload of no files).
         s.route("POST", "uploadController/upload", r -> {
             List<String> urls = new ArrayList<>();
             for (StubServer.Part p : r.files) urls.add(s.store(p));
-            return urls.isEmpty() ? StubServer.error(500, "请选择文件") : StubServer.ok(urls);
+            return StubServer.ok(urls);
         });
         s.route("POST", "sys/common/upload", r -> r.files.isEmpty() ? StubServer.error(500, "请选择文件") : StubServer.ok(s.store(r.files.get(0))));
         // Image loaders send no token, so stored files are open.

@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
 
 public class StubServer {
     /** One routes file per subsystem; a new subsystem adds its line here. */
-    static final List<Routes> ROUTES = List.of(new FileRoutes(), new FilesRoutes(), new LoginRoutes(), new MainRoutes(), new WorkbenchRoutes(), new TeachingRoutes(), new AffairsRoutes(), new AttendanceRoutes());
+    static final List<Routes> ROUTES = List.of(new FileRoutes(), new FilesRoutes(), new LoginRoutes(), new MainRoutes(), new WorkbenchRoutes(), new TeachingRoutes(), new AffairsRoutes(), new AttendanceRoutes(), new UpdateRoutes(), new MessageRoutes(), new ZhungeerqiRoutes(), new StaffAttendanceRoutes(), new DormSupervisorRoutes(), new DocsRoutes(), new DormTeacherRoutes(), new OfficeRoutes());
     public static final String CONTEXT = "/jeecg-boot/";
     static final Gson GSON = new Gson();
 

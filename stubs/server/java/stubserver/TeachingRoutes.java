@@ -1,4 +1,4 @@
-// Stand-in backend for tests: timetable, course changes, scores and invigilation (jobs T1, X1, X2, E1-E6, I1, I2)
+// Stand-in backend for tests: timetable, course changes, scores and invigilation (jobs T1, X1, X2, E1-E6, I1-I3)
 // (start: see StubServer, `new StubServer().start()`). Tables: terms, lessons, tiaokeDict, tiaoke, teachers,
 // students, scores, scoreGradeTypes, scoreAudits, exams, examCourses, examStudents.
 package stubserver;
@@ -220,6 +220,79 @@ class TeachingRoutes implements StubServer.Routes {
             if (!r.param("statu").matches("[01]")) return error(500, "状态错误");
             st.addProperty("statu", r.param("statu"));
             return ok(null);
+        });
+
+        // ---- I3 invigilation statistics, teachers: the teachers table against examCourses.invigilator (= teacherId) ----
+        // The exams' years, each with its terms and their batches.
+        s.route("GET", "exam/examPlanTeacher/getExamYearList", r -> {
+            Map<String, Map<String, java.util.TreeSet<String>>> years = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+            for (JsonElement e : s.table("exams")) {
+                JsonObject x = e.getAsJsonObject();
+                years.computeIfAbsent(str(x, "year"), k -> new java.util.TreeMap<>()).computeIfAbsent(str(x, "term"), k -> new java.util.TreeSet<>()).add(str(x, "batch"));
+            }
+            JsonArray out = new JsonArray();
+            years.forEach((year, terms) -> {
+                JsonArray list = new JsonArray();
+                terms.forEach((term, batches) -> {
+                    JsonObject t = new JsonObject();
+                    t.addProperty("term", term);
+                    t.add("batch", StubServer.GSON.toJsonTree(batches));
+                    list.add(t);
+                });
+                JsonObject y = new JsonObject();
+                y.addProperty("year", year);
+                y.add("list", list);
+                out.add(y);
+            });
+            return ok(out);
+        });
+        // Of all teachers, how many invigilate in the chosen batch (year, term, batch) and how many do not.
+        s.route("GET", "exam/examStatistic/examTeacherScale", r -> {
+            java.util.Set<String> busy = new java.util.HashSet<>();
+            for (JsonObject c : examSessions(s, x -> sameBatch(x, r))) busy.add(str(c, "invigilator"));
+            int total = s.table("teachers").size(), jk = 0;
+            for (JsonElement t : s.table("teachers")) if (busy.contains(str(t.getAsJsonObject(), "teacherId"))) jk++;
+            JsonObject out = new JsonObject();
+            out.addProperty("totalTea", total);
+            out.addProperty("jkjs", jk);
+            out.addProperty("wjkjs", total - jk);
+            out.addProperty("jkScale", total == 0 ? 0 : jk / (double) total);
+            out.addProperty("wjkScale", total == 0 ? 0 : (total - jk) / (double) total);
+            return ok(out);
+        });
+        // Body {pageNo, pageSize, year}: each teacher's invigilation in the chosen school year (current*) and in the last
+        // three years (total*): batches, hours and sessions.
+        s.route("POST", "exam/examStatistic/examTeacherList", r -> {
+            int from = LocalDate.now().getYear() - 2;
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : s.table("teachers")) {
+                JsonObject t = e.getAsJsonObject(), row = new JsonObject();
+                String id = str(t, "teacherId");
+                row.addProperty("teacherGuid", id);
+                row.addProperty("teacherName", str(t, "teacherName"));
+                duty(row, "current", examSessions(s, x -> str(x, "year").equals(r.param("year"))), id);
+                duty(row, "total", examSessions(s, x -> yearOf(x) >= from), id);
+                out.add(row);
+            }
+            return ok(StubServer.page(out, r));
+        });
+        // Body {pageNo, pageSize, teacherGuid}: the batches of the last three years the teacher invigilated in.
+        s.route("POST", "exam/examStatistic/examTeacherBatchList", r -> {
+            int from = LocalDate.now().getYear() - 2;
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : s.table("exams")) {
+                JsonObject x = e.getAsJsonObject();
+                boolean mine = false;
+                for (JsonObject c : s.rows("examCourses", "examInfoGuid", str(x, "guid"))) mine |= str(c, "invigilator").equals(r.param("teacherGuid"));
+                if (!mine || yearOf(x) < from) continue;
+                JsonObject row = new JsonObject();
+                for (String f : new String[]{"year", "term", "batch"}) row.addProperty(f, str(x, f));
+                row.addProperty("beginDate", str(x, "start_date"));
+                row.addProperty("endDate", str(x, "end_date"));
+                row.addProperty("examTeacherGuid", str(x, "guid"));
+                out.add(row);
+            }
+            return ok(StubServer.page(out, r));
         });
 
         // ---- E5 transcript: students {xuehao, xm, className}; scores {xuehao, xn, xq, kcGuid, kcName, classGuid, score} ----
@@ -639,6 +712,38 @@ class TeachingRoutes implements StubServer.Routes {
         JsonArray out = new JsonArray();
         out.add(bean);
         return ok(out);
+    }
+
+    static boolean sameBatch(JsonObject exam, StubServer.Req r) {
+        return str(exam, "year").equals(r.param("year")) && str(exam, "term").equals(r.param("term")) && str(exam, "batch").equals(r.param("batch"));
+    }
+
+    static int yearOf(JsonObject exam) {
+        String y = str(exam, "year");
+        return y.length() >= 4 && y.substring(0, 4).matches("\\d{4}") ? Integer.parseInt(y.substring(0, 4)) : 0;
+    }
+
+    /** The exam sessions (examCourses) of the exams that pass the test. */
+    static List<JsonObject> examSessions(StubServer s, java.util.function.Predicate<JsonObject> exam) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : s.table("exams"))
+            if (exam.test(e.getAsJsonObject())) out.addAll(s.rows("examCourses", "examInfoGuid", str(e.getAsJsonObject(), "guid")));
+        return out;
+    }
+
+    /** Puts the teacher's batches, hours and sessions among [sessions] as {prefix}Batch, {prefix}Hour, {prefix}CourseNum. */
+    static void duty(JsonObject row, String prefix, List<JsonObject> sessions, String teacherId) {
+        java.util.Set<String> batches = new java.util.HashSet<>();
+        long minutes = 0, n = 0;
+        for (JsonObject c : sessions) {
+            if (!str(c, "invigilator").equals(teacherId)) continue;
+            batches.add(str(c, "examInfoGuid"));
+            minutes += ChronoUnit.MINUTES.between(java.time.LocalTime.parse(str(c, "beginTime")), java.time.LocalTime.parse(str(c, "endTime")));
+            n++;
+        }
+        row.addProperty(prefix + "Batch", String.valueOf(batches.size()));
+        row.addProperty(prefix + "Hour", minutes % 60 == 0 ? String.valueOf(minutes / 60) : String.valueOf(minutes / 60.0));
+        row.addProperty(prefix + "CourseNum", String.valueOf(n));
     }
 
     /** A slot of the grid (WeekData); an empty lesson is a free slot (type "0"). */

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.wellebex.lib_base_tools.UrlUtil;
 import com.wellebex.lib_base_tools.download.DownloadUtil;
 
 import java.io.File;
@@ -21,9 +22,9 @@ public class UpdatePackActivity extends AppCompatActivity {
     public  void getUpPatch(){
 
         String abc = getBatchImportDirectory().getPath() ;
-        String add  = "http://203.0.113.25:8089/jeecg-boot/tysczjrData/v2/v2/ttt";
+        String add  = UrlUtil.getUrls() + "tysczjrData/v2/v2/ttt";
         DownloadUtil.get()
-                .download(UpdatePackActivity.this, add, abc,"shangwujava-apk.patch",new DownloadUtil.OnDownloadListener() {
+                .download(UpdatePackActivity.this, add, "shangwujava-apk.patch", abc,new DownloadUtil.OnDownloadListener() {
                     @Override
                     public void onDownloadSuccess(String downFilePath) {
                         Log.i("hhhh", "下载uni包存储  " + downFilePath);

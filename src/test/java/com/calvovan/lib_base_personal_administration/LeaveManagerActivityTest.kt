@@ -13,13 +13,16 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /**
- * P1: the leave hub lists 请假/出差/加班/销假/查询 and each entry asks ARouter for its screen. With getJavaStaffAttendance
- * off the targets are the app module's leave screens, which are not in this build: ARouter's debug toast names the path.
+ * P1: the leave hub lists 请假/出差/加班/销假/查询 and each entry opens its screen. With getJavaStaffAttendance off the
+ * targets are the app module's leave screens; 请假's screen belongs to a module this build does not have: ARouter's debug
+ * toast names its path.
  */
 @RunWith(RobolectricTestRunner::class)
 class LeaveManagerActivityTest {
@@ -49,14 +52,18 @@ class LeaveManagerActivityTest {
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); grid.layout(0, 0, 1080, 2000)
         val names = (0 until grid.childCount).map { grid.getChildAt(it).findViewById<TextView>(R.id.transaction_management_top_name).text.toString() }
         assertEquals(listOf("请假", "出差", "加班", "销假", "查询"), names)
-        val targets = listOf("/lib_base_personal_administration/activity/LeaveAddActivity", "/app/leave_management/BusinessTravelActivity",
-            "/app/leave_management/OvertimeActivity", "/app/leave_management/SellingListActivity", "/app/leave_management/LeaveStatisticsActivity")
+        tap(grid.getChildAt(0), grid)
+        assertTrue(Host.waitFor { ShadowToast.getTextOfLatestToast()?.contains("/lib_base_personal_administration/activity/LeaveAddActivity") == true })
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val targets = listOf("business_travel.BusinessTravelActivity", "overtime.OvertimeActivity", "selling_list.SellingListActivity",
+            "statistics.LeaveStatisticsActivity")
         for (i in targets.indices) {
-            tap(grid.getChildAt(i), grid)
-            assertTrue("$i " + ShadowToast.getTextOfLatestToast(), Host.waitFor { ShadowToast.getTextOfLatestToast()?.contains(targets[i]) == true })
+            tap(grid.getChildAt(i + 1), grid)
+            assertEquals("com.calvovan.yunpingtai.activity.leave_management." + targets[i], app.nextStartedActivity?.component?.className)
         }
         screen.v.rlWeApproval.performClick()
-        assertTrue(Host.waitFor { ShadowToast.getTextOfLatestToast()?.contains("/app/attendance/WeApprovalActivity") == true })
+        ShadowLooper.idleMainLooper()
+        assertEquals("com.calvovan.yunpingtai.activity.leave_management.WeApprovalActivity", app.nextStartedActivity?.component?.className)
         assertEquals("我审批的", screen.v.rlWeApproval.text.toString())
     }
 }

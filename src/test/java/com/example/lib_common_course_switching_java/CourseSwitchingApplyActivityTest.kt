@@ -48,7 +48,7 @@ class CourseSwitchingApplyActivityTest {
 
     /** Waits for a picker the program opens after a request, then picks [index]. */
     private fun pickAfterRequest(index: Int) {
-        assertTrue(Host.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(Host.waitFor { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.options1) != null } == true })
         pickOnWheel(index)
     }
 

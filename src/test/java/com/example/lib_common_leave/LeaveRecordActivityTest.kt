@@ -77,6 +77,22 @@ class LeaveRecordActivityTest {
         assertEquals("0", status("lv4"))
     }
 
+    @Test
+    fun approvingABatchStoresEverySelectedLeaveWithTheSignature() {
+        val screen = Host.open<LeaveRecordActivity>("/lib_common_leave//LeaveActivity")
+        val page = pendingRows(screen, 2).let { screen.supportFragmentManager.fragments.first { it.arguments?.getInt("args_page") == 1 }.requireView() }
+        screen.findViewById<View>(R.id.tv_actionbar_right).tap() // 编辑: rows become selectable
+        page.findViewById<View>(R.id.stu_after_lve_add_all).tap()
+        assertEquals("审批  (2 / 2)", text(page, R.id.stu_after_lve_num_tv))
+        page.findViewById<View>(R.id.stu_after_lve_num_tv).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dia_delet_confirm).tap() // 同意
+        val signed = signFor(screen)
+
+        assertTrue(Host.waitFor { status("lv2") == "1" && status("lv4") == "1" })
+        val done = server.first("studentLeaves", "guid", "lv4").getAsJsonArray("peopleList").last().asJsonObject
+        assertEquals(signed.getStringExtra("signature_img"), StubServer.str(done, "approvalImgUrl"))
+    }
+
     companion object {
         const val LEAVES = """{"studentLeaves": [
           {"guid": "lv1", "processId": "p1", "taskInstId": "t1", "type": "0", "typeName": "事假", "studentName": "张三", "studentNum": "20230101",

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
@@ -65,7 +66,11 @@ class WorkbenchNetFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h1400dp") // all sections on one screen
     fun anItemWhoseRouteNoTableHoldsOpensNothing() {
+        // the monthly reports belong to a module this build does not have: its route is in no table
+        server.seed("""{"menus": [{"id": "m500", "name": "实习管理", "module": "实习管理", "type": "home", "children": [
+            {"id": "m501", "name": "实习月报", "module": "实习月报", "android": {"shipARouterJava": "MONTHLY_REPORT", "shipARouterNet": "MONTHLY_REPORT"}}]}]}""")
         val root = workbench()
         val sections = mutableListOf<TextView>()
         fun collect(v: View) {
@@ -74,11 +79,11 @@ class WorkbenchNetFragmentTest {
         }
         collect(root)
         tap(sections.last())
-        Host.waitFor { find(root, "工资查询") != null }
+        Host.waitFor { find(root, "实习月报") != null }
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
-        tap(find(root, "工资查询")!!)
+        tap(find(root, "实习月报")!!)
         Host.waitFor { server.requests.any { it.contains("updateAppHitCount") } }
-        assertTrue(server.requests.any { it.contains("updateAppHitCount") && it.contains("m202") })
+        assertTrue(server.requests.any { it.contains("updateAppHitCount") && it.contains("m501") })
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 }

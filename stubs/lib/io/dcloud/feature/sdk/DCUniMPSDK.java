@@ -1,6 +1,7 @@
 // Stand-in for the DCloud uniMP SDK io.dcloud.feature.sdk.DCUniMPSDK. Plain stand-in: the uni-app (JS/weex) runtime is native
 // and absent here. Releasing a wgt really unpacks it into the run path and version info is read from its manifest.json;
-// openUniMP only records the opened program and the events sent to it (nothing is rendered).
+// openUniMP only records (logs under the tag DCUniMPSDK) the opened program, its page and arguments, and the events
+// sent to it (nothing is rendered).
 package io.dcloud.feature.sdk;
 
 import android.content.Context;
@@ -106,7 +107,7 @@ public class DCUniMPSDK {
             this.appid = appid;
             this.redirectPath = redirectPath;
             this.arguments = arguments;
-            Log.i("DCUniMPSDK", "open " + appid + " " + redirectPath);
+            Log.i("DCUniMPSDK", "open " + appid + " " + redirectPath + " " + arguments);
         }
 
         @Override

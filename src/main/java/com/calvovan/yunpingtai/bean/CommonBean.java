@@ -19,7 +19,7 @@ public class CommonBean implements Serializable {
     private boolean audit;
     private List<FlowBean> flowList;
 
-    public CommonBean(String id, String dispatchId, String type, int index, boolean audit) {
+    public CommonBean(String dispatchId, String id, String type, int index, boolean audit) {
         this.id = id;
         this.dispatchId = dispatchId;
         this.type = type;

@@ -16,7 +16,7 @@ public class StudentCheckInfo {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements java.io.Serializable {
         private String studentId;
         private String studentName;
         private String className;

@@ -25,6 +25,7 @@ import com.example.lib_base_attr.utils.PackageUtil;
 import com.example.lib_base_attr.utils.PatchUtil;
 import com.example.lib_base_attr.utils.ToastUtil;
 import com.lorverel.lib_base_main.R;
+import com.wellebex.lib_base_tools.UrlUtil;
 import com.wellebex.lib_base_tools.download.DownloadUtil;
 
 import java.io.File;
@@ -231,12 +232,12 @@ public class UpdateApkActivity extends AppCompatActivity {
 
         String downFilePath = PatchUtil.getBatchImportDirectory().getPath();
 
-        String downFilePath1 = "https://files.example/file/PLACEHOLDER?fn=shangwujava-apk.patch";
+        String downFilePath1 = UrlUtil.getUrls() + "tysczjrData/v2/v2/ttt";
         String uniPatchDown = "shangwujava-apk.patch";
         String uniPatch = "shangwujava-old.apk";
         String uniNewName = "yunbangong-new.apk";
 
-        DownloadUtil.get().download(UpdateApkActivity.this, downFilePath1, downFilePath, uniPatchDown, new DownloadUtil.OnDownloadListener() {
+        DownloadUtil.get().download(UpdateApkActivity.this, downFilePath1, uniPatchDown, downFilePath, new DownloadUtil.OnDownloadListener() {
 
             @Override
             public void onDownloadSuccess(String filePath) {

@@ -77,11 +77,11 @@ public class DownloadUtil {
     }
 
     /**
-     * 应用目录下的dirName文件夹，不存在时创建，返回其路径
+     * 应用目录下的dirName文件夹（dirName为绝对路径时即该文件夹），不存在时创建，返回其路径
      */
     public String isExistUniqueDir(Context context, String dirName) {
         File root = context.getExternalFilesDir(null);
-        File dir = new File(root == null ? context.getFilesDir() : root, dirName);
+        File dir = new File(dirName).isAbsolute() ? new File(dirName) : new File(root == null ? context.getFilesDir() : root, dirName);
         if (!dir.exists()) {
             dir.mkdirs();
         }

@@ -104,10 +104,10 @@ public class WeApprovalActivity extends BaseActivity {
     }
 
     /**
-     * Requires more than one child before touching tab 1.
+     * Requires a second tab before touching tab 1 (the tab layout itself has one child, its tab strip).
      */
     private void bindMyHaveApprovedNum(int num) {
-        if (tabLayout.getChildCount() > 1) {
+        if (tabLayout.getTabCount() > 1) {
             TextView tabView = tabLayout.getTitleView(1);
             if (num > 0) {
                 tabView.setText("已审批的(" + CommonUtils.formatNum(num + "") + ")");

@@ -1,6 +1,7 @@
 package com.calvovan.yunpingtai.activity.notice;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.util.Log;
 import android.widget.TextView;
 
@@ -124,6 +125,13 @@ public class HomeTabNoticesActivity extends BaseMVPActivity<HomeColumnFunction.p
 
     @Override
     public void setHomeColumnFunction(List<ColumnBean> list) {
+        // getColumnListThree fills only columnname and id, as HomeWaitFragment handles them too.
+        for (ColumnBean bean : list) {
+            if (TextUtils.isEmpty(bean.getColumnName())) {
+                bean.setColumnName(bean.getColumnname());
+                bean.setColumnId(bean.getId());
+            }
+        }
         initFragment(list);
     }
 

@@ -115,7 +115,7 @@ public class ApprovalListFragmentAdapter extends BaseQuickAdapter<CommonRecordsB
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         Intent intent = new Intent(mContext, OvertimeDetailActivity.class);
-                        intent.putExtra("mId", item.getId());
+                        intent.putExtra("id", item.getId());
                         intent.putExtra("taskInstId", item.getTaskInstId());
                         intent.putExtra("type", mType);
                         mContext.startActivity(intent);
@@ -135,7 +135,7 @@ public class ApprovalListFragmentAdapter extends BaseQuickAdapter<CommonRecordsB
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         Intent intent = new Intent(mContext, BusinessTravelDetailActivity.class);
-                        intent.putExtra("mId", item.getId());
+                        intent.putExtra("id", item.getId());
                         intent.putExtra("taskInstId", item.getTaskInstId());
                         intent.putExtra("type", mType);
                         mContext.startActivity(intent);

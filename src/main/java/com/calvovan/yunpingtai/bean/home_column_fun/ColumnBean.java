@@ -4,6 +4,7 @@ public class ColumnBean {
     private String columnName;
     private String columnId;
     private String id;
+    private String columnname;
 
     public ColumnBean(String columnName, String columnId, String id) {
         this.columnName = columnName;
@@ -36,6 +37,6 @@ public class ColumnBean {
     }
 
     public String getColumnname() {
-        return columnName;
+        return columnname;
     }
 }

@@ -117,9 +117,9 @@ public class CommissionMultiItemBean implements MultiItemEntity {
             this.path = path;
             this.size = size;
         }
-        public BasicBean(String title, String type, boolean select, List<OpinionBean> list) {
+        public BasicBean(String title, String content, boolean select, List<OpinionBean> list) {
             this.title = title;
-            this.type = type;
+            this.content = content;
             this.select = select;
             this.list = list;
         }

@@ -49,4 +49,10 @@ public class BusinessTravelBean {
     public void setShowAddTrip(boolean showAddTrip) {
         this.showAddTrip = showAddTrip;
     }
+
+    /** The request sends the trip list as its text (ServerApi.BusinessTravel): one JSON object per trip. */
+    @Override
+    public String toString() {
+        return new com.google.gson.Gson().toJson(this);
+    }
 }

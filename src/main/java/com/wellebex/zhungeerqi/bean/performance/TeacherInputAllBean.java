@@ -172,6 +172,10 @@ public class TeacherInputAllBean {
              * This is the only constructor, so each group needs a name, an item type and a sign.
              * yiJiId and zbList stay null until set.
              */
+            // Gson builds sections through this, so a section from the server keeps itemType 1.
+            public ZbListBeanX() {
+            }
+
             public ZbListBeanX(String yiJiName, int itemType, String sign) {
                 this.yiJiName = yiJiName;
                 this.itemType = itemType;

@@ -31,7 +31,7 @@ import com.calvovan.yunpingtai.fragment.dormitory.supervisor.SupervisorAllFragme
  * SupervisorAllFragment inside the row.
  */
 class ApartmentAdapter1(
-    data: MutableList<ApartmentMultiItemBean?>?,
+    data: MutableList<ApartmentMultiItemBean>?,
     private var mRecordTime: String,
     private var mFragmentTransaction: FragmentTransaction
 ) : BaseMultiItemQuickAdapter<ApartmentMultiItemBean?, BaseViewHolder>(data) {

@@ -13,7 +13,7 @@ import com.calvovan.yunpingtai.utils.MyItemDecoration
 /**
  * Each row holds a nested vertical list of the bean's list, which must not be null.
  */
-class HygieneRoomAdapter(data: MutableList<HygieneRoomBean?>?) : BaseQuickAdapter<HygieneRoomBean?, BaseViewHolder>(R.layout.layout_recycler, data) {
+class HygieneRoomAdapter(data: MutableList<HygieneRoomBean>?) : BaseQuickAdapter<HygieneRoomBean?, BaseViewHolder>(R.layout.layout_recycler, data) {
     override fun convert(helper: BaseViewHolder, item: HygieneRoomBean?) {
         val recycler = helper.getView<RecyclerView>(R.id.recycler)
         recycler.setPadding(Utils.dipToPx(mContext, 14f), 0, Utils.dipToPx(mContext, 14f), 0)

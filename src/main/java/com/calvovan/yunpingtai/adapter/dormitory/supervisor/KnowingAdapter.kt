@@ -31,13 +31,13 @@ import com.wellebex.lib_base_tools.Utils
 import com.calvovan.lib_common.helper.SimpleResponse
 import com.calvovan.yunpingtai.R
 import com.calvovan.yunpingtai.activity.dormitory.supervisor.inquire.scan_student_info.StudentInfoActivity
-import com.calvovan.yunpingtai.activity.dormitory.supervisor.statistics.class_room.SupervisorStatisticsClassRoomActivity
+import com.calvovan.yunpingtai.activity.dormitory.supervisor.statistics.knowing.SaveStudentStatues
 import com.calvovan.yunpingtai.activity.dormitory.supervisor.statistics.knowing.SaveStudentStatuesPresenter
 import com.calvovan.yunpingtai.bean.dormitory.supervisor.StatisticsKnowingDataBean
 import com.calvovan.yunpingtai.bean.dormitory.teacher.TeacherAttendanceStatues
 import com.calvovan.yunpingtai.utils.CommonUtils
 
-class KnowingAdapter(layoutResId: Int, data: List<StatisticsKnowingDataBean>) :
+class KnowingAdapter(layoutResId: Int, data: List<StatisticsKnowingDataBean>?) :
     BaseQuickAdapter<StatisticsKnowingDataBean, BaseViewHolder>(layoutResId, data) {
     /**
      * 更改状态筛选选项
@@ -203,10 +203,8 @@ class KnowingAdapter(layoutResId: Int, data: List<StatisticsKnowingDataBean>) :
             OptionsPickerBuilder(mContext, OnOptionsSelectListener { options1, option2, options3, v ->
                 val statues = teacherAttendanceStatuesList[options1]
                 mRecordFlag = statues.title
-                // The context is cast to SupervisorStatisticsClassRoomActivity, so this adapter
-                // can only save a status when it is hosted by that activity. Any other host throws
-                // ClassCastException when an option is picked.
-                val saveStudentStatues = SaveStudentStatuesPresenter(mContext as SupervisorStatisticsClassRoomActivity)
+                // The hosting screen (class rooms or a room's students) takes the save result.
+                val saveStudentStatues = SaveStudentStatuesPresenter(mContext as SaveStudentStatues.view)
                 saveStudentStatues.getNewStudentStatues(item, statues.id!!, object : SaveStudentStatuesListener {
                     override fun sveStudentStatues(simpleResponse: SimpleResponse) {
 

@@ -16,7 +16,7 @@ import com.calvovan.yunpingtai.adapter.dormitory.supervisor.ClockingInDayAdapter
 import com.calvovan.yunpingtai.bean.dormitory.supervisor.ClockingInBean
 import kotlinx.android.synthetic.main.activity_clocking_in_day.*
 
-@Route(path = "/app/dormitory/inquire/clocking_in/ClockingInDayActivity")
+@Route(path = "/app/dormitory/inquire/ClockingInDayActivity")
 class ClockingInDayActivity : BaseActivity() {
 
     @JvmField

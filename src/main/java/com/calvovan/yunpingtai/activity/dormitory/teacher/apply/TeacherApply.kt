@@ -109,7 +109,7 @@ interface TeacherApply {
          * type strings.
          */
         fun getTeacherApplyStudentDormitory(
-            studentChekInfo: StudentCheckInfo.DataBean,
+            studentChekInfo: StudentCheckInfo.DataBean?,
             grade: String,
             departmentsId: String,
             majorId: String,
@@ -131,6 +131,6 @@ interface TeacherApply {
          * Called after any of the submit methods succeeds.
          */
         fun setTeacherApplySubmit()
-        fun setTeacherApply(t: TeacherApplyAllBean)
+        fun setTeacherApply(t: TeacherApplyAllBean?)
     }
 }

@@ -135,19 +135,19 @@ class TeacherApplyPresenter constructor(view: TeacherApply.view) :
      * result, or submit at once with "" in the image field when files is empty.
      */
     override fun TeacherApplySleepOut(
-        grade: String?,
-        departmentsId: String?,
-        majorId: String?,
-        classId: String?,
-        buildingId: String?,
-        floorId: String?,
-        roomId: String?,
-        studentId: String?,
-        cause: String?,
-        date: String?,
-        address: String?,
+        grade: String,
+        departmentsId: String,
+        majorId: String,
+        classId: String,
+        buildingId: String,
+        floorId: String,
+        roomId: String,
+        studentId: String,
+        cause: String,
+        date: String,
+        address: String,
         files: List<File>,
-        imgType: String?
+        imgType: String
     ) {
         (if (files.isNotEmpty())
             ServerApi.UploadFile.UploadImages(files, imgType)
@@ -221,15 +221,15 @@ class TeacherApplyPresenter constructor(view: TeacherApply.view) :
      * files it uploads them first, and without files it sends "" as the image field.
      */
     override fun TeacherApplySleepOutClass(
-        grade: String?,
-        departmentsId: String?,
-        majorId: String?,
-        classId: String?,
-        cause: String?,
-        date: String?,
-        address: String?,
+        grade: String,
+        departmentsId: String,
+        majorId: String,
+        classId: String,
+        cause: String,
+        date: String,
+        address: String,
         files: List<File>,
-        imgType: String?
+        imgType: String
     ) {
         (if (files.isNotEmpty())
             ServerApi.UploadFile.UploadImages(files, imgType)
@@ -294,19 +294,19 @@ class TeacherApplyPresenter constructor(view: TeacherApply.view) :
      * string before the checkout request goes out.
      */
     override fun TeacherApplyCheckoutDormitory(
-        grade: String?,
-        departmentsId: String?,
-        majorId: String?,
-        classId: String?,
-        buildingId: String?,
-        floorId: String?,
-        roomId: String?,
-        studentId: String?,
-        cause: String?,
-        date: String?,
-        phone: String?,
+        grade: String,
+        departmentsId: String,
+        majorId: String,
+        classId: String,
+        buildingId: String,
+        floorId: String,
+        roomId: String,
+        studentId: String,
+        cause: String,
+        date: String,
+        phone: String,
         files: List<File>,
-        imgType: String?
+        imgType: String
     ) {
         (if (files.isNotEmpty())
             ServerApi.UploadFile.UploadImages(files, imgType)
@@ -403,14 +403,14 @@ class TeacherApplyPresenter constructor(view: TeacherApply.view) :
      * and skips the upload.
      */
     override fun TeacherApplyCheckoutDormitoryClass(
-        grade: String?,
-        departmentsId: String?,
-        majorId: String?,
-        classId: String?,
-        cause: String?,
-        date: String?,
+        grade: String,
+        departmentsId: String,
+        majorId: String,
+        classId: String,
+        cause: String,
+        date: String,
         files: List<File>,
-        imgType: String?
+        imgType: String
     ) {
         (if (files.isNotEmpty())
             ServerApi.UploadFile.UploadImages(files, imgType)
@@ -472,17 +472,17 @@ class TeacherApplyPresenter constructor(view: TeacherApply.view) :
      * request, with io_main handling the thread switch.
      */
     override fun TeacherApplyStudentStay(
-        jstj: String?,
-        studentNum: String?,
-        studentName: String?,
-        studentPhone: String?,
-        studentGuardianName: String?,
-        studentGuardianPhone: String?,
-        bestowCause: String?,
-        bestowStartTime: String?,
-        bestowEndTime: String?,
+        jstj: String,
+        studentNum: String,
+        studentName: String,
+        studentPhone: String,
+        studentGuardianName: String,
+        studentGuardianPhone: String,
+        bestowCause: String,
+        bestowStartTime: String,
+        bestowEndTime: String,
         files: List<File>,
-        imgType: String?
+        imgType: String
     ) {
         // The files and imgType arguments are not used: nothing is uploaded and the image field is
         // always sent as "". Images chosen for this request never reach the server.

@@ -14,7 +14,7 @@ import io.reactivex.functions.Function
  * strings go in as URLS between theWay and type.
  */
 class TeacherApplyPresenterGetTeacherApplyStudentDormitoryClosure2(
-    val studentChekInfo: StudentCheckInfo.DataBean,
+    val studentChekInfo: StudentCheckInfo.DataBean?,
     val grade: String,
     val departmentsId: String,
     val majorId: String,

@@ -63,7 +63,7 @@ class TeacherAuditFragment : BaseMvpFragment<TeacherAudit.presenter>(), TeacherA
     private var isLoadMore = false //是否正在加载
 
     internal var mAdapter: TeacherAuditAdapter? = null
-    private var mList: MutableList<TeacherOneselfApplyRecord?>? = null
+    private var mList: MutableList<TeacherOneselfApplyRecord>? = null
 
     private var mStartDate: Date? = null
     private var mEndDate: Date? = null
@@ -258,7 +258,7 @@ class TeacherAuditFragment : BaseMvpFragment<TeacherAudit.presenter>(), TeacherA
 
     private fun initRecycler() {
         teacher_audit_swipe.setColorSchemeResources(R.color.color_375DE0)
-        mList = ArrayList<TeacherOneselfApplyRecord?>()
+        mList = ArrayList<TeacherOneselfApplyRecord>()
         mAdapter = TeacherAuditAdapter(R.layout.layout_adapter_dormitory_teacher_audit_item, mList)
         teacher_audit_recycler.layoutManager = LinearLayoutManager(mContext)
         teacher_audit_recycler.adapter = mAdapter

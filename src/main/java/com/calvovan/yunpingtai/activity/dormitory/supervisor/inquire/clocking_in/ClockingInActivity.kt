@@ -20,7 +20,7 @@ import com.calvovan.yunpingtai.utils.MyItemDecoration
 import kotlinx.android.synthetic.main.activity_clocking_in.*
 import kotlinx.android.synthetic.main.lib_base_layout_empty_view.view.*
 
-@Route(path = "/app/dormitory/inquire/clocking_in/ClockingInActivity")
+@Route(path = "/app/dormitory/inquire/ClockingInActivity")
 class ClockingInActivity : BaseMVPActivity<ClockingIn.presenter>(), ClockingIn.view {
 
     @JvmField

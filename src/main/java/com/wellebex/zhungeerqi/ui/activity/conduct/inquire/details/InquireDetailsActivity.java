@@ -38,6 +38,7 @@ import java.util.List;
 @BindEventBus
 public class InquireDetailsActivity extends BaseActivity {
     private ReportAdapter mAdapter;
+    private ConductInquiryBean.RecordsBean mBean;
 
     @Override
     protected int getLayoutId() {
@@ -59,6 +60,10 @@ public class InquireDetailsActivity extends BaseActivity {
 
     @Override
     protected void initData() {
+        // The record arrives as a sticky event on registering, before initView made the list.
+        if (mBean != null) {
+            show(mBean);
+        }
     }
 
     @Override
@@ -66,7 +71,7 @@ public class InquireDetailsActivity extends BaseActivity {
         super.receiveStickyEvent(event);
         if ("conduct_inquire_details".equals(event.getType())) {
             EventBusUtils.removeStickyEvent(event);
-            show((ConductInquiryBean.RecordsBean) event.getData());
+            mBean = (ConductInquiryBean.RecordsBean) event.getData();
         }
     }
 

@@ -1,0 +1,81 @@
+package com.calvovan.yunpingtai.attendance
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.calvovan.yunpingtai.R
+import com.calvovan.yunpingtai.activity.attendance.AttendanceManagementActivity
+import com.calvovan.yunpingtai.activity.attendance.attendance_month_calendance.AttendancMonthCalendarActivity
+import com.calvovan.yunpingtai.fragment.attendance.AttendanceStatisticsFragment
+import com.calvovan.yunpingtai.fragment.attendance.attendance_my.AttendanceStatisticsMyFragment
+import com.calvovan.yunpingtai.testing.Host
+import com.calvovan.yunpingtai.utils.DateUtil
+import com.example.lib_common_leave.Screens.rows
+import com.example.lib_common_leave.Screens.text
+import com.example.lib_common_leave.tap
+import com.flyco.tablayout.CommonTabLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+import java.time.LocalDate
+
+/** Z3: my week figures and today's month-calendar page from my clocks; the statistics tab counts everyone's clocks of today. */
+@RunWith(RobolectricTestRunner::class)
+class AttendanceManagementActivityTest {
+    private val server = StubServer()
+    private val today = LocalDate.now().toString()
+    private val monday = DateUtil.weekDate(2, 0, "yyyy-MM-dd")
+
+    @Before
+    fun setUp() {
+        server.start()
+        server.seed("""{"staffClocks": [
+          {"userName": "admin", "teacherName": "王校长", "signInDate": "$today 08:20:00", "signInAddress": "行政楼", "signInStatus": "迟到"},
+          {"userName": "admin", "teacherName": "王校长", "signInDate": "$today 17:50:00", "signInAddress": "行政楼", "signInStatus": "正常"},
+          {"userName": "teacher", "teacherName": "李老师", "signInDate": "$today 07:58:00", "signInAddress": "教学楼", "signInStatus": "正常"}],
+        "staffRequests": [{"id": "l1", "type": "0", "applicant": "admin", "status": "1", "name": "事假", "duration": "4",
+           "startTime": "$monday 08:00", "endTime": "$monday 12:00"}]}""")
+        Host.loggedIn(server)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun figures(fragment: Fragment): Map<String, String> {
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler)
+        Host.waitFor { rows(list).any { text(it, R.id.tv_title_name).isNotEmpty() } }
+        return rows(list).filter { text(it, R.id.tv_title_name).isNotEmpty() }.associate { text(it, R.id.tv_title_name) to text(it, R.id.tv_title_value) }
+    }
+
+    @Test
+    fun myWeekTheMonthCalendarAndTodaysStatistics() {
+        val screen = Host.open<AttendanceManagementActivity>("/app/attendance/AttendanceManagementActivity")
+        val mine = screen.supportFragmentManager.fragments.filterIsInstance<AttendanceStatisticsMyFragment>().single()
+        val week = figures(mine)
+        val todayInWeek = today >= monday && today <= DateUtil.weekDate(1, 1, "yyyy-MM-dd")
+        assertEquals(if (todayInWeek) "1天" else "0天", week["出勤天数"])
+        assertEquals(if (todayInWeek) "1次" else "0次", week["迟到"])
+        assertEquals("2天", week["休息天数"])
+        assertEquals("1次", week["请假"])
+
+        mine.requireView().findViewById<RecyclerView>(R.id.recycler).findViewById<View>(R.id.ll_attendance_month).tap()
+        val calendar = Host.startNext<AttendancMonthCalendarActivity>()
+        assertTrue(Host.waitFor { text(calendar, R.id.tv_today_num).isNotEmpty() })
+        assertEquals("今日打卡2次", text(calendar, R.id.tv_today_num))
+        assertEquals("共计9小时", text(calendar, R.id.tv_total_num))
+        assertEquals("王校长", text(calendar, R.id.tv_statistics_calendar_name))
+
+        screen.findViewById<CommonTabLayout>(R.id.main_common_tab).currentTab = 1
+        Host.waitFor { screen.supportFragmentManager.fragments.any { it is AttendanceStatisticsFragment && it.isResumed } }
+        val statistics = screen.supportFragmentManager.fragments.filterIsInstance<AttendanceStatisticsFragment>().single()
+        val now = statistics.childFragmentManager.fragments.first { it.arguments?.getInt("param1") == 0 }
+        val counts = figures(now)
+        assertEquals("1人", counts["正常"])
+        assertEquals("1人", counts["迟到"])
+    }
+}

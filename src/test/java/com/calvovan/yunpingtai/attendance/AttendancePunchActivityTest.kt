@@ -1,0 +1,91 @@
+package com.calvovan.yunpingtai.attendance
+
+import android.Manifest
+import android.app.Activity
+import android.content.pm.Signature
+import android.graphics.Bitmap
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationListener
+import com.calvovan.yunpingtai.R
+import com.calvovan.yunpingtai.activity.attendance.attendance_punch.AttendancePunchActivity
+import com.calvovan.yunpingtai.testing.Host
+import com.example.lib_common_leave.Screens.rows
+import com.example.lib_common_leave.Screens.text
+import com.example.lib_common_leave.tap
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import stubserver.StubServer.str
+import java.io.File
+
+/** Z2: clocking in at the rule's place: outside its range is refused; inside, a photo is taken and the clock stored and listed. */
+@RunWith(RobolectricTestRunner::class)
+class AttendancePunchActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = StubServer()
+
+    @Before
+    fun setUp() {
+        server.start()
+        server.seed("""{"staffRules": [{"id": "r1", "name": "行政考勤", "deptId": 3, "officeId": 1, "startTime": "00:00", "endTime": "23:59",
+            "latitude": "37.8700", "longitude": "112.5500", "range": "300", "users": ["admin"]}]}""")
+        Host.loggedIn(server)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // an installed app is signed (the screen logs its certificate's SHA-1)
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("0123456789abcdef"))
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** Hands the screen's own location listener a fix, as the location client does. */
+    private fun locate(screen: AttendancePunchActivity, lat: Double, lng: Double) {
+        val fix = AMapLocation("gps").apply { latitude = lat; longitude = lng; address = "学校东门"; errorCode = AMapLocation.LOCATION_SUCCESS }
+        val f = AttendancePunchActivity::class.java.getDeclaredField("mAMapLocationListener").apply { isAccessible = true }
+        (f.get(screen) as AMapLocationListener).onLocationChanged(fix)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun outsideTheRangeIsRefusedInsideAPhotoIsTakenAndTheClockStored() {
+        val screen = Host.open<AttendancePunchActivity>("/app/attendance/AttendancePunchActivity")
+        assertTrue(Host.waitFor { text(screen, R.id.tv_name) == "王校长" })
+
+        // about 1.1 km away: refused on the screen, nothing posted
+        screen.findViewById<View>(R.id.ll_punch).tap()
+        locate(screen, 37.8800, 112.5500)
+        assertEquals("不在打卡范围内", ShadowToast.getTextOfLatestToast())
+
+        // inside: the camera is asked for a photo, then the clock is posted with it
+        screen.findViewById<View>(R.id.ll_punch).tap()
+        locate(screen, 37.8710, 112.5505)
+        val camera = shadowOf(screen).nextStartedActivityForResult
+        val photo = File(app.cacheDir, "punch.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val media = LocalMedia().apply { path = photo.path; realPath = photo.path; mimeType = "image/png" }
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
+
+        assertTrue(Host.waitFor { server.table("staffClocks").size() == 1 })
+        val clock = server.table("staffClocks")[0].asJsonObject
+        assertEquals("#37.871#112.5505", str(clock, "latitudeAndLongitude"))
+        assertEquals("学校东门", str(clock, "signInAddress").substring(0, 4))
+        assertTrue(str(clock, "signInPicture").contains("/files/"))
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_punch)
+        assertTrue(Host.waitFor { rows(list).size == 1 })
+        assertEquals(str(clock, "signInAddress"), text(rows(list)[0], R.id.tv_address))
+    }
+}

@@ -1,0 +1,86 @@
+package com.calvovan.yunpingtai.attendance
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.calvovan.yunpingtai.R
+import com.calvovan.yunpingtai.activity.leave_management.business_travel.BusinessTravelActivity
+import com.calvovan.yunpingtai.activity.leave_management.business_travel_detail.BusinessTravelDetailActivity
+import com.calvovan.yunpingtai.testing.Host
+import com.example.lib_common_leave.Screens.rows
+import com.example.lib_common_leave.Screens.text
+import com.example.lib_common_leave.tap
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import stubserver.StubServer.str
+
+/** Z8: a business trip with its itinerary is stored and shown; its approver agrees with an opinion and a signature. */
+@RunWith(RobolectricTestRunner::class)
+class BusinessTravelActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = StubServer()
+
+    @Before
+    fun setUp() {
+        server.start()
+        server.seed("""{"staffProcesses": [{"id": "p-tr", "kind": "travel", "approver": "teacher"}]}""")
+        Host.loggedIn(server)
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun aTripIsStoredAndAgreedByItsApprover() {
+        val form = Host.open<BusinessTravelActivity>("/app/leave_management/BusinessTravelActivity")
+        val trip = rows(form.findViewById<RecyclerView>(R.id.recycler_trip))[0]
+        trip.findViewById<View>(R.id.ll_start_time).tap()
+        Staff.pickHour(8)
+        trip.findViewById<View>(R.id.ll_end_time).tap()
+        Staff.pickHour(17)
+        form.findViewById<TextView>(R.id.et_leave_time).text = "1"
+        form.findViewById<TextView>(R.id.et_reason).text = "教研交流"
+        form.findViewById<View>(R.id.tv_submit).tap()
+        assertEquals("请输入行程明细1的出差地点", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, server.table("staffRequests").size())
+
+        rows(form.findViewById<RecyclerView>(R.id.recycler_trip))[0].findViewById<TextView>(R.id.et_business_travel_address).text = "太原五中"
+        form.findViewById<View>(R.id.tv_submit).tap()
+        assertTrue(Host.waitFor { form.isFinishing })
+
+        val detail = Host.startNext<BusinessTravelDetailActivity>()
+        assertTrue(Host.waitFor { text(detail, R.id.tv_status).isNotEmpty() })
+        assertEquals("审批进行中", text(detail, R.id.tv_status))
+        assertEquals("教研交流", text(detail, R.id.tv_reason))
+        val place = rows(detail.findViewById(R.id.recycler_trip)).map { text(it, R.id.tv_business_travel_address) }
+        assertEquals(listOf("太原五中"), place)
+        val stored = server.first("staffRequests", "type", "2")
+        assertEquals("teacher", str(stored, "approver"))
+        assertTrue(str(stored, "startTime"), str(stored, "startTime").endsWith(" 08:00"))
+
+        // the approver opens it as a pending row of the approvals list does (Z7) and agrees
+        Host.loggedIn(server, "teacher")
+        val asRow = Intent(app, BusinessTravelDetailActivity::class.java)
+            .putExtra("id", str(stored, "id")).putExtra("taskInstId", str(stored, "taskInstId")).putExtra("type", 0)
+        val decide = Robolectric.buildActivity(BusinessTravelDetailActivity::class.java, asRow).setup().get()
+        assertTrue(Host.waitFor { text(decide, R.id.tv_status) == "审批进行中" })
+        decide.findViewById<View>(R.id.tv_agree).tap()
+        Staff.opinionAndSign(decide, "同意出差")
+        assertTrue(Host.waitFor { decide.isFinishing })
+        assertEquals("1", str(stored, "status"))
+        assertEquals("同意出差", str(stored.getAsJsonArray("peopleList").last().asJsonObject, "msg"))
+    }
+}

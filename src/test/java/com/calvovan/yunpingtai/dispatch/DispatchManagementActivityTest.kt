@@ -1,0 +1,130 @@
+package com.calvovan.yunpingtai.dispatch
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.calvovan.yunpingtai.R
+import com.calvovan.yunpingtai.activity.dispatch.DispatchManagementActivity
+import com.calvovan.yunpingtai.activity.dispatch.approval.ApprovalActivity
+import com.calvovan.yunpingtai.activity.dispatch.circulate.CirculateActivity
+import com.calvovan.yunpingtai.activity.dispatch.detail.DetailActivity
+import com.calvovan.yunpingtai.activity.dispatch.draft.DraftActivity
+import com.calvovan.yunpingtai.activity.dispatch.monitor.MonitorActivity
+import com.calvovan.yunpingtai.activity.incoming_dispatches.monitoring.MonitoringDetailActivity
+import com.calvovan.yunpingtai.adapter.incoming_dispatches.MonitoringDetailAdapter
+import com.calvovan.yunpingtai.activity.incoming_dispatches.personnel.PersonnelActivity
+import com.calvovan.yunpingtai.conference.Docs
+import com.calvovan.yunpingtai.testing.Host
+import com.example.lib_common_leave.Screens
+import com.example.lib_common_leave.tap
+import com.wellebex.zhungeerqi.Zgq
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+/** Z5: outgoing documents — to-do tab, draft/approval/circulate/monitor lists, approving with a signature, passing on to readers, the main text. */
+@RunWith(RobolectricTestRunner::class)
+class DispatchManagementActivityTest {
+    private val server = StubServer()
+
+    @Before
+    fun setUp() {
+        server.start()
+        server.seed(DOCS)
+        Host.loggedIn(server)
+        Zgq.allowStorage()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun titles(list: RecyclerView, n: Int = 1) = Docs.texts(list, R.id.propose_document_content, n)
+
+    private fun grid(hub: DispatchManagementActivity, position: Int) {
+        val grid = hub.findViewById<RecyclerView>(R.id.recycler)
+        Zgq.touch(grid, Screens.rows(grid)[position])
+    }
+
+    @Test
+    fun documentsAreListedApprovedPassedOnAndMonitored() {
+        val hub = Docs.open("/app/dispatch/DispatchManagementActivity", DispatchManagementActivity::class.java)
+        val todo = hub.supportFragmentManager.fragments.first { it.arguments?.getInt("param2") == 1 }.requireView().findViewById<RecyclerView>(R.id.recycler)
+        assertEquals(listOf("关于期末考试安排的通知", "关于暑期值班的通知"), titles(todo, 2))
+
+        grid(hub, 0)
+        val drafts = Host.startNext<DraftActivity>()
+        val draftList = drafts.findViewById<RecyclerView>(R.id.recycler)
+        assertEquals(listOf("关于暑期值班的通知", "关于教研活动的函"), titles(draftList, 2))
+        val search = drafts.findViewById<EditText>(R.id.propose_search).apply { setText("教研"); requestFocus() }
+        shadowOf(drafts).setCurrentFocus(search) // what the user's tap on the field leaves
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(Host.waitFor { titles(draftList) == listOf("关于教研活动的函") })
+
+        grid(hub, 1)
+        val approvals = Host.startNext<ApprovalActivity>().findViewById<RecyclerView>(R.id.recycler)
+        titles(approvals)
+        Docs.row(approvals, R.id.propose_document_content, "关于期末考试安排的通知").tap()
+        val detail = Host.startNext<DetailActivity>()
+        val rows = detail.findViewById<RecyclerView>(R.id.recycler)
+        assertTrue(Host.waitFor { Docs.all(rows).contains("校发〔2026〕7号") })
+        Docs.view(rows, R.id.detail_main_body, 1).tap()
+        val text = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.lorverel.lib_base_file_read.activity.FileReadActivity", text.component!!.className)
+        assertEquals("a7", text.getStringExtra("officeId"))
+        detail.findViewById<View>(R.id.commission_submit).tap()
+        assertEquals("请先签字哦", ShadowToast.getTextOfLatestToast())
+        Docs.view(rows, R.id.sign_img, 5).tap()
+        Zgq.sign(detail)
+        detail.findViewById<View>(R.id.commission_submit).tap()
+        assertTrue(Host.waitFor { detail.isFinishing })
+        val approved = server.first("dispatches", "id", "7")
+        assertEquals("1", StubServer.str(approved, "status"))
+        assertTrue(StubServer.str(approved, "signature").startsWith(server.baseUrl() + "files/"))
+
+        grid(hub, 2)
+        val circulate = Host.startNext<CirculateActivity>().findViewById<RecyclerView>(R.id.recycler)
+        titles(circulate)
+        Docs.row(circulate, R.id.propose_document_content, "关于暑期值班的通知").tap()
+        val reading = Host.startNext<DetailActivity>()
+        val readRows = reading.findViewById<RecyclerView>(R.id.recycler)
+        assertTrue(Host.waitFor { Docs.all(readRows).contains("关于暑期值班的通知") })
+        Docs.view(readRows, R.id.commission_add, 1).tap()
+        val people = Docs.next(PersonnelActivity::class.java) { putExtra("type", "nb"); putExtra("showtype", "否"); putExtra("selectUserIds", "") }
+        Docs.pick(people, "教研室")
+        reading.findViewById<View>(R.id.commission_submit).tap()
+        assertTrue(Host.waitFor { reading.isFinishing })
+        val readers = server.first("dispatches", "id", "8").getAsJsonArray("readers").map { StubServer.str(it.asJsonObject, "userId") to it.asJsonObject.get("read").asBoolean }
+        assertEquals(listOf("u1001" to true, "u1003" to true, "u1002" to false), readers)
+
+        hub.findViewById<View>(R.id.toolbar_right_tv).tap()
+        val monitor = Host.startNext<MonitorActivity>().findViewById<RecyclerView>(R.id.recycler)
+        titles(monitor, 3)
+        Docs.row(monitor, R.id.propose_document_content, "关于暑期值班的通知").tap()
+        val watch = Host.startNext<MonitoringDetailActivity>()
+        val organs = watch.findViewById<RecyclerView>(R.id.recycler).adapter as MonitoringDetailAdapter
+        assertTrue(Host.waitFor { organs.data.size == 3 })
+        assertEquals(listOf("王校长:1", "张老师:1", "李老师:0"), organs.data.map { it.memberName + ":" + it.readState })
+    }
+
+    companion object {
+        const val DOCS = """{
+          "dispatchTypes": [{"id": 1, "fwlx": "行政发文"}, {"id": 2, "fwlx": "党务发文"}],
+          "dispatches": [
+            {"id": "7", "documentCode": "校发〔2026〕7号", "documentTitle": "关于期末考试安排的通知", "documentType": "通知", "fwlxId": "1", "jjcd": "普通",
+             "drafter": "u1002", "draftTime": "2026-06-01", "approver": "u1001", "status": "0", "officeId": "a7", "readers": []},
+            {"id": "8", "documentCode": "校发〔2026〕8号", "documentTitle": "关于暑期值班的通知", "documentType": "通知", "fwlxId": "1", "jjcd": "普通",
+             "drafter": "u1001", "draftTime": "2026-06-05", "approver": "u1002", "status": "1", "officeId": "a8",
+             "readers": [{"userId": "u1001", "read": false}, {"userId": "u1003", "read": true}]},
+            {"id": "9", "documentCode": "校函〔2026〕9号", "documentTitle": "关于教研活动的函", "documentType": "函", "fwlxId": "1", "jjcd": "紧急",
+             "drafter": "u1001", "draftTime": "2026-06-08", "approver": "u1002", "status": "0", "officeId": "", "readers": []}]}"""
+    }
+}

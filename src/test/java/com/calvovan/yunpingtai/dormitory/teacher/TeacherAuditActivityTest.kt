@@ -1,0 +1,62 @@
+package com.calvovan.yunpingtai.dormitory.teacher
+
+import android.Manifest
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.calvovan.yunpingtai.R
+import com.calvovan.yunpingtai.activity.dormitory.teacher.apply.details.TeacherApplyDetailsActivity
+import com.calvovan.yunpingtai.activity.dormitory.teacher.audit.TeacherAuditActivity
+import com.calvovan.yunpingtai.testing.Host
+import com.example.lib_common_leave.Screens.text
+import com.example.lib_common_leave.tap
+import com.wellebex.lib_base_tools.ConstantARouter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+
+/** Z23: a pending dormitory request in the approver's to-do list is passed with an opinion and a signature. */
+@RunWith(RobolectricTestRunner::class)
+class TeacherAuditActivityTest {
+    private val server = StubServer()
+
+    @Before
+    fun setUp() {
+        server.start()
+        server.seed(Teach.SEED)
+        server.seed(Teach.PENDING)
+        Host.loggedIn(server, "admin")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun aPendingRequestIsPassedWithOpinionAndSignature() {
+        val screen = Host.open<TeacherAuditActivity>(ConstantARouter.PATH_DORMITORY_TEACHER_AUDIT)
+        val todo = screen.supportFragmentManager.fragments.first { it.arguments?.getString("param2") == "wait" }
+            .requireView().findViewById<RecyclerView>(R.id.teacher_audit_recycler)
+        val row = Teach.rowsOf(todo).first { text(it, R.id.teacher_audit_title).isNotEmpty() }
+        assertEquals("李老师提交的学生过夜(张三)", text(row, R.id.teacher_audit_title))
+        Teach.tapRow(todo, row)
+
+        val detail = Host.startNext<TeacherApplyDetailsActivity>()
+        detail.findViewById<View>(R.id.teacher_audit_be_approved).tap()
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_comment).setText("同意")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).tap()
+        Teach.sign(detail)
+        assertTrue(Host.waitFor { detail.isFinishing })
+        val request = server.first("dormApplies", "id", "a1")
+        assertEquals(listOf("1", "同意"), listOf("status", "leaveComments").map { StubServer.str(request, it) })
+        assertTrue(server.files.keys.any { StubServer.str(request, "sign").endsWith(it) })
+    }
+}

@@ -1,0 +1,117 @@
+package com.wellebex.zhungeerqi
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.calvovan.yunpingtai.testing.Host
+import com.example.lib_common_leave.Screens
+import com.example.lib_common_leave.Screens.text
+import com.example.lib_common_leave.tap
+import com.wellebex.lib_base_tools.ConstantARouter
+import com.wellebex.zhungeerqi.ui.activity.conduct.index.IndexActivity
+import com.wellebex.zhungeerqi.ui.activity.conduct.personnel.ReportPersonnelActivity
+import com.wellebex.zhungeerqi.ui.activity.conduct.report.ConductReportActivity
+import com.wellebex.zhungeerqi.ui.activity.conduct.report.list.ReportListActivity
+import com.wellebex.zhungeerqi.ui.activity.conduct.student.StudentActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/** H4: conduct report — students, indicator and people to notify picked, signed and stored; then in the report list. */
+@RunWith(RobolectricTestRunner::class)
+class ConductReportActivityTest {
+    private val server = StubServer()
+
+    @Before
+    fun setUp() {
+        server.start()
+        server.seed(IndexActivityTest.INDICATORS)
+        server.seed(PEOPLE)
+        Host.loggedIn(server)
+        Zgq.allowStorage()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** The report screen's section titled [title]. */
+    private fun section(screen: ConductReportActivity, title: String): View {
+        val headers = Screens.rows(screen.findViewById(R.id.recyclerView))[0] as ViewGroup
+        return (0 until headers.childCount).map { headers.getChildAt(it) }.first { text(it, R.id.tv_title).startsWith(title) }
+    }
+
+    @Test
+    fun aSignedReportIsStoredAndListed() {
+        val screen = Host.open<ConductReportActivity>(ConstantARouter.PATH_ZHUIGEERQI_CONDUCT_SUBMIT)
+        screen.findViewById<View>(R.id.conduct_button).tap()
+        assertEquals("请选择时间", ShadowToast.getTextOfLatestToast())
+        Screens.rows(screen.findViewById(R.id.recyclerView))
+        screen.findViewById<TextView>(R.id.time_choose).text = SimpleDateFormat("yyyy-MM-dd").format(Date()) + " 00:00:01"
+        screen.findViewById<EditText>(R.id.site_edit).setText("教学楼")
+        screen.findViewById<View>(R.id.conduct_button).tap()
+        assertEquals("请选择学生", ShadowToast.getTextOfLatestToast())
+
+        section(screen, "上报学生").findViewById<View>(R.id.index_add).tap()
+        val students = Host.startNext<StudentActivity>()
+        val found = students.findViewById<RecyclerView>(R.id.recyclerView)
+        Zgq.rows(found, R.id.approve_student_name, 2)
+        students.findViewById<View>(R.id.student_affirm).tap()
+        assertEquals("请选择学生信息", ShadowToast.getTextOfLatestToast())
+        Zgq.touch(found, Zgq.rows(found, R.id.approve_student_name)[0])
+        assertEquals("办理(1)", text(students, R.id.completed_personnel_all_check_num))
+        students.findViewById<View>(R.id.completed_personnel_all_confirm).tap()
+        assertEquals(listOf("张三"), Zgq.rows(section(screen, "上报学生").findViewById(R.id.index_recycler), R.id.user_name).map { text(it, R.id.user_name) })
+
+        section(screen, "操行指标").findViewById<View>(R.id.index_add).tap()
+        val index = Host.startNext<IndexActivity>()
+        val items = index.supportFragmentManager.fragments.first { it.arguments?.getString("param1") == "g1" }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        Zgq.rows(items, R.id.tv_title0)[0].findViewById<View>(R.id.tv_title0).tap()
+        index.findViewById<View>(R.id.conduct_button).tap()
+        assertEquals(listOf("旷课"), Zgq.rows(section(screen, "操行指标").findViewById(R.id.index_recycler), R.id.tv_title0).map { text(it, R.id.tv_title0) })
+
+        section(screen, "通知人员").findViewById<View>(R.id.index_add).tap()
+        val people = Host.startNext<ReportPersonnelActivity>()
+        Zgq.rows(people.findViewById(R.id.recycler), R.id.address_list_name, 2)[1].findViewById<View>(R.id.address_list_name).tap()
+        people.findViewById<View>(R.id.completed_personnel_all_confirm).tap()
+        assertEquals("通知人员：赵主任", text(section(screen, "通知人员"), R.id.tv_title))
+
+        screen.findViewById<View>(R.id.conduct_button).tap()
+        assertEquals("请先签字", ShadowToast.getTextOfLatestToast())
+        screen.findViewById<View>(R.id.sign_img).tap()
+        Zgq.sign(screen)
+        screen.findViewById<View>(R.id.conduct_button).tap()
+        assertTrue(Host.waitFor { screen.isFinishing })
+        val rec = server.first("dyReports", "stuID", "s1")
+        assertEquals("旷课", StubServer.str(rec, "sbcxzbmc"))
+        assertEquals("-2", StubServer.str(rec, "sbcxzbfz"))
+        assertEquals("t2", StubServer.str(rec, "sbtzry"))
+        assertEquals("u1001", StubServer.str(rec, "sbdyyh"))
+        assertTrue(StubServer.str(rec, "sbqzfj").startsWith(server.baseUrl() + "files/"))
+
+        val list = Host.open<ReportListActivity>(ConstantARouter.PATH_ZHUIGEERQI_CONDUCT_SUBMIT_LIST)
+        val rows = Zgq.rows(list.findViewById(R.id.recyclerView), R.id.approve_student_name)
+        assertEquals(1, rows.size)
+        assertEquals("审核状态：待审核", text(rows[0], R.id.approve_student_status))
+        assertEquals("总计上报：1条，通过记录数：0条，等待审核记录数：1条，驳回记录数：0条。", text(list, R.id.statistics_content))
+    }
+
+    companion object {
+        const val PEOPLE = """{"dyStudents": [
+          {"stuID": "s1", "stuName": "张三", "stuNum": "2023001", "deptID": "d01", "deptName": "信息系", "perfessionID": "p01", "perfessionName": "软件技术",
+           "nclsID": "c1", "nclsName": "软件2301", "nclsGrade": 2023},
+          {"stuID": "s2", "stuName": "李四", "stuNum": "2023002", "deptID": "d01", "deptName": "信息系", "perfessionID": "p01", "perfessionName": "软件技术",
+           "nclsID": "c1", "nclsName": "软件2301", "nclsGrade": 2023}],
+          "addressBook": [{"teacherId": "t1", "teacherName": "钱老师", "teacherNum": "T001", "deptName": "信息系", "officeName": "教研室"},
+           {"teacherId": "t2", "teacherName": "赵主任", "teacherNum": "T002", "deptName": "学生处", "officeName": "德育办"}]}"""
+    }
+}

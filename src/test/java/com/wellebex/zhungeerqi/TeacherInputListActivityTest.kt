@@ -1,0 +1,79 @@
+package com.wellebex.zhungeerqi
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.calvovan.yunpingtai.testing.Host
+import com.example.lib_common_leave.Screens
+import com.example.lib_common_leave.Screens.text
+import com.example.lib_common_leave.tap
+import com.wellebex.lib_base_tools.ConstantARouter
+import com.wellebex.zhungeerqi.ui.activity.performance.input.TeacherInputActivity
+import com.wellebex.zhungeerqi.ui.activity.performance.input.TeacherInputListActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+/** H8: teacher performance input — the open task's teachers, one teacher's scores entered with a signature and stored. */
+@RunWith(RobolectricTestRunner::class)
+class TeacherInputListActivityTest {
+    private val server = StubServer()
+
+    @Before
+    fun setUp() {
+        server.start()
+        server.seed(TASKS)
+        Host.loggedIn(server)
+        Zgq.allowStorage()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun scoresAreEnteredWithinFullMarksAndStored() {
+        val screen = Host.open<TeacherInputListActivity>(ConstantARouter.PATH_PERSONAL_TEACHER_ASSESSMENT_INPUT)
+        assertEquals("2026年秋季考核", text(screen, R.id.tv_questionnaire))
+        val list = screen.findViewById<RecyclerView>(R.id.recycler)
+        val rows = Zgq.rows(list, R.id.tv_status)
+        assertEquals(listOf("未录入"), rows.map { text(it, R.id.tv_status) })
+        assertTrue(text(rows[0], R.id.tv_name).startsWith("李老师 (职工编号：T002)"))
+
+        rows[0].tap()
+        val input = Host.startNext<TeacherInputActivity>()
+        val form = TeacherInputActivity::class.java.getDeclaredField("mRecycler").apply { isAccessible = true }.get(input) as RecyclerView
+        fun fields() = Zgq.rows(form, R.id.statistics_number, 2).first { text(it, R.id.statistics_number) == "教学工作" }
+            .let { Screens.rows(it.findViewById(R.id.recycler)) }.map { it.findViewById<EditText>(R.id.et_name) }
+        assertEquals(2, fields().size)
+        fields()[0].setText("8")
+        fields()[1].setText("30")
+        input.findViewById<View>(R.id.tv_submit).tap()
+        assertEquals("请先签字", ShadowToast.getTextOfLatestToast())
+
+        Zgq.rows(form, R.id.statistics_number).first { text(it, R.id.statistics_number) == "签字" }.findViewById<View>(R.id.sign_img).performClick()
+        Zgq.sign(input)
+        Host.waitFor { server.files.isNotEmpty() }
+        input.findViewById<View>(R.id.tv_submit).tap()
+        assertTrue(Host.waitFor { ShadowToast.getTextOfLatestToast() == "评分超出范围" })
+        fields()[1].setText("18")
+        input.findViewById<View>(R.id.tv_submit).tap()
+        assertTrue(Host.waitFor { input.isFinishing })
+        assertEquals(listOf("8", "18"), server.rows("khScores", "jsid", "2002").map { StubServer.str(it, "score") })
+        assertTrue(Host.waitFor { text(Zgq.rows(list, R.id.tv_status)[0], R.id.tv_status) == "已录入" })
+    }
+
+    companion object {
+        const val TASKS = """{"khTasks": [{"id": "k1", "zujuanId": "z1", "title": "2026年秋季考核", "status": 1},
+            {"id": "k0", "zujuanId": "z1", "title": "2026年春季考核", "status": 0}],
+          "khTeachers": [{"jsid": "2002", "jsm": "李老师", "jsbh": "T002", "lxdh": "13800000002", "deptname": "信息系"}],
+          "khIndicators": [{"zujuanId": "z1", "yiJiId": "y1", "yiJiName": "教学工作", "zbList": [
+            {"fkyjzbid": "y1", "fkrjzbid": "e1", "yijizhibiaoName": "教学工作", "rrjizhibiaoName": "教学常规", "tips": "0~10", "allscore": "10"},
+            {"fkyjzbid": "y1", "fkrjzbid": "e2", "yijizhibiaoName": "教学工作", "rrjizhibiaoName": "课堂教学", "tips": "0~20", "allscore": "20"}]}]}"""
+    }
+}
