@@ -115,6 +115,7 @@ class ZhungeerqiRoutes implements StubServer.Routes {
                 rec.addProperty("sbdyUserName", str(r.user, "yhxm"));
                 rec.addProperty("sbdyUserNum", str(r.user, "username"));
                 rec.add("auditList", new JsonArray());
+                rec.addProperty("id", s.table("dyReports").size() + 1);
                 s.insert("dyReports", rec);
                 for (String f : new String[]{"guid", "taskInstId", "sbshlcid"}) rec.addProperty(f, f.charAt(0) + str(rec, "id"));
             }
@@ -357,10 +358,10 @@ class ZhungeerqiRoutes implements StubServer.Routes {
     // ---- teacher assessment (教师绩效录入, 绩效工资) ----
 
     private void performance(StubServer s) {
-        // ?IsAll=0: the tasks still open (status 1); 1: all of them.
+        // ?IsAll=0: the tasks still open (status 1 = ended, as the input screens read it); 1: all of them.
         s.route("POST", "teachercheck/getTaskList", r -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject t : s.rows("khTasks", null, null)) if ("1".equals(r.param("IsAll")) || "1".equals(str(t, "status"))) out.add(t);
+            for (JsonObject t : s.rows("khTasks", null, null)) if ("1".equals(r.param("IsAll")) || !"1".equals(str(t, "status"))) out.add(t);
             return StubServer.ok(out);
         });
         // Body {pageNo, pageSize, key, state ("0" not entered, "1" entered, else all), taskId, zujuanId}.
@@ -374,7 +375,7 @@ class ZhungeerqiRoutes implements StubServer.Routes {
                 o.addProperty("state", entered ? "已录入" : "未录入");
                 o.addProperty("taskId", r.param("taskId"));
                 o.addProperty("zujuanId", r.param("zujuanId"));
-                o.addProperty("isEdit", task != null && "1".equals(str(task, "status")) ? "0" : "1");
+                o.addProperty("isEdit", task != null && "1".equals(str(task, "status")) ? "1" : "0"); // status 1: the task has ended
                 out.add(o);
             }
             JsonObject o = new JsonObject();

@@ -48,9 +48,11 @@ class MassageNetFragmentTest {
         val todo = page(main, "待办")!!
         assertTrue(find(todo, "孙七提交的留校申请") != null)
         assertNull(find(todo, "赵六提交的请假")) // another approver's leave
-        assertTrue(find(todo, "您有2条请销假，1条留校申请，1条学生销假申请需要处理") != null)
+        assertTrue(find(todo, "〔批办〕关于春季开学的通知") != null) // incoming document step to approve
+        assertTrue(find(todo, "2026年教学计划") != null) // outgoing document to approve; the approved one is left out
+        assertTrue(find(todo, "您有2条请销假，1条留校申请，1条学生销假申请需要处理，1条行政收文需要处理，1条行政发文需要处理") != null)
         // the badge on the messages tab counts the pending items; the new-message mark follows the unread message
-        assertEquals("4", main.v.mainCommonTab.getMsgView(0).text.toString())
+        assertEquals("6", main.v.mainCommonTab.getMsgView(0).text.toString())
         val messages = main.supportFragmentManager.fragments.filterIsInstance<MassageNetFragment>().first()
         assertEquals(View.VISIBLE, messages.v.imageView.visibility)
 
@@ -73,6 +75,10 @@ class MassageNetFragmentTest {
          "stayApplies": [
           {"guid": "s1", "processId": "sp1", "taskInstId": "st1", "name": "孙七", "createTime": "2026-07-01 09:00", "status": "0"},
           {"guid": "s2", "processId": "sp2", "taskInstId": "st2", "name": "周八", "createTime": "2026-06-01 09:00", "status": "1"}],
+         "incomings": [{"swid": "sw1", "gwbt": "关于春季开学的通知", "gwbh": "收〔2026〕1号", "tjsj": "2026-02-20 09:00", "zt": "1"}],
+         "incomingSteps": [{"id": "st1", "swid": "sw1", "type": 1, "userId": "u1001", "zt": "2"}],
+         "dispatches": [{"id": "d1", "documentTitle": "2026年教学计划", "draftTime": "2026-02-21 10:00", "approver": "u1001", "status": "0"},
+          {"id": "d2", "documentTitle": "2025年工作总结", "draftTime": "2026-01-05 10:00", "approver": "u1001", "status": "1"}],
          "messages": [{"userId": "u1001", "read": false}, {"userId": "u1002", "read": false}]}"""
     }
 }

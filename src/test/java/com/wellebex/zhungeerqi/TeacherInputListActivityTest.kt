@@ -69,8 +69,8 @@ class TeacherInputListActivityTest {
     }
 
     companion object {
-        const val TASKS = """{"khTasks": [{"id": "k1", "zujuanId": "z1", "title": "2026年秋季考核", "status": 1},
-            {"id": "k0", "zujuanId": "z1", "title": "2026年春季考核", "status": 0}],
+        const val TASKS = """{"khTasks": [{"id": "k1", "zujuanId": "z1", "title": "2026年秋季考核", "status": 0},
+            {"id": "k0", "zujuanId": "z1", "title": "2026年春季考核", "status": 1}],
           "khTeachers": [{"jsid": "2002", "jsm": "李老师", "jsbh": "T002", "lxdh": "13800000002", "deptname": "信息系"}],
           "khIndicators": [{"zujuanId": "z1", "yiJiId": "y1", "yiJiName": "教学工作", "zbList": [
             {"fkyjzbid": "y1", "fkrjzbid": "e1", "yijizhibiaoName": "教学工作", "rrjizhibiaoName": "教学常规", "tips": "0~10", "allscore": "10"},

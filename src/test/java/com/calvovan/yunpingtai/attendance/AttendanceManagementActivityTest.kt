@@ -28,6 +28,7 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class AttendanceManagementActivityTest {
     private val server = StubServer()
+    private var opened: AttendanceManagementActivity? = null
     private val today = LocalDate.now().toString()
     private val monday = DateUtil.weekDate(2, 0, "yyyy-MM-dd")
 
@@ -44,7 +45,10 @@ class AttendanceManagementActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        Staff.close(opened)
+        server.stop()
+    }
 
     private fun figures(fragment: Fragment): Map<String, String> {
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler)
@@ -55,6 +59,7 @@ class AttendanceManagementActivityTest {
     @Test
     fun myWeekTheMonthCalendarAndTodaysStatistics() {
         val screen = Host.open<AttendanceManagementActivity>("/app/attendance/AttendanceManagementActivity")
+        opened = screen
         val mine = screen.supportFragmentManager.fragments.filterIsInstance<AttendanceStatisticsMyFragment>().single()
         val week = figures(mine)
         val todayInWeek = today >= monday && today <= DateUtil.weekDate(1, 1, "yyyy-MM-dd")

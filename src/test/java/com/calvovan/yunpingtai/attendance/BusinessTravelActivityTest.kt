@@ -1,11 +1,11 @@
 package com.calvovan.yunpingtai.attendance
 
 import android.Manifest
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calvovan.yunpingtai.R
+import com.calvovan.yunpingtai.activity.leave_management.WeApprovalActivity
 import com.calvovan.yunpingtai.activity.leave_management.business_travel.BusinessTravelActivity
 import com.calvovan.yunpingtai.activity.leave_management.business_travel_detail.BusinessTravelDetailActivity
 import com.calvovan.yunpingtai.testing.Host
@@ -18,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +30,7 @@ import stubserver.StubServer.str
 class BusinessTravelActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = StubServer()
+    private var opened: WeApprovalActivity? = null
 
     @Before
     fun setUp() {
@@ -41,7 +41,10 @@ class BusinessTravelActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        Staff.close(opened)
+        server.stop()
+    }
 
     @Test
     fun aTripIsStoredAndAgreedByItsApprover() {
@@ -71,11 +74,14 @@ class BusinessTravelActivityTest {
         assertEquals("teacher", str(stored, "approver"))
         assertTrue(str(stored, "startTime"), str(stored, "startTime").endsWith(" 08:00"))
 
-        // the approver opens it as a pending row of the approvals list does (Z7) and agrees
+        // the approver opens it from the pending approvals and agrees
         Host.loggedIn(server, "teacher")
-        val asRow = Intent(app, BusinessTravelDetailActivity::class.java)
-            .putExtra("id", str(stored, "id")).putExtra("taskInstId", str(stored, "taskInstId")).putExtra("type", 0)
-        val decide = Robolectric.buildActivity(BusinessTravelDetailActivity::class.java, asRow).setup().get()
+        val approvals = Host.open<WeApprovalActivity>("/app/attendance/WeApprovalActivity")
+        opened = approvals
+        val row = Staff.approvalRows(approvals, 0).single()
+        assertEquals("王校长提交的出差", text(row, R.id.tv_title_name))
+        row.findViewById<View>(R.id.ll_parent).tap()
+        val decide = Host.startNext<BusinessTravelDetailActivity>()
         assertTrue(Host.waitFor { text(decide, R.id.tv_status) == "审批进行中" })
         decide.findViewById<View>(R.id.tv_agree).tap()
         Staff.opinionAndSign(decide, "同意出差")

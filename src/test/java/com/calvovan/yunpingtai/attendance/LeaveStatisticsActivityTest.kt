@@ -8,6 +8,7 @@ import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_common_leave.Screens.rows
 import com.example.lib_common_leave.Screens.text
 import com.example.lib_common_leave.tap
+import com.wellebex.lib_base_tools.Constants
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,6 +43,7 @@ class LeaveStatisticsActivityTest {
           {"id": "l4", "type": "0", "applicant": "admin", "status": "0", "name": "事假", "leaveTypeId": "1", "duration": "8",
            "startTime": "$month-07 08:00", "endTime": "$month-07 17:00"}]}""")
         Host.loggedIn(server)
+        Constants.LEAVE_UNIT = "小时" // what the main screen sets on every start (initSchoolData)
     }
 
     @After
@@ -65,6 +67,6 @@ class LeaveStatisticsActivityTest {
         Host.waitFor { rows(rows(rows(list)[1].findViewById(R.id.recycler))[0].findViewById(R.id.recycler)).size == 2 }
         val leaves = rows(rows(rows(list)[1].findViewById<RecyclerView>(R.id.recycler))[0].findViewById(R.id.recycler))
         assertEquals(2, leaves.size)
-        assertEquals("请假时长：4天\n开始时间：$month-04 08:00\n结束时间：$month-04 12:00\n请假事由：家中有事", text(leaves[0], R.id.tv_content))
+        assertEquals("请假时长：4小时\n开始时间：$month-04 08:00\n结束时间：$month-04 12:00\n请假事由：家中有事", text(leaves[0], R.id.tv_content))
     }
 }

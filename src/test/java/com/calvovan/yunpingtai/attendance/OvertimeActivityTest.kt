@@ -27,6 +27,7 @@ import stubserver.StubServer.str
 @RunWith(RobolectricTestRunner::class)
 class OvertimeActivityTest {
     private val server = StubServer()
+    private var opened: WeApprovalActivity? = null
 
     @Before
     fun setUp() {
@@ -37,7 +38,10 @@ class OvertimeActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        Staff.close(opened)
+        server.stop()
+    }
 
     @Test
     fun anOvertimeRequestIsStoredAndRefusedByItsApprover() {
@@ -68,6 +72,7 @@ class OvertimeActivityTest {
         // the approver finds it among the pending approvals and refuses it
         Host.loggedIn(server, "teacher")
         val approvals = Host.open<WeApprovalActivity>("/app/attendance/WeApprovalActivity")
+        opened = approvals
         val row = Staff.approvalRows(approvals, 0).single()
         assertEquals("王校长提交的加班", text(row, R.id.tv_title_name))
         row.findViewById<View>(R.id.ll_parent).tap()

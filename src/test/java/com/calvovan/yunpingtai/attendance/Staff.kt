@@ -45,4 +45,10 @@ object Staff {
         Host.waitFor { pad.isFinishing }
         shadowOf(caller).receiveResult(asked.intent, shadowOf(pad).resultCode, shadowOf(pad).resultIntent)
     }
+
+    /** Takes [screen]'s window away at the end of a test, so a later test's frames do not lay out a list of this one. */
+    @JvmStatic
+    fun close(screen: Activity?) {
+        if (screen != null && screen.window.decorView.isAttachedToWindow) screen.windowManager.removeViewImmediate(screen.window.decorView)
+    }
 }

@@ -23,6 +23,7 @@ import stubserver.StubServer
 @RunWith(RobolectricTestRunner::class)
 class WeApprovalActivityTest {
     private val server = StubServer()
+    private var opened: WeApprovalActivity? = null
 
     @Before
     fun setUp() {
@@ -32,11 +33,15 @@ class WeApprovalActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        Staff.close(opened)
+        server.stop()
+    }
 
     @Test
     fun pendingAndDecidedTabsWithCountsAndARowOpensItsDetail() {
         val screen = Host.open<WeApprovalActivity>("/app/attendance/WeApprovalActivity")
+        opened = screen
         val pending = Staff.approvalRows(screen, 0)
         assertEquals(listOf("李老师提交的加班", "李老师提交的请假"), pending.map { text(it, R.id.tv_title_name) })
         assertEquals(listOf("审批进行中", "审批进行中"), pending.map { text(it, R.id.tv_approval) })
