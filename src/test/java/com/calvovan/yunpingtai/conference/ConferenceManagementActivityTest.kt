@@ -95,7 +95,7 @@ class ConferenceManagementActivityTest {
         form.findViewById<View>(R.id.conference_new_room).tap()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).tap()
         form.findViewById<View>(R.id.conference_new_personnel_add).tap()
-        val people = Docs.next(PersonnelActivity::class.java) { putExtra("type", "nb"); putExtra("showtype", "否"); putExtra("selectUserIds", "") }
+        val people = Docs.next(PersonnelActivity::class.java)
         Docs.pick(people, "教研室")
         val texts = mapOf(R.id.conference_new_name to "教研工作会", R.id.conference_new_participant to "布置教研任务", R.id.conference_new_leader to "王校长",
             R.id.conference_new_conferee to "全体教师", R.id.conference_new_participant_num to "3", R.id.conference_new_repast_num to "0", R.id.conference_new_stay_num to "0")

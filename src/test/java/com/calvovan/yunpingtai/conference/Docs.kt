@@ -1,39 +1,24 @@
 package com.calvovan.yunpingtai.conference
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_common_leave.Screens
 import com.example.lib_common_leave.tap
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Helpers of the meeting, document and scanner tests. */
 object Docs {
-    /**
-     * Opens [route] as the workbench does. While the `app` route group table is not in the build ARouter finds no
-     * screen for it; then the screen the route names ([cls]) is started with the intent ARouter would build.
-     */
+    /** Opens [route] as the workbench does; the screen is [cls]. */
     @JvmStatic
-    fun <T : Activity> open(route: String, cls: Class<T>): T {
-        ARouter.getInstance().build(route).navigation()
-        val started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
-        if (started != null) return Host.startNext()
-        return Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls)).setup().get()
-    }
+    fun <T : Activity> open(route: String, cls: Class<T>): T = Host.open<T>(route).also { check(cls.isInstance(it)) }
 
-    /** The screen a tap asked ARouter for ([cls] with [extras] while the `app` route table is not in the build). */
+    /** The screen a tap asked ARouter for: [cls]. */
     @JvmStatic
-    fun <T : Activity> next(cls: Class<T>, extras: Intent.() -> Unit = {}): T {
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) return Host.startNext()
-        return Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).apply(extras)).setup().get()
-    }
+    fun <T : Activity> next(cls: Class<T>): T = Host.startNext<T>().also { check(cls.isInstance(it)) }
 
     /** The texts of [id] in the rows of [list] that have one, once the list shows [min] such rows. */
     @JvmStatic

@@ -98,7 +98,7 @@ class DispatchManagementActivityTest {
         val readRows = reading.findViewById<RecyclerView>(R.id.recycler)
         assertTrue(Host.waitFor { Docs.all(readRows).contains("关于暑期值班的通知") })
         Docs.view(readRows, R.id.commission_add, 1).tap()
-        val people = Docs.next(PersonnelActivity::class.java) { putExtra("type", "nb"); putExtra("showtype", "否"); putExtra("selectUserIds", "") }
+        val people = Docs.next(PersonnelActivity::class.java)
         Docs.pick(people, "教研室")
         reading.findViewById<View>(R.id.commission_submit).tap()
         assertTrue(Host.waitFor { reading.isFinishing })
