@@ -101,8 +101,10 @@ class StaffAttendanceRoutes implements StubServer.Routes {
 
         // ---- Z7 approvals ----
         // Body {pageNo, pageSize, condition}: requests waiting for the user / decided by the user; condition matches the name.
-        s.route("POST", "rskq/myApproved/getMyApproved", r -> approvals(s, r, true));
-        s.route("POST", "rskq/myApproved/getMyHaveApproved", r -> approvals(s, r, false));
+        s.route("POST", "rskq/myApproved/getMyApproved", r -> approvals(s, r, "approver", true));
+        s.route("POST", "rskq/myApproved/getMyHaveApproved", r -> approvals(s, r, "approver", false));
+        // Body {pageNo, pageSize, condition}: the requests the user started, whatever their state (WeLaunchActivity).
+        s.route("POST", "rskq/myInitiated/getMyInitiated", r -> approvals(s, r, "applicant", null));
         // Body {taskInstId, commentMsg, id, type, processId, imgUrl}: the approver agrees or refuses a pending request.
         s.route("POST", "rskq/taskController/ToBeComplete", r -> decide(s, r, "1"));
         s.route("POST", "rskq/taskController/refuse", r -> decide(s, r, "2"));
@@ -325,10 +327,11 @@ class StaffAttendanceRoutes implements StubServer.Routes {
         return d;
     }
 
-    static Object approvals(StubServer s, StubServer.Req r, boolean waiting) {
+    /** The requests whose [who] is the user: waiting, decided, or all (waiting null); by creation time, newest first. */
+    static Object approvals(StubServer s, StubServer.Req r, String who, Boolean waiting) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject q : s.rows("staffRequests", "approver", str(r.user, "username")))
-            if ("0".equals(str(q, "status")) == waiting && str(q, "teacherName").contains(r.param("condition"))) {
+        for (JsonObject q : s.rows("staffRequests", who, str(r.user, "username")))
+            if ((waiting == null || "0".equals(str(q, "status")) == waiting) && str(q, "teacherName").contains(r.param("condition"))) {
                 JsonObject row = pick(q, "id", "taskInstId", "type", "teacherName", "status", "duration", "createTime", "startTime", "endTime", "name");
                 row.addProperty("avatar", "");
                 JsonArray list = new JsonArray();

@@ -4,8 +4,11 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.calvovan.lib_base_personal_administration.activity.LeaveManagerActivity
+import com.calvovan.yunpingtai.activity.leave_management.we_launch.WeLaunchActivity
 import com.calvovan.yunpingtai.testing.Host
+import com.example.lib_common_leave.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +25,7 @@ import stubserver.StubServer
 /**
  * P1: the leave hub lists 请假/出差/加班/销假/查询 and each entry opens its screen. With getJavaStaffAttendance off the
  * targets are the app module's leave screens; 请假's screen belongs to a module this build does not have: ARouter's debug
- * toast names its path.
+ * toast names its path. 我发起的 lists the requests I started.
  */
 @RunWith(RobolectricTestRunner::class)
 class LeaveManagerActivityTest {
@@ -65,5 +68,13 @@ class LeaveManagerActivityTest {
         ShadowLooper.idleMainLooper()
         assertEquals("com.calvovan.yunpingtai.activity.leave_management.WeApprovalActivity", app.nextStartedActivity?.component?.className)
         assertEquals("我审批的", screen.v.rlWeApproval.text.toString())
+
+        server.seed("""{"staffRequests": [{"id": "w1", "type": "1", "applicant": "admin", "teacherName": "王校长", "status": "1", "duration": "2"},
+            {"id": "w2", "type": "1", "applicant": "teacher", "teacherName": "李老师", "status": "0", "duration": "3"}]}""")
+        screen.v.rlWeLaunch.performClick()
+        val mine = Host.startNext<WeLaunchActivity>()
+        val list = mine.findViewById<RecyclerView>(R.id.recycler)
+        assertTrue(Host.waitFor { (list.adapter?.itemCount ?: 0) > 0 })
+        assertEquals(listOf("王校长提交的加班"), Screens.rows(list).map { Screens.text(it, R.id.tv_title_name) }.filter { it.isNotEmpty() })
     }
 }
