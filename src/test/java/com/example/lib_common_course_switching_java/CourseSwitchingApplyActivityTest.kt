@@ -16,12 +16,14 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.ZoneId
 
 /** X2: the application form's pickers come from the stand-in; a missing date is refused; submitting stores it. */
 @RunWith(RobolectricTestRunner::class)
 class CourseSwitchingApplyActivityTest {
     private val server = StubServer()
-    private val today = LocalDate.now()
+    /** The app's date pickers format in Asia/Shanghai (CommonUtils.formatTime). */
+    private val today = LocalDate.now(ZoneId.of("Asia/Shanghai"))
     private lateinit var screen: CourseSwitchingApplyActivity
 
     @Before
