@@ -1,13 +1,16 @@
-// Stand-in backend for tests: staff attendance "rskq" of the app module (jobs Z2, Z3, Z7-Z11): clock-in against the
+// Stand-in backend for tests: staff attendance "rskq" of the app module (jobs Z2, Z3, Z7-Z11, P3): clock-in against the
 // user's rule and place, attendance figures and month calendar computed from the stored clocks and requests, overtime
-// and business-trip requests with their approval, leave cancellations and monthly statistics
-// (start: see StubServer, `new StubServer().start()`).
+// and business-trip requests with their approval, leave requests from the leave form (LeaveAddActivity) and their
+// details, leave cancellations and monthly statistics (start: see StubServer, `new StubServer().start()`).
 // Tables: staffRules {id, name, deptId, officeId (numbers), startTime "HH:mm", endTime "HH:mm", latitude, longitude, range, users[]} (no users =
 // everyone); staffClocks (what checkWork/add stores); staffProcesses {id, kind "overtime"/"travel", approver};
 // staffRequests {id, type "0" leave / "1" overtime / "2" trip / "3" leave-back, applicant, approver, status "0"
-// pending / "1" agreed / "2" refused, teacherName, startTime, endTime ("yyyy-MM-dd HH:mm"), duration (hours), name and
-// leaveTypeId (leave), cause, list [{address, startTime, endTime}] (trip), backStatus (leave: "0" to cancel, "2"
-// cancel refused), peopleList}.
+// pending / "1" agreed / "2" refused / "3" revoked, teacherName, startTime, endTime ("yyyy-MM-dd HH:mm"), duration (hours),
+// name and leaveTypeId (leave), cause, list [{address, startTime, endTime}] (trip), backStatus (leave: "0" to cancel,
+// "1" cancelled, "2" cancel refused), peopleList; a leave also teacherPhone, teacherPlace, url [picture URLs] and, if
+// given, leaveCode, dayStartTime, dayEndTime, jobTransfer, leaveInfo; a leave-back also leaveId, backTime, url,
+// isNormalLeaveBack}; staffProcesses kind "leave" names a leave's approver, kind "leaveBack" a cancellation's when none
+// is picked (P3); staffLeaveTypes {id, name, code, defaultDuration, maxDuration} are the leave form's types.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -162,6 +165,37 @@ class StaffAttendanceRoutes implements StubServer.Routes {
             return StubServer.ok(d);
         });
 
+        // ---- leave request form (LeaveAddActivity); staffLeaveTypes {id, name, code, defaultDuration, maxDuration} ----
+        // The leave types and the user's own details for the form's header.
+        s.route("POST", "rskq/takeLeaveType/getTakeLeaveTypeList", r -> {
+            JsonObject o = new JsonObject(), teacher = new JsonObject();
+            JsonArray types = new JsonArray();
+            for (JsonObject t : s.rows("staffLeaveTypes", null, null)) {
+                JsonObject type = t.deepCopy();
+                type.add("children", new JsonArray());
+                types.add(type);
+            }
+            teacher.addProperty("name", str(r.user, "yhxm"));
+            teacher.addProperty("userName", str(r.user, "username"));
+            teacher.addProperty("userPhone", str(r.user, "phone"));
+            o.add("leaveTypeList", types);
+            o.add("teacherInfo", teacher);
+            return StubServer.ok(o);
+        });
+        // Body Leave {leaveTypeId, startTime, endTime, duration, leaveCause, teacherName, teacherPhone, teacherPlace,
+        // picUrl: JSON text of the uploaded URLs}: stores a leave request waiting for the leave process's approver.
+        s.route("POST", "rskq/leave/add", r -> {
+            JsonObject type = s.first("staffLeaveTypes", "id", r.param("leaveTypeId"));
+            if (type == null) return StubServer.error(500, "请选择请假类型");
+            if (r.param("startTime").compareTo(r.param("endTime")) > 0 || r.param("leaveCause").isEmpty()) return StubServer.error(500, "请假信息不完整");
+            JsonObject q = request(s, r, "0", "leave");
+            for (String k : new String[]{"leaveTypeId", "startTime", "endTime", "duration", "teacherPhone", "teacherPlace"}) q.addProperty(k, r.param(k));
+            q.addProperty("name", str(type, "name"));
+            q.addProperty("cause", r.param("leaveCause"));
+            q.add("url", r.param("picUrl").isEmpty() ? new JsonArray() : JsonParser.parseString(r.param("picUrl")));
+            return StubServer.ok(str(q, "id"));
+        });
+
         // ---- Z10 leave cancellations ----
         // Body {pageNo, pageSize, queryContent}: the user's agreed leaves not cancelled yet; queryContent matches the leave type.
         s.route("POST", "rskq/leaveBack/list", r -> {
@@ -180,6 +214,64 @@ class StaffAttendanceRoutes implements StubServer.Routes {
             }
             out.sort((a, b) -> str(b, "createTime").compareTo(str(a, "createTime")));
             return StubServer.ok(StubServer.page(out, r));
+        });
+
+        // ---- P3 leave detail, revoke and cancellation ----
+        // Body {id}: a leave with its steps (LeaveDetailsActivity).
+        s.route("POST", "rskq/myInitiated/getLeaveDetails", r -> {
+            JsonObject q = s.first("staffRequests", "id", r.param("id"));
+            return q == null || !"0".equals(str(q, "type")) ? StubServer.error(500, "记录不存在") : StubServer.ok(leave(q));
+        });
+        // Body {id}: a cancellation with the leave it cancels: the leave's times under level*, the cancellation's own times,
+        // pictures (url) and steps (LeaveBackDetailsActivity).
+        s.route("POST", "rskq/myInitiated/getCancelLeaveDetails", r -> {
+            JsonObject b = s.first("staffRequests", "id", r.param("id"));
+            JsonObject q = b == null || !"3".equals(str(b, "type")) ? null : s.first("staffRequests", "id", str(b, "leaveId"));
+            if (q == null) return StubServer.error(500, "记录不存在");
+            JsonObject d = leave(q);
+            d.addProperty("leaveCause", str(q, "cause"));
+            d.addProperty("levelStartTime", str(q, "startTime"));
+            d.addProperty("levelEndTime", str(q, "endTime"));
+            d.addProperty("levelDuration", str(q, "duration"));
+            for (String k : new String[]{"id", "processId", "status", "startTime", "endTime", "duration", "backTime"}) d.addProperty(k, str(b, k));
+            d.add("url", arr(b, "url").deepCopy());
+            d.add("peopleList", arr(b, "peopleList").deepCopy());
+            return StubServer.ok(d);
+        });
+        // Body {id}: the applicant takes back a leave still waiting for approval (status "3").
+        s.route("POST", "rskq/leave/leaveCancel", r -> {
+            JsonObject q = s.first("staffRequests", "id", r.param("id"));
+            if (q == null || !str(q, "applicant").equals(str(r.user, "username"))) return StubServer.error(500, "记录不存在");
+            if (!"0".equals(str(q, "status"))) return StubServer.error(500, "只能撤销审批中的请假");
+            q.addProperty("status", "3");
+            return StubServer.envelope(200, "撤销成功", null);
+        });
+        // Body LeaveBack {leaveId, startTime, endTime, duration, backTime, picUrl: JSON text of the uploaded URLs or "",
+        // auditPerson: usernames, isNormalLeaveBack}: stores a cancellation of the user's agreed leave, waiting for the first
+        // picked approver, else the leaveBack process's, else the leave's approver; answers its id.
+        s.route("POST", "rskq/leaveBack/add", r -> {
+            JsonObject leave = s.first("staffRequests", "id", r.param("leaveId"));
+            if (leave == null || !str(leave, "applicant").equals(str(r.user, "username")) || !"1".equals(str(leave, "status"))
+                    || "1".equals(str(leave, "backStatus"))) return StubServer.error(500, "该请假不能销假");
+            JsonObject q = request(s, r, "3", "leaveBack");
+            String picked = r.param("auditPerson").split(",")[0];
+            if (!picked.isEmpty()) q.addProperty("approver", picked);
+            else if (str(q, "approver").isEmpty()) q.addProperty("approver", str(leave, "approver"));
+            for (String k : new String[]{"leaveId", "startTime", "endTime", "duration", "backTime", "isNormalLeaveBack"}) q.addProperty(k, r.param(k));
+            q.addProperty("name", str(leave, "name"));
+            q.add("url", r.param("picUrl").isEmpty() ? new JsonArray() : JsonParser.parseString(r.param("picUrl")));
+            return StubServer.ok(str(q, "id"));
+        });
+        // The staff a cancellation may be sent to (LeavePersonActivity): every other user.
+        s.route("GET", "rskq/leaveBack/getAuditPerson", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject u : s.rows("users", null, null)) {
+                if (str(u, "username").equals(str(r.user, "username"))) continue;
+                JsonObject o = obj("YHXM", str(u, "yhxm"));
+                o.addProperty("UserName", str(u, "username"));
+                out.add(o);
+            }
+            return StubServer.ok(out);
         });
 
         // ---- Z11 month statistics ----
@@ -320,6 +412,17 @@ class StaffAttendanceRoutes implements StubServer.Routes {
         return o;
     }
 
+    /** A leave under the names the leave screens read; its pictures go as url and as levelUrl. */
+    static JsonObject leave(JsonObject q) {
+        JsonObject d = detail(null, q);
+        for (String[] k : new String[][]{{"id", "id"}, {"name", "name"}, {"createTime", "createTime"}, {"teacherPhone", "phone"},
+                {"teacherPlace", "place"}, {"leaveCode", "leave_code"}, {"dayStartTime", "day_start_time"}, {"dayEndTime", "day_end_time"},
+                {"jobTransfer", "job_transfer"}, {"leaveInfo", "leave_info"}}) d.addProperty(k[1], str(q, k[0]));
+        d.add("url", arr(q, "url").deepCopy());
+        d.add("levelUrl", arr(q, "url").deepCopy());
+        return d;
+    }
+
     static JsonObject detail(StubServer s, JsonObject q) {
         JsonObject d = pick(q, "processId", "teacherName", "teacherNum", "status", "startTime", "endTime", "duration", "isFestival", "cause");
         d.addProperty("avatar", "");
@@ -350,6 +453,9 @@ class StaffAttendanceRoutes implements StubServer.Routes {
         if (!str(q, "approver").equals(str(r.user, "username")) || !"0".equals(str(q, "status"))) return StubServer.error(500, "该任务不在您的待办中");
         if (r.param("imgUrl").isEmpty()) return StubServer.error(500, "请签名");
         q.addProperty("status", status);
+        // deciding a cancellation cancels its leave ("1") or refuses the cancellation ("2")
+        JsonObject leave = "3".equals(str(q, "type")) ? s.first("staffRequests", "id", str(q, "leaveId")) : null;
+        if (leave != null) leave.addProperty("backStatus", status);
         q.addProperty("approvalImgUrl", r.param("imgUrl"));
         q.getAsJsonArray("peopleList").add(step("审批", "1".equals(status) ? "同意" : "拒绝", r.param("commentMsg"), str(r.user, "yhxm"),
                 LocalDateTime.now().format(STAMP)));

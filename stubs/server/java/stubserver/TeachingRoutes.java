@@ -222,6 +222,60 @@ class TeachingRoutes implements StubServer.Routes {
             return ok(null);
         });
 
+        // ---- I1 history: my past duties, the sessions I invigilated in exams that are over (statu 2) ----
+        // The school years of my past duties, latest first.
+        s.route("GET", "exam/examPlanTeacher/getHistoryExamYearList", r -> {
+            java.util.TreeSet<String> years = new java.util.TreeSet<>(java.util.Comparator.reverseOrder());
+            for (JsonElement e : s.table("exams"))
+                if (!pastDuties(s, str(r.user, "userid"), x -> x == e).isEmpty()) years.add(str(e.getAsJsonObject(), "year"));
+            return ok(StubServer.GSON.toJsonTree(years));
+        });
+        // The school year and term asked for, with each batch I invigilated in: dates, my sessions and hours.
+        s.route("GET", "exam/examPlanTeacher/getHistoryExamList", r -> {
+            JsonArray batches = new JsonArray();
+            for (JsonElement e : s.table("exams")) {
+                JsonObject x = e.getAsJsonObject();
+                if (!str(x, "year").equals(r.param("year")) || !str(x, "term").equals(r.param("term"))) continue;
+                List<JsonObject> mine = pastDuties(s, str(r.user, "userid"), y -> y == x);
+                if (mine.isEmpty()) continue;
+                JsonObject b = dutyFigures(mine);
+                b.remove("batch");
+                b.addProperty("examInfoGuid", str(x, "guid"));
+                for (String f : new String[]{"year", "term", "batch", "statu", "statuName"}) b.addProperty(f, str(x, f));
+                b.addProperty("beginDate", str(x, "start_date"));
+                b.addProperty("endDate", str(x, "end_date"));
+                batches.add(b);
+            }
+            JsonArray out = new JsonArray();
+            if (batches.size() > 0) {
+                JsonObject o = new JsonObject();
+                o.addProperty("year", r.param("year"));
+                o.addProperty("term", r.param("term"));
+                o.add("examDetailList", batches);
+                out.add(o);
+            }
+            return ok(out);
+        });
+        // My batches, sessions and hours: in the current school year (from September, Asia/Shanghai), in all, and per year.
+        s.route("GET", "exam/examPlanTeacher/getHistoryExamStatistic", r -> {
+            String me = str(r.user, "userid");
+            LocalDate today = LocalDate.now(java.time.ZoneId.of("Asia/Shanghai"));
+            int current = today.getMonthValue() >= 9 ? today.getYear() : today.getYear() - 1;
+            java.util.TreeSet<String> years = new java.util.TreeSet<>();
+            for (JsonElement e : s.table("exams")) if (!pastDuties(s, me, x -> x == e).isEmpty()) years.add(str(e.getAsJsonObject(), "year"));
+            JsonArray all = new JsonArray();
+            for (String y : years) {
+                JsonObject o = dutyFigures(pastDuties(s, me, x -> str(x, "year").equals(y)));
+                o.addProperty("year", y);
+                all.add(o);
+            }
+            JsonObject out = new JsonObject();
+            out.add("currentYearStatistic", dutyFigures(pastDuties(s, me, x -> yearOf(x) == current)));
+            out.add("totalStatistic", dutyFigures(pastDuties(s, me, x -> true)));
+            out.add("allYearStatistic", all);
+            return ok(out);
+        });
+
         // ---- I3 invigilation statistics, teachers: the teachers table against examCourses.invigilator (= teacherId) ----
         // The exams' years, each with its terms and their batches.
         s.route("GET", "exam/examPlanTeacher/getExamYearList", r -> {
@@ -729,6 +783,29 @@ class TeachingRoutes implements StubServer.Routes {
         for (JsonElement e : s.table("exams"))
             if (exam.test(e.getAsJsonObject())) out.addAll(s.rows("examCourses", "examInfoGuid", str(e.getAsJsonObject(), "guid")));
         return out;
+    }
+
+    /** The sessions [teacherId] invigilated in the exams that are over (statu 2) and pass the test. */
+    static List<JsonObject> pastDuties(StubServer s, String teacherId, java.util.function.Predicate<JsonObject> exam) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : examSessions(s, x -> "2".equals(str(x, "statu")) && exam.test(x)))
+            if (str(c, "invigilator").equals(teacherId)) out.add(c);
+        return out;
+    }
+
+    /** The batches, sessions and hours of [sessions]: {batch, courseNum, sumHour}. */
+    static JsonObject dutyFigures(List<JsonObject> sessions) {
+        java.util.Set<String> batches = new java.util.HashSet<>();
+        long minutes = 0;
+        for (JsonObject c : sessions) {
+            batches.add(str(c, "examInfoGuid"));
+            minutes += ChronoUnit.MINUTES.between(java.time.LocalTime.parse(str(c, "beginTime")), java.time.LocalTime.parse(str(c, "endTime")));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("batch", batches.size());
+        o.addProperty("courseNum", sessions.size());
+        o.addProperty("sumHour", minutes % 60 == 0 ? (Number) (minutes / 60) : minutes / 60.0);
+        return o;
     }
 
     /** Puts the teacher's batches, hours and sessions among [sessions] as {prefix}Batch, {prefix}Hour, {prefix}CourseNum. */

@@ -19,13 +19,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /**
  * P1: the leave hub lists 请假/出差/加班/销假/查询 and each entry opens its screen. With getJavaStaffAttendance off the
- * targets are the app module's leave screens; 请假's screen belongs to a module this build does not have: ARouter's debug
- * toast names its path. 我发起的 lists the requests I started.
+ * targets are the leave form and the app module's leave screens. 我发起的 lists the requests I started.
  */
 @RunWith(RobolectricTestRunner::class)
 class LeaveManagerActivityTest {
@@ -35,7 +33,6 @@ class LeaveManagerActivityTest {
     fun setUp() {
         server.start()
         Host.loggedIn(server)
-        com.alibaba.android.arouter.launcher.ARouter.openDebug() // lost routes show their path in a toast
     }
 
     @After
@@ -55,14 +52,13 @@ class LeaveManagerActivityTest {
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); grid.layout(0, 0, 1080, 2000)
         val names = (0 until grid.childCount).map { grid.getChildAt(it).findViewById<TextView>(R.id.transaction_management_top_name).text.toString() }
         assertEquals(listOf("请假", "出差", "加班", "销假", "查询"), names)
-        tap(grid.getChildAt(0), grid)
-        assertTrue(Host.waitFor { ShadowToast.getTextOfLatestToast()?.contains("/lib_base_personal_administration/activity/LeaveAddActivity") == true })
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        val targets = listOf("business_travel.BusinessTravelActivity", "overtime.OvertimeActivity", "selling_list.SellingListActivity",
-            "statistics.LeaveStatisticsActivity")
+        val targets = listOf("com.calvovan.lib_base_personal_administration.activity.LeaveAddActivity") +
+            listOf("business_travel.BusinessTravelActivity", "overtime.OvertimeActivity", "selling_list.SellingListActivity",
+                "statistics.LeaveStatisticsActivity").map { "com.calvovan.yunpingtai.activity.leave_management.$it" }
         for (i in targets.indices) {
-            tap(grid.getChildAt(i + 1), grid)
-            assertEquals("com.calvovan.yunpingtai.activity.leave_management." + targets[i], app.nextStartedActivity?.component?.className)
+            tap(grid.getChildAt(i), grid)
+            assertEquals(targets[i], app.nextStartedActivity?.component?.className)
         }
         screen.v.rlWeApproval.performClick()
         ShadowLooper.idleMainLooper()

@@ -2,8 +2,13 @@ package com.example.lib_base_attendance_statistics
 
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentPagerAdapter
 import com.calvovan.yunpingtai.testing.Host
+import com.example.lib_base_attendance_statistics.activity.AttendanceMonthDetailsActivity
+import com.example.lib_base_attendance_statistics.activity.AttendanceMonthStatisticsActivity
 import com.example.lib_base_attendance_statistics.activity.AttendanceStatisticsActivity
+import com.example.lib_base_attendance_statistics.adapter.ZGRenAdapter
+import com.example.lib_base_attendance_statistics.fragment.AttendanceMonthDetailsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +21,10 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** S3: the managers' statistics list, per status, how many people the stand-in counted from this month's clock records. */
+/**
+ * S3: the managers' statistics list, per status, how many people the stand-in counted from this month's clock records; the
+ * day's statistics of the first rule count who of its people clocked, and a tap on 未到 lists who did not.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceStatisticsActivityTest {
     private val server = StubServer()
@@ -26,7 +34,8 @@ class AttendanceStatisticsActivityTest {
     fun setUp() {
         server.start()
         Host.loggedIn(server)
-        server.seed("""{"attendanceClocks": [
+        server.seed("""{"attendanceSettings": [{"id": "s1", "batchName": "教职工考勤", "users": ["admin", "teacher", "teacher3"]}],
+            "attendanceClocks": [
             {"userName": "admin", "settingId": "s1", "clockDate": "$today", "clockTime": "07:55", "attendanceStatus": "正常"},
             {"userName": "teacher", "settingId": "s1", "clockDate": "$today", "clockTime": "08:20", "attendanceStatus": "迟到"},
             {"userName": "teacher2", "settingId": "s1", "clockDate": "$today", "clockTime": "08:00", "attendanceStatus": "正常"},
@@ -47,5 +56,23 @@ class AttendanceStatisticsActivityTest {
             row.findViewById<TextView>(R.id.tv_title_name)?.let { it.text.toString() + "=" + row.findViewById<TextView>(R.id.tv_title_value).text }
         }
         assertEquals(listOf("正常=2", "迟到=1", "早退=0", "缺卡=0", "外勤=0"), rows)
+
+        // today's statistics of the rule: admin and teacher of its three people clocked (teacher2 is not one of them)
+        val day = Host.open<AttendanceMonthStatisticsActivity>("/lib_base_attendance_statistics/activity/AttendanceMonthStatisticsActivity")
+        assertTrue(Host.waitFor { (day.v.recycler.adapter?.itemCount ?: 0) > 0 })
+        day.v.recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); day.v.recycler.layout(0, 0, 1080, 4000)
+        val row = day.v.recycler.getChildAt(0)
+        assertEquals("教职工考勤", row.findViewById<TextView>(R.id.tv_biao).text.toString())
+        assertEquals("2人/3人", row.findViewById<TextView>(R.id.tv_statics).text.toString())
+        assertEquals("1人\n未到", row.findViewById<TextView>(R.id.weidao_tv).text.toString())
+        row.findViewById<View>(R.id.weidao_tv).performClick()
+        val details = Host.startNext<AttendanceMonthDetailsActivity>()
+        assertEquals("教职工考勤", details.v.timetableManager.toolbarTitle.text.toString())
+        assertEquals(1, details.v.viewpager.currentItem)
+        val pages = details.v.viewpager.adapter as FragmentPagerAdapter
+        fun names(tab: Int) = ((pages.getItem(tab) as AttendanceMonthDetailsFragment).v.recycler.adapter as ZGRenAdapter).data.map { it.name }
+        assertTrue(Host.waitFor { pages.getItem(1).view != null && pages.getItem(0).view != null })
+        assertEquals(listOf("teacher3"), names(1))
+        assertEquals(listOf("李老师", "王校长"), names(0)) // by the index bar's pinyin order
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_common_course_switching_java.activity.CourseSwitchingApplyActivity
+import com.example.lib_common_course_switching_java.activity.CourseSwitchingPersonnelActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -18,7 +20,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** X2: the application form's pickers come from the stand-in; a missing date is refused; submitting stores it. */
+/** X2: the application form's pickers come from the stand-in; a missing date is refused; submitting stores it; a 代课 stores the picked teacher. */
 @RunWith(RobolectricTestRunner::class)
 class CourseSwitchingApplyActivityTest {
     private val server = StubServer()
@@ -34,7 +36,7 @@ class CourseSwitchingApplyActivityTest {
             "lessons": [
              {"id": 1, "xn": 2026, "xq": 1, "weeks": "1-18", "day": $day, "jc": 0, "kcGuid": "k1", "kcName": "数学", "rkjsGuid": "u1001", "rkjsName": "王校长", "bjGuid": "c1", "bjName": "高一(1)班", "type": "1"},
              {"id": 2, "xn": 2026, "xq": 1, "weeks": "1-18", "day": $day, "jc": 2, "kcGuid": "k2", "kcName": "语文", "rkjsGuid": "u2002", "rkjsName": "李老师", "bjGuid": "c1", "bjName": "高一(1)班", "type": "1"},
-             {"id": 3, "xn": 2026, "xq": 1, "weeks": "1-18", "day": $day, "jc": 1, "kcGuid": "k3", "kcName": "英语", "rkjsGuid": "u2002", "rkjsName": "李老师", "bjGuid": "c2", "bjName": "高一(2)班", "type": "1"}]}""")
+             {"id": 3, "xn": 2026, "xq": 1, "weeks": "1-18", "day": $day, "jc": 0, "kcGuid": "k3", "kcName": "英语", "rkjsGuid": "u2002", "rkjsName": "李老师", "bjGuid": "c2", "bjName": "高一(2)班", "type": "1"}]}""")
         Host.loggedIn(server)
     }
 
@@ -54,11 +56,16 @@ class CourseSwitchingApplyActivityTest {
         pickOnWheel(index)
     }
 
+    /** Opens the form once its type and class pickers are filled, and taps the type. */
+    private fun openForm() {
+        screen = Host.open("/lib_common_course_switching_java/activity/SwitchingApplyActivity")
+        assertTrue(Host.waitFor { screen.vm.mMySwitchingApplyClassData.value != null && screen.vm.mMySwitchingTypeData.value != null })
+        tap(0, R.id.course_content)
+    }
+
     @Test
     fun anApplicationIsCheckedAndStored() {
-        screen = Host.open("/lib_common_course_switching_java/activity/SwitchingApplyActivity")
-        assertTrue(Host.waitFor { server.requests.any { it.contains("classCanSelect") } && server.requests.any { it.contains("tiaoke/dict") } })
-        tap(0, R.id.course_content)
+        openForm()
         pickOnWheel(0) // 调课
         tap(0, R.id.period_content)
         pickOnWheel(0) // 高一(1)班, the only class I teach
@@ -95,6 +102,39 @@ class CourseSwitchingApplyActivityTest {
         assertEquals("k2", StubServer.str(change, "afterCourseGuid"))
         assertEquals("c1", StubServer.str(change, "afterClassGuid"))
         assertEquals("2", StubServer.str(change, "afterLesson"))
+    }
+
+    /** 代课: the teacher picker offers the stand-in's teachers free at the lesson (李老师 teaches 英语 then). */
+    @Test
+    fun aSubstituteIsPickedFromTheFreeTeachers() {
+        openForm()
+        pickOnWheel(2) // 代课
+        tap(0, R.id.period_content)
+        pickOnWheel(0)
+        tap(0, R.id.director_content)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish)!!.performClick() // today
+        tap(1, R.id.late_content)
+        pickAfterRequest(0) // 数学, first period
+        tap(1, R.id.deputy_content)
+        val asked = shadowOf(screen).peekNextStartedActivityForResult()
+        val picker = Host.startNext<CourseSwitchingPersonnelActivity>()
+        val list = picker.v.recycler
+        assertTrue(Host.waitFor { (list.adapter?.itemCount ?: 0) > 0 })
+        assertEquals(listOf("赵老师"), (list.adapter as com.example.lib_common_course_switching_java.adapter.CourseSwitchingPersonnelAdapter).data.map { it.teacherName })
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 2000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.address_list_name).performClick()
+        picker.v.completedPersonnelAllConfirm.performClick()
+        assertTrue(picker.isFinishing)
+        shadowOf(screen).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals("赵老师", screen.mAdapterData()[1].teacherName)
+        tap(2, R.id.case_apply)
+        screen.v.recycler.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<EditText>(R.id.case_apply)!!.setText("外出培训")
+
+        screen.v.periodSubmit.performClick()
+        assertTrue(Host.waitFor { screen.isFinishing })
+        val change = server.rows("tiaoke", "applicant", "u1001").single().getAsJsonArray("changeRecord")[0].asJsonObject
+        assertEquals(listOf("3", "k1", "u2003"), listOf("type", "beforeCourse", "afterTeacherGuid").map { StubServer.str(change, it) })
     }
 
     private fun CourseSwitchingApplyActivity.mAdapterData() =

@@ -59,7 +59,7 @@ class InvigilatorStatisticsAnalysisActivityTest {
     @Test
     fun theChosenBatchsInvigilatorsAreCountedAndEachTeachersDutiesListed() {
         val screen = Host.open<InvigilatorStatisticsAnalysisActivity>("/lib_common_examination/activity/examination/invigilator/statistics/InvigilatorStatisticsAnalysisActivity")
-        assertTrue(Host.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(Host.waitFor { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<RecyclerView>(R.id.recycler) != null } == true })
         val choices = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler)
         assertEquals(listOf("2025年", "2022年"), Screens.rows(choices).map { Screens.text(it, R.id.tv_content) })
         pickFirst(choices) // 2025

@@ -40,7 +40,7 @@ class ResitActivityTest {
     @Test
     fun aCoursesResitsAndTheirCountsAreShown() {
         val screen = Host.open<ResitActivity>("/lib_common_test_score_java/activity/ResitActivity")
-        assertTrue(Host.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(Host.waitFor { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<RecyclerView>(R.id.recycler) != null } == true })
         val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler)!!
         @Suppress("UNCHECKED_CAST")
         val choices = { (list.adapter as BaseQuickAdapter<TimetableChoseBean, *>).data.map { it.name } }

@@ -45,7 +45,7 @@ class ResitStatisticsActivityTest {
     @Test
     fun resitsAreCountedByClassAndByCourse() {
         val screen = Host.open<ResitStatisticsActivity>("/lib_common_test_score_java/activity/StatisticsActivity")
-        assertTrue(Host.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(Host.waitFor { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<WheelView>(R.id.options1) != null } == true })
         ShadowDialog.getLatestDialog().findViewById<WheelView>(R.id.options1)!!.setCurrentItem(0)
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_finish)!!.performClick()
         assertTrue(Host.waitFor { (screen.v.recycler.adapter as ResitStatisticsAdapter).data.isNotEmpty() })
@@ -54,8 +54,8 @@ class ResitStatisticsActivityTest {
         assertEquals(listOf("高一(1)班 合计2: 数学 1, 语文 1", "高一(2)班 合计1: 数学 1"), groups(screen))
 
         // The list asks for a next page once it shows its end; the screen ignores a new sort while that is pending.
-        assertTrue(Host.waitFor { server.requests.any { it.contains("\"pageNo\":2") } })
-        repeat(25) { Host.waitFor { true }; Thread.sleep(20) }
+        val loading = ResitStatisticsActivity::class.java.getDeclaredField("isLoadMore").apply { isAccessible = true }
+        assertTrue(Host.waitFor { server.requests.any { it.contains("\"pageNo\":2") } && !loading.getBoolean(screen) })
         screen.v.gradeRoomCheck.performClick()
         assertTrue(Host.waitFor { groups(screen).size == 2 && groups(screen)[0].startsWith("数学") })
         assertEquals(listOf("数学 合计2: 高一(1)班 1, 高一(2)班 1", "语文 合计1: 高一(1)班 1"), groups(screen))

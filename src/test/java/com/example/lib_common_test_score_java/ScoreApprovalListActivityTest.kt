@@ -1,9 +1,15 @@
 package com.example.lib_common_test_score_java
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.calvovan.yunpingtai.dormitory.teacher.Teach
 import com.calvovan.yunpingtai.testing.Host
+import com.example.lib_common_leave.Screens.rows
+import com.example.lib_common_leave.tap
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.lib_common_test_score_java.activity.score_approval.ScoreApprovalActivity
 import com.example.lib_common_test_score_java.activity.score_approval.ScoreApprovalListActivity
@@ -18,11 +24,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
-import java.io.File
 
-/** E6: the scores to approve, the detail computed from the stored scores, and approving with opinion and signature. */
+/** E6: the scores to approve, the detail computed from the stored scores, and approving or rejecting with opinion and signature. */
 @RunWith(RobolectricTestRunner::class)
 class ScoreApprovalListActivityTest {
     private val server = StubServer()
@@ -48,8 +54,8 @@ class ScoreApprovalListActivityTest {
     @After
     fun tearDown() = server.stop()
 
-    @Test
-    fun aPendingScoreSheetIsApprovedWithOpinionAndSignature() {
+    /** Opens the only pending sheet from the list and waits for its detail. */
+    private fun openPending(): ScoreApprovalActivity {
         val list = Host.open<ScoreApprovalListActivity>("/lib_common_test_score_java/activity/ScoreApprovalListActivity")
         lateinit var tab: ScoreApprovalAllFragment
         @Suppress("UNCHECKED_CAST")
@@ -66,6 +72,40 @@ class ScoreApprovalListActivityTest {
         tab.v.recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val screen = Host.startNext<ScoreApprovalActivity>()
         assertTrue(Host.waitFor { screen.mList.isNotEmpty() })
+        return screen
+    }
+
+    /** A finger tap on the control [id] of my step (the third: after the creator and the teacher) in the detail's approval flow. */
+    private fun tapMyStep(screen: ScoreApprovalActivity, id: Int) {
+        val list = screen.v.recycler
+        rows(list)
+        val flow = list.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<RecyclerView>(R.id.recycler)
+        val target = flow.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(id)
+        var x = target.width / 2f
+        var y = target.height / 2f
+        var v: View = target
+        while (v !== list) { x += v.left; y += v.top; v = v.parent as View }
+        // The list watches the finger first (its item touch listener takes the row), then the control takes the click;
+        // the layout stacks a step's controls on each other, so the click is given to the control itself.
+        val t = SystemClock.uptimeMillis()
+        list.onInterceptTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        list.onInterceptTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        target.tap()
+    }
+
+    /** Writes [opinion] in the popup of my step's opinion and signs with my step's sign button. */
+    private fun opinionAndSignature(screen: ScoreApprovalActivity, opinion: String) {
+        tapMyStep(screen, R.id.opinion)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_comment).setText(opinion)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).tap()
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        tapMyStep(screen, R.id.sign_button)
+        Teach.sign(screen)
+    }
+
+    @Test
+    fun aPendingScoreSheetIsApprovedWithOpinionAndSignature() {
+        val screen = openPending()
         val count = screen.mList[0].testStatistics!!
         assertEquals(72.3, count.averageScore, 0.001)
         assertEquals(2, count.passCnt)
@@ -74,16 +114,7 @@ class ScoreApprovalListActivityTest {
         Host.waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请签名", ShadowToast.getTextOfLatestToast())
 
-        // Signing: the screen asks the signature pad for a picture and gets its path back.
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        screen.one = screen.mList.indexOfFirst { it.approve.isNotEmpty() } // what the sign button of my step sets
-        screen.two = screen.mList[screen.one].approve.indexOfFirst { it.auditState == 1 }
-        assertEquals(2, screen.two) // after the creator and the teacher's step
-        screen.checkWritePermissionsSignature(screen)
-        val pad = shadowOf(app).nextStartedActivity
-        val sign = File(app.cacheDir, "sign.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47)) }
-        shadowOf(screen).receiveResult(pad, Activity.RESULT_OK, Intent().putExtra("save_signature_path", sign.path))
-        screen.commentMsg = "同意" // what the opinion popup leaves
+        opinionAndSignature(screen, "同意")
         screen.v.tvAffirm.performClick()
 
         assertTrue(Host.waitFor { screen.isFinishing })
@@ -94,5 +125,18 @@ class ScoreApprovalListActivityTest {
         assertEquals("同意", StubServer.str(mine, "auditComment"))
         assertTrue(StubServer.str(mine, "signPath").startsWith(server.baseUrl() + "files/"))
         assertEquals(1, server.files.size)
+    }
+
+    @Test
+    fun aPendingScoreSheetIsRejectedWithOpinionAndSignature() {
+        val screen = openPending()
+        opinionAndSignature(screen, "成绩有误")
+        screen.v.tvCancel.performClick()
+
+        assertTrue(Host.waitFor { screen.isFinishing })
+        val audit = server.first("scoreAudits", "guid", "a1")
+        assertEquals("2", StubServer.str(audit, "status"))
+        val mine = audit.getAsJsonArray("process")[1].asJsonObject
+        assertEquals(listOf("3", "成绩有误"), listOf(StubServer.str(mine, "auditState"), StubServer.str(mine, "auditComment")))
     }
 }

@@ -38,7 +38,7 @@ class SemesterActivityTest {
     @Test
     fun myClassesSemesterScoresAreCountedAndRanked() {
         val screen = Host.open<SemesterActivity>("/lib_common_test_score_java/activity/TermActivity")
-        assertTrue(Host.waitFor { screen.mTCAdapter.data.isNotEmpty() && ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(Host.waitFor { screen.mTCAdapter.data.isNotEmpty() && ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<RecyclerView>(R.id.recycler) != null } == true })
         val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler)!!
         tapRow(list, 0) // 2025-2026学年第一学期
         assertTrue(Host.waitFor { screen.mTCAdapter.data.map { it.name } == listOf("高一(1)班") })

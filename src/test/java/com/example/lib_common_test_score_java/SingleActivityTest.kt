@@ -41,7 +41,7 @@ class SingleActivityTest {
     @Test
     fun aCoursesScoresAreRanked() {
         val screen = Host.open<SingleActivity>("/lib_common_test_score_java/activity/SingleActivity")
-        assertTrue(Host.waitFor { screen.mTCAdapter.data.isNotEmpty() && ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(Host.waitFor { screen.mTCAdapter.data.isNotEmpty() && ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<RecyclerView>(R.id.recycler) != null } == true })
         val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler)!!
         tapRow(list, 0) // 2025-2026学年第一学期
         assertTrue(Host.waitFor { screen.mTCAdapter.data.map { it.name } == listOf("高一(1)班") })

@@ -12,6 +12,7 @@ import com.finance.lib_common_staying.activity.StayApplyDetailActivity
 import com.finance.lib_common_staying.activity.StayingApprovalListActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Y1: staying at school — pending and processed tabs, the detail, agreeing with an opinion and a signature. */
+/** Y1: staying at school — pending and processed tabs, the detail, agreeing or refusing with an opinion and a signature. */
 @RunWith(RobolectricTestRunner::class)
 class StayingApprovalListActivityTest {
     private val server = StubServer()
@@ -57,12 +58,7 @@ class StayingApprovalListActivityTest {
         detail.findViewById<View>(R.id.stay_agree).tap()
         assertEquals("请填写审批意见", ShadowToast.getTextOfLatestToast())
 
-        detail.findViewById<View>(R.id.apl_opinion_btn).tap()
-        Host.waitFor { ShadowDialog.getLatestDialog()?.findViewById<EditText>(R.id.et_comment) != null }
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_comment).setText("同意留校")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).tap()
-        detail.findViewById<View>(R.id.apl_sign_btn).tap()
-        val signed = signFor(detail).getStringExtra("signature_img")
+        val signed = opinionAndSignature(detail, "同意留校")
 
         detail.findViewById<View>(R.id.stay_agree).tap()
         Host.waitFor { detail.isFinishing }
@@ -71,6 +67,34 @@ class StayingApprovalListActivityTest {
         val step = stay.getAsJsonArray("peopleList").last().asJsonObject
         assertEquals("同意留校", StubServer.str(step, "msg"))
         assertEquals(signed, StubServer.str(step, "approvalImgUrl"))
+        assertTrue(Host.waitFor { rowsOf(screen, 2).size == 2 })
+        assertEquals(listOf("孙七提交的留校审批", "周八提交的留校审批"), rowsOf(screen, 2).map { text(it, R.id.stay_apl_user) })
+    }
+
+    @Test
+    fun aPendingRequestIsRefusedWithOpinionAndSignature() {
+        val screen = Host.open<StayingApprovalListActivity>("/lib_common_staying/StayingApprovalListActivity")
+        rowsOf(screen, 1)[0].tap()
+        val detail = Host.startNext<StayApplyDetailActivity>()
+        Host.waitFor { text(detail, R.id.stay_name).isNotEmpty() }
+        opinionAndSignature(detail, "不符合留校条件")
+
+        detail.findViewById<View>(R.id.stay_refuse).tap()
+        Host.waitFor { detail.isFinishing }
+        val stay = server.first("stayApplies", "guid", "s1")
+        assertEquals("2", StubServer.str(stay, "status"))
+        val step = stay.getAsJsonArray("peopleList").last().asJsonObject
+        assertEquals(listOf("拒绝", "不符合留校条件"), listOf(StubServer.str(step, "actionName"), StubServer.str(step, "msg")))
+    }
+
+    /** Writes [opinion] in the opinion popup and signs; returns the signature the screen got. */
+    private fun opinionAndSignature(detail: StayApplyDetailActivity, opinion: String): String {
+        detail.findViewById<View>(R.id.apl_opinion_btn).tap()
+        Host.waitFor { ShadowDialog.getLatestDialog()?.findViewById<EditText>(R.id.et_comment) != null }
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_comment).setText(opinion)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).tap()
+        detail.findViewById<View>(R.id.apl_sign_btn).tap()
+        return signFor(detail).getStringExtra("signature_img")!!
     }
 
     companion object {

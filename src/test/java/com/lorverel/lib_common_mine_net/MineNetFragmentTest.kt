@@ -5,6 +5,7 @@ import android.view.View
 import com.calvovan.yunpingtai.activity.ServiceAgreementActivity
 import com.calvovan.yunpingtai.activity.setting.NotificationManagementActivity
 import com.calvovan.yunpingtai.testing.Host
+import com.example.lib_base_attendance_statistics.activity.AttendanceActivity
 import com.lorverel.lib_base_file_read.activity.ReadWebActivity
 import com.lorverel.lib_base_main.activity.MainNetActivity
 import com.lorverel.lib_base_workbench.Views.find
@@ -24,6 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowLog
 import stubserver.StubServer
 import java.io.File
 
@@ -67,6 +69,14 @@ class MineNetFragmentTest {
         assertEquals(ServiceAgreementActivity::class.java.name, opened(root, "隐私政策"))
         assertEquals(ReadWebActivity::class.java.name, opened(root, "我发起的"))
         assertEquals(NotificationManagementActivity::class.java.name, opened(root, "通知管理"))
+        assertEquals(AttendanceActivity::class.java.name, opened(root, "考勤签到"))
+        // 修改密码 opens the password page of its uni-app (the stand-in SDK logs what it opens)
+        tap(find(root, "修改密码")!!)
+        val opens = { ShadowLog.getLogsForTag("DCUniMPSDK").map { it.msg }.filter { it.startsWith("open ") } }
+        Host.waitFor { opens().isNotEmpty() }
+        val open = opens().single()
+        assertTrue(open, open.startsWith("open __UNI__30736B1 pages/password/password?type=1&token=${server.tokens.keys.first()}&IP="))
+        assertTrue(open, open.contains("\"account\":\"admin\""))
 
         tap(find(root, "清除缓存")!!)
         ShadowDialog.getLatestDialog().findViewById<View>(com.wellebex.lib_base_tools.R.id.newtype_ok).performClick()

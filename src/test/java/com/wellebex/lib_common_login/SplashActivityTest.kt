@@ -1,11 +1,11 @@
 package com.wellebex.lib_common_login
 
-import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.wellebex.lib_base_tools.SPUtils
 import com.wellebex.lib_base_tools.Utils
 import com.wellebex.lib_common_login.login.LoginActivity
 import com.wellebex.lib_common_login.splash.SplashActivity
+import com.calvovan.yunpingtai.testing.Host
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,8 +29,7 @@ class SplashActivityTest {
 
         Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
         assertEquals(Utils.getUtils().getBuildConfigValue("BASE_URL"), SPUtils[app, "ip_address", ""])
-        Thread.sleep(3300)
-        shadowOf(Looper.getMainLooper()).idle()
+        Host.waitFor { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }

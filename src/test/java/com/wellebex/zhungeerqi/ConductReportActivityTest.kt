@@ -74,6 +74,7 @@ class ConductReportActivityTest {
 
         section(screen, "操行指标").findViewById<View>(R.id.index_add).tap()
         val index = Host.startNext<IndexActivity>()
+        Host.waitFor { index.supportFragmentManager.fragments.any { it.arguments?.getString("param1") == "g1" } }
         val items = index.supportFragmentManager.fragments.first { it.arguments?.getString("param1") == "g1" }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         Zgq.rows(items, R.id.tv_title0)[0].findViewById<View>(R.id.tv_title0).tap()
         index.findViewById<View>(R.id.conduct_button).tap()

@@ -48,6 +48,7 @@ class DepartmentWagesListActivityTest {
 
         rows[1].tap()
         val detail = Host.startNext<DepartmentWagesDetailActivity>()
+        Host.waitFor { text(detail, R.id.tv_title).isNotEmpty() }
         assertEquals("第${first + 1}周", text(detail, R.id.tv_title))
         val money = Zgq.rows(detail.findViewById<RecyclerView>(R.id.recycler), R.id.statistics_number)[0]
         assertEquals("工资信息", text(money, R.id.statistics_number))

@@ -12,10 +12,10 @@ class `LeaveBackDetailsActivity$$ARouter$$Autowired` : ISyringe {
         // and int extras are read here.
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as LeaveBackDetailsActivity
-        // Missing extras leave mId and taskInstId null, while a missing "type" keeps the
-        // activity's current type as the default.
-        substitute.mId = substitute.intent.getStringExtra("mId")
-        substitute.taskInstId = substitute.intent.getStringExtra("taskInstId")
+        // Missing extras keep the activity's current values as the defaults (after a cancellation
+        // is submitted only "mId" is given).
+        substitute.mId = substitute.intent.getStringExtra("mId") ?: substitute.mId
+        substitute.taskInstId = substitute.intent.getStringExtra("taskInstId") ?: substitute.taskInstId
         substitute.type = substitute.intent.getIntExtra("type", substitute.type)
     }
 }

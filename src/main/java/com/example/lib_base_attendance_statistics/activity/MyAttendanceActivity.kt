@@ -141,13 +141,13 @@ class MyAttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceAct
                             return
                         }
                         // Types "1" and "2" mean the details were already fetched, so a click only
-                        // toggles expansion. Type "0" means not fetched yet and triggers a
-                        // request.
+                        // toggles expansion. Type "0" or null (the summary rows are built with
+                        // null) means not fetched yet and triggers a request.
                         if (bein.type == "2" || bein.type == "1") {
                             bein.isExpand = !bein.isExpand
                             mThreeAdapter.notifyItemChanged(i)
                         }
-                        if (bein.type == "0") {
+                        if (bein.type == "0" || bein.type == null) {
                             //请求数据
                             val pb: AttendanceTimeBean = mOneAdapter.data[0] as AttendanceTimeBean
                             // Only the "外出签到" row is built with an empty id, which sends it to the

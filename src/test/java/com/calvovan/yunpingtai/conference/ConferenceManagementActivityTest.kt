@@ -89,9 +89,8 @@ class ConferenceManagementActivityTest {
             form.findViewById<View>(id).tap()
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).tap()
         }
-        Host.waitFor { server.requests.any { it.contains("hygl_Hys/listBywhere") } }
-        Thread.sleep(300)
-        Host.waitFor { true }
+        val roomList = ConferenceNewActivity::class.java.getDeclaredField("mRoomBeanList").apply { isAccessible = true }
+        Host.waitFor { roomList.get(form) != null }
         form.findViewById<View>(R.id.conference_new_room).tap()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).tap()
         form.findViewById<View>(R.id.conference_new_personnel_add).tap()

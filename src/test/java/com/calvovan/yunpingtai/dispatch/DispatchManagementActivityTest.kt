@@ -14,6 +14,9 @@ import com.calvovan.yunpingtai.activity.dispatch.monitor.MonitorActivity
 import com.calvovan.yunpingtai.activity.incoming_dispatches.monitoring.MonitoringDetailActivity
 import com.calvovan.yunpingtai.adapter.incoming_dispatches.MonitoringDetailAdapter
 import com.calvovan.yunpingtai.activity.incoming_dispatches.personnel.PersonnelActivity
+import com.calvovan.yunpingtai.activity.incoming_dispatches.personnel.PersonnelChoseActivity
+import com.calvovan.yunpingtai.activity.incoming_dispatches.personnel.PersonnelSearchActivity
+import com.calvovan.yunpingtai.activity.incoming_dispatches.personnel.PersonnelStaffActivity
 import com.calvovan.yunpingtai.conference.Docs
 import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_common_leave.Screens
@@ -31,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Z5: outgoing documents — to-do tab, draft/approval/circulate/monitor lists, approving with a signature, passing on to readers, the main text. */
+/** Z5: outgoing documents — to-do tab, draft/approval/circulate/monitor lists, approving with a signature, passing on to readers (picked by department, by search, in the chosen list and by person), the main text. */
 @RunWith(RobolectricTestRunner::class)
 class DispatchManagementActivityTest {
     private val server = StubServer()
@@ -52,6 +55,19 @@ class DispatchManagementActivityTest {
     private fun grid(hub: DispatchManagementActivity, position: Int) {
         val grid = hub.findViewById<RecyclerView>(R.id.recycler)
         Zgq.touch(grid, Screens.rows(grid)[position])
+    }
+
+    /** From the hub's circulate list, document 8's detail and the reader picker its "+" opens. */
+    private fun readerPicker(hub: DispatchManagementActivity): Pair<DetailActivity, PersonnelActivity> {
+        grid(hub, 2)
+        val circulate = Host.startNext<CirculateActivity>().findViewById<RecyclerView>(R.id.recycler)
+        titles(circulate)
+        Docs.row(circulate, R.id.propose_document_content, "关于暑期值班的通知").tap()
+        val reading = Host.startNext<DetailActivity>()
+        val readRows = reading.findViewById<RecyclerView>(R.id.recycler)
+        assertTrue(Host.waitFor { Docs.all(readRows).contains("关于暑期值班的通知") })
+        Docs.view(readRows, R.id.commission_add, 1).tap()
+        return reading to Docs.next(PersonnelActivity::class.java)
     }
 
     @Test
@@ -90,15 +106,7 @@ class DispatchManagementActivityTest {
         assertEquals("1", StubServer.str(approved, "status"))
         assertTrue(StubServer.str(approved, "signature").startsWith(server.baseUrl() + "files/"))
 
-        grid(hub, 2)
-        val circulate = Host.startNext<CirculateActivity>().findViewById<RecyclerView>(R.id.recycler)
-        titles(circulate)
-        Docs.row(circulate, R.id.propose_document_content, "关于暑期值班的通知").tap()
-        val reading = Host.startNext<DetailActivity>()
-        val readRows = reading.findViewById<RecyclerView>(R.id.recycler)
-        assertTrue(Host.waitFor { Docs.all(readRows).contains("关于暑期值班的通知") })
-        Docs.view(readRows, R.id.commission_add, 1).tap()
-        val people = Docs.next(PersonnelActivity::class.java)
+        val (reading, people) = readerPicker(hub)
         Docs.pick(people, "教研室")
         reading.findViewById<View>(R.id.commission_submit).tap()
         assertTrue(Host.waitFor { reading.isFinishing })
@@ -113,6 +121,51 @@ class DispatchManagementActivityTest {
         val organs = watch.findViewById<RecyclerView>(R.id.recycler).adapter as MonitoringDetailAdapter
         assertTrue(Host.waitFor { organs.data.size == 3 })
         assertEquals(listOf("王校长:1", "张老师:1", "李老师:0"), organs.data.map { it.memberName + ":" + it.readState })
+    }
+
+    /** The names shown in the staff rows of [list]. */
+    private fun names(list: RecyclerView) = Screens.rows(list).map { Screens.text(it, R.id.completed_personnel_staff_name) }
+
+    @Test
+    fun readersArePickedBySearchCheckedAndByPerson() {
+        val hub = Docs.open("/app/dispatch/DispatchManagementActivity", DispatchManagementActivity::class.java)
+        val (reading, people) = readerPicker(hub)
+        val depts = people.findViewById<RecyclerView>(R.id.recycler)
+        Docs.texts(depts, R.id.completed_personnel_all_title, 4)
+
+        people.findViewById<View>(R.id.conference_apply_search).tap()
+        val search = Docs.next(PersonnelSearchActivity::class.java)
+        search.findViewById<EditText>(R.id.conference_apply_search).setText("张")
+        val found = search.findViewById<RecyclerView>(R.id.recycler)
+        assertEquals(listOf("张老师", "张明"), names(found))
+        Screens.rows(found)[0].tap()
+        Screens.rows(found)[1].tap()
+        search.onBackPressed()
+        assertEquals("已选择2人", Screens.text(people, R.id.completed_personnel_all_check_num))
+
+        people.findViewById<View>(R.id.completed_personnel_all_check_num).tap()
+        val chosen = Docs.next(PersonnelChoseActivity::class.java)
+        val groups = chosen.findViewById<RecyclerView>(R.id.recycler)
+        val inGroups = { Screens.rows(groups).flatMap { names(it.findViewById(R.id.recycler)) } }
+        assertEquals(listOf("张老师", "张明"), inGroups())
+        Zgq.touch(groups, Screens.rows(groups)[1])
+        Screens.rows(Screens.rows(groups)[1].findViewById(R.id.recycler))[0].findViewById<View>(R.id.completed_personnel_chose_delete).tap()
+        assertEquals(listOf("张老师"), inGroups())
+        chosen.findViewById<View>(R.id.toolbar_right_tv).tap()
+        assertEquals("已选择1人", Screens.text(people, R.id.completed_personnel_all_check_num))
+
+        Docs.row(depts, R.id.completed_personnel_all_title, "教研室").findViewById<View>(R.id.completed_personnel_all_title).tap()
+        val staff = Docs.next(PersonnelStaffActivity::class.java)
+        val members = staff.findViewById<RecyclerView>(R.id.recycler)
+        assertEquals(listOf("李老师"), names(members))
+        Zgq.touch(members, Screens.rows(members)[0])
+        assertEquals("已选择2人", Screens.text(staff, R.id.completed_personnel_all_check_num))
+        staff.findViewById<View>(R.id.completed_personnel_all_confirm).tap()
+        assertTrue(people.isFinishing)
+        reading.findViewById<View>(R.id.commission_submit).tap()
+        assertTrue(Host.waitFor { reading.isFinishing })
+        val readers = server.first("dispatches", "id", "8").getAsJsonArray("readers").map { StubServer.str(it.asJsonObject, "userId") }
+        assertEquals(listOf("u1001", "u1003", "u1002"), readers)
     }
 
     companion object {

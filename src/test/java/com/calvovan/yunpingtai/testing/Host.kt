@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import butterknife.internal.DebouncingOnClickListener
 import com.wellebex.lib_base_tools.SPUtils
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -17,6 +18,8 @@ object Host {
     @JvmStatic
     @JvmOverloads
     fun loggedIn(server: StubServer, username: String = "admin") {
+        // screens of earlier tests stay registered on the app's EventBus: each test starts with a new bus
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication()
         val user = server.first("users", "username", username)
         SPUtils.put(app, "ip_address", server.baseUrl())

@@ -409,7 +409,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             if (mOnItemClickListener != null) {
                 holder.itemView.setOnClickListener(v -> {
                     if (mOnItemClickListener != null) {
-                        mOnItemClickListener.onItemClick(this, v, holder.getLayoutPosition() - getHeaderLayoutCount());
+                        mOnItemClickListener.onItemClick(this, v, holder.getBindingAdapterPosition() - getHeaderLayoutCount());
                     }
                 });
             }

@@ -86,7 +86,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
             view.setOnClickListener(v -> {
                 BaseQuickAdapter.OnItemChildClickListener listener = adapter == null ? null : adapter.getOnItemChildClickListener();
                 if (listener != null) {
-                    listener.onItemChildClick(adapter, v, getLayoutPosition() - adapter.getHeaderLayoutCount());
+                    listener.onItemChildClick(adapter, v, getBindingAdapterPosition() - adapter.getHeaderLayoutCount());
                 }
             });
         }

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.calvovan.lib_base_personal_administration.activity.LeaveAddActivity;
 import com.calvovan.lib_base_personal_administration.activity.LeaveBackDetailsActivity;
 import com.calvovan.lib_base_personal_administration.activity.LeaveDetailsActivity;
 import com.calvovan.lib_base_personal_administration.activity.LeaveManagerActivity;
@@ -16,6 +17,7 @@ import java.util.Map;
 public class ARouter$$Group$$lib_base_personal_administration implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/lib_base_personal_administration/activity/LeaveAddActivity", RouteMeta.build(RouteType.ACTIVITY, LeaveAddActivity.class, "/lib_base_personal_administration/activity/leaveaddactivity", "lib_base_personal_administration", null, -1, Integer.MIN_VALUE));
     atlas.put("/lib_base_personal_administration/activity/LeaveManagerActivity", RouteMeta.build(RouteType.ACTIVITY, LeaveManagerActivity.class, "/lib_base_personal_administration/activity/leavemanageractivity", "lib_base_personal_administration", null, -1, Integer.MIN_VALUE));
     atlas.put("/lib_base_personal_administration/activity/StaffAttendanceActivity", RouteMeta.build(RouteType.ACTIVITY, StaffAttendanceActivity.class, "/lib_base_personal_administration/activity/staffattendanceactivity", "lib_base_personal_administration", new java.util.HashMap<String, Integer>() {{put("number", 3); put("name", 8); put("mIndex", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/lib_base_personal_administration/leave_management/LeaveBackDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, LeaveBackDetailsActivity.class, "/lib_base_personal_administration/leave_management/leavebackdetailsactivity", "lib_base_personal_administration", new java.util.HashMap<String, Integer>() {{put("mId", 8); put("taskInstId", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));

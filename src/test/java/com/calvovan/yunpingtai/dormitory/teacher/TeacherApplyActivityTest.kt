@@ -22,9 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import stubserver.StubServer.str
 import java.time.LocalDate
 
-/** Z22: a teacher's overnight request for a student (refused while a field is missing), then in "started by me" and its detail. */
+/** Z22: a teacher's requests for a student (each refused while a field is missing), stored; one in "started by me" and its detail. */
 @RunWith(RobolectricTestRunner::class)
 class TeacherApplyActivityTest {
     private val server = StubServer()
@@ -64,7 +65,7 @@ class TeacherApplyActivityTest {
         Host.waitFor { form.isFinishing }
         val stored = server.first("dormApplies", "studentId", "S01")
         assertEquals(listOf("学生过夜", "家中", "周末回家", LocalDate.now().toString()),
-            listOf("typeName", "address", "cause", "date").map { StubServer.str(stored, it) })
+            listOf("typeName", "address", "cause", "date").map { str(stored, it) })
 
         val mine = Host.open<TeacherOneselfApplyActivity>(ConstantARouter.PATH_DORMITORY_TEACHER_APPLY_ONESELF)
         val list = mine.findViewById<RecyclerView>(R.id.teacher_oneself_apply_recycler)
@@ -73,5 +74,47 @@ class TeacherApplyActivityTest {
         Teach.tapRow(list, row)
         val detail = Host.startNext<TeacherApplyDetailsActivity>()
         assertTrue(Teach.detailContents(detail).containsAll(listOf("学生过夜", "张三", "家中", "周末回家")))
+    }
+
+    /** Opens the form of [type], picks 张三, today and a cause; [missing] is refused until [fill] is done; then submits. */
+    private fun submit(type: Int, missing: String?, fill: (TeacherApplyActivity) -> Unit) {
+        val form = Host.open<TeacherApplyActivity>(ConstantARouter.PATH_DORMITORY_TEACHER_APPLY)
+        rows(form.findViewById<RecyclerView>(R.id.teacher_apply_type_recycler))[type].tap()
+        Host.waitFor {
+            form.findViewById<View>(R.id.teacher_apply_student).tap()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.options_picker_confirm).tap()
+            text(form, R.id.teacher_apply_student).isNotEmpty()
+        }
+        pickToday(form, R.id.teacher_apply_start_time)
+        form.findViewById<EditText>(R.id.teacher_apply_cause).setText("宿舍调整")
+        if (missing != null) {
+            form.findViewById<View>(R.id.teacher_apply_submit).tap()
+            assertEquals(missing, ShadowToast.getTextOfLatestToast())
+        }
+        fill(form)
+        form.findViewById<View>(R.id.teacher_apply_submit).tap()
+        assertTrue(Host.waitFor { form.isFinishing })
+    }
+
+    private fun pickToday(form: TeacherApplyActivity, id: Int) {
+        form.findViewById<View>(id).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.options_picker_confirm).tap()
+    }
+
+    @Test
+    fun theChangeCheckoutAndStayFormsAreStoredWithTheirOwnFields() {
+        val phone = { form: TeacherApplyActivity -> form.findViewById<EditText>(R.id.teacher_apply_phone).setText("13900000001") }
+        submit(0, null) {}
+        submit(1, "请输入联系电话", phone)
+        submit(5, "请选择结束时间") { pickToday(it, R.id.teacher_apply_end_time); phone(it) }
+
+        val today = LocalDate.now().toString()
+        val change = server.first("dormApplies", "typeName", "学生调宿")
+        assertEquals(listOf("S01", "r101", "调宿", "宿舍调整"), listOf("studentId", "roomId", "theWay", "cause").map { str(change, it) })
+        val checkout = server.first("dormApplies", "typeName", "学生离宿")
+        assertEquals(listOf("S01", today, "13900000001", "宿舍调整"), listOf("studentId", "date", "phone", "cause").map { str(checkout, it) })
+        val stay = server.first("stayApplies", "studentNum", "S01")
+        assertEquals(listOf("张三", "13900000001", today, today, "宿舍调整", "0"),
+            listOf("studentName", "studentPhone", "bestowStartTime", "bestowEndTime", "bestowCause", "status").map { str(stay, it) })
     }
 }

@@ -8,6 +8,7 @@ import com.calvovan.yunpingtai.R
 import com.calvovan.yunpingtai.activity.dormitory.teacher.apply.details.TeacherApplyDetailsActivity
 import com.calvovan.yunpingtai.activity.dormitory.teacher.audit.TeacherAuditActivity
 import com.calvovan.yunpingtai.testing.Host
+import com.example.lib_common_leave.Screens.rows
 import com.example.lib_common_leave.Screens.text
 import com.example.lib_common_leave.tap
 import com.wellebex.lib_base_tools.ConstantARouter
@@ -23,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** Z23: a pending dormitory request in the approver's to-do list is passed with an opinion and a signature. */
+/** Z23: a pending dormitory request in the approver's to-do list is passed with an opinion and a signature, then listed as done. */
 @RunWith(RobolectricTestRunner::class)
 class TeacherAuditActivityTest {
     private val server = StubServer()
@@ -43,8 +44,10 @@ class TeacherAuditActivityTest {
     @Test
     fun aPendingRequestIsPassedWithOpinionAndSignature() {
         val screen = Host.open<TeacherAuditActivity>(ConstantARouter.PATH_DORMITORY_TEACHER_AUDIT)
-        val todo = screen.supportFragmentManager.fragments.first { it.arguments?.getString("param2") == "wait" }
-            .requireView().findViewById<RecyclerView>(R.id.teacher_audit_recycler)
+        val tab = { name: String -> screen.supportFragmentManager.fragments.first { it.arguments?.getString("param2") == name }
+            .requireView().findViewById<RecyclerView>(R.id.teacher_audit_recycler) }
+        val todo = tab("wait")
+        assertTrue(Host.waitFor { rows(tab("already")).any { it.findViewById<View>(R.id.empty_view_tv) != null } })
         val row = Teach.rowsOf(todo).first { text(it, R.id.teacher_audit_title).isNotEmpty() }
         assertEquals("李老师提交的学生过夜(张三)", text(row, R.id.teacher_audit_title))
         Teach.tapRow(todo, row)
@@ -58,5 +61,6 @@ class TeacherAuditActivityTest {
         val request = server.first("dormApplies", "id", "a1")
         assertEquals(listOf("1", "同意"), listOf("status", "leaveComments").map { StubServer.str(request, it) })
         assertTrue(server.files.keys.any { StubServer.str(request, "sign").endsWith(it) })
+        assertTrue(Host.waitFor { rows(tab("already")).any { text(it, R.id.teacher_audit_title) == "李老师提交的学生过夜(张三)" } })
     }
 }
