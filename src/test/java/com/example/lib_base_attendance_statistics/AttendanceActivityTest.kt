@@ -69,7 +69,8 @@ class AttendanceActivityTest {
     fun insideTheRangeTheClockIsStoredAndListedOutsideItIsRefused() {
         val screen = Host.open<AttendanceActivity>("/lib_base_attendance_statistics/activity/AttendanceActivity")
         val rules = header(screen, R.id.tv_rules) as TextView
-        assertTrue(Host.waitFor { rules.text.toString() == "教职工考勤" && server.requests.any { it.contains("isCanClock") } })
+        val sites = AttendanceActivity::class.java.getDeclaredField("latitudeList").apply { isAccessible = true }
+        assertTrue(Host.waitFor { rules.text.toString() == "教职工考勤" && (sites.get(screen) as List<*>).isNotEmpty() })
 
         // choose the rule that has a site
         rules.performClick()
