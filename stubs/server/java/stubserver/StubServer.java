@@ -73,10 +73,16 @@ public class StubServer {
         return this;
     }
 
+    /** Lets answers in flight finish and reach the app (within the test that asked), then stops. */
     public synchronized void stop() {
-        if (http != null) http.stop(0);
+        if (http != null) http.stop(1);
         if (pool != null) pool.shutdownNow();
         http = null;
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public int port() { return http.getAddress().getPort(); }
