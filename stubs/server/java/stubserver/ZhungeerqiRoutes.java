@@ -127,7 +127,9 @@ class ZhungeerqiRoutes implements StubServer.Routes {
             int succ = 0, lose = 0, wait = 0;
             for (JsonObject rec : s.rows("dyReports", "sbdyyh", str(r.user, "userid")))
                 if (inQuery(rec, r)) {
-                    mine.add(rec);
+                    JsonObject o = rec.deepCopy();
+                    o.addProperty("stuNo", str(rec, "stuNum"));
+                    mine.add(o);
                     int st = (int) num(rec, "sbshzt");
                     if (st == 2) succ++; else if (st == 3) lose++; else wait++;
                 }

@@ -2,6 +2,7 @@ package com.wellebex.zhungeerqi
 
 import android.view.View
 import android.widget.EditText
+import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_common_leave.Screens.text
@@ -31,7 +32,8 @@ class ConductInquireActivityTest {
     fun setUp() {
         server.start()
         val today = SimpleDateFormat("yyyy-MM-dd").format(Date()) + " 00:00:01"
-        server.seed(RECORDS.replace("{today}", today))
+        val ago = SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis() - 3 * 86400000L)) + " 00:00:01"
+        server.seed(RECORDS.replace("{today}", today).replace("{ago}", ago))
         Host.loggedIn(server)
     }
 
@@ -49,6 +51,10 @@ class ConductInquireActivityTest {
         val asked = shadowOf(screen).peekNextStartedActivityForResult()
         val filter = Host.startNext<InquiryScreenActivity>()
         filter.findViewById<EditText>(R.id.student_name).setText("王")
+        // 王五's record is three days old: the screen's time range (today) leaves it out until 近一周 is chosen
+        val week = filter.findViewById<RadioButton>(R.id.week)
+        assertEquals("近一周", week.text.toString())
+        week.tap()
         filter.findViewById<View>(R.id.student_affirm).tap()
         shadowOf(screen).receiveResult(asked.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
         var rows = emptyList<View>()
@@ -60,6 +66,7 @@ class ConductInquireActivityTest {
         Zgq.rows(detail.findViewById(R.id.recyclerView), R.id.approve_student_name)
         assertEquals("王五（2023003）", text(detail, R.id.approve_student_name))
         assertEquals("宿舍", text(detail, R.id.site_edit))
+        assertTrue(text(detail, R.id.approve_student_info).endsWith("班级：机电2302"))
         assertEquals("德字〔2026〕3号", text(detail, R.id.category_name))
     }
 
@@ -70,7 +77,7 @@ class ConductInquireActivityTest {
           {"guid": "d2", "stuID": "s2", "stuName": "李四", "stuNum": "2023002", "deptName": "信息系", "nclsName": "软件2301", "nclsID": "c1",
            "sbdysj": "{today}", "sbdydd": "操场", "sbsfwj": 0, "sbshzt": 0},
           {"guid": "d3", "stuID": "s3", "stuName": "王五", "stuNum": "2023003", "deptName": "机电系", "nclsName": "机电2302", "nclsID": "c2",
-           "sbdysj": "{today}", "sbdydd": "宿舍", "sbcxzbid": "i1", "sbcxzbmc": "夜不归宿", "sbcxzbfz": "-5", "sbsfwj": 1, "sbshzt": 2,
+           "sbdysj": "{ago}", "sbdydd": "宿舍", "sbcxzbid": "i1", "sbcxzbmc": "夜不归宿", "sbcxzbfz": "-5", "sbsfwj": 1, "sbshzt": 2,
            "wjcfsj": "2026-12-02 10:00:00", "wjcfwh": "德字〔2026〕3号", "wjcfyy": "夜不归宿"}],
           "dyStudents": [{"stuID": "s1", "stuName": "张三", "stuNum": "2023001", "deptID": "d01", "deptName": "信息系", "perfessionID": "p01",
            "perfessionName": "软件技术", "nclsID": "c1", "nclsName": "软件2301", "nclsGrade": 2023}]}"""

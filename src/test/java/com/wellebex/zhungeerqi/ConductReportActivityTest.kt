@@ -10,6 +10,7 @@ import com.example.lib_common_leave.Screens
 import com.example.lib_common_leave.Screens.text
 import com.example.lib_common_leave.tap
 import com.wellebex.lib_base_tools.ConstantARouter
+import com.wellebex.zhungeerqi.adapter.conduct.IndexTitleAdapter
 import com.wellebex.zhungeerqi.ui.activity.conduct.index.IndexActivity
 import com.wellebex.zhungeerqi.ui.activity.conduct.personnel.ReportPersonnelActivity
 import com.wellebex.zhungeerqi.ui.activity.conduct.report.ConductReportActivity
@@ -77,8 +78,12 @@ class ConductReportActivityTest {
         Host.waitFor { index.supportFragmentManager.fragments.any { it.arguments?.getString("param1") == "g1" } }
         val items = index.supportFragmentManager.fragments.first { it.arguments?.getString("param1") == "g1" }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         Zgq.rows(items, R.id.tv_title0)[0].findViewById<View>(R.id.tv_title0).tap()
+        // an option item: its choices are fetched and the first (整洁, 1) is chosen
+        Zgq.rows(items, R.id.tv_title2)[0].findViewById<View>(R.id.tv_title2).tap()
+        assertTrue(Host.waitFor { (items.adapter as IndexTitleAdapter).data[1].bean.list.size == 2 })
         index.findViewById<View>(R.id.conduct_button).tap()
-        assertEquals(listOf("旷课"), Zgq.rows(section(screen, "操行指标").findViewById(R.id.index_recycler), R.id.tv_title0).map { text(it, R.id.tv_title0) })
+        val chosen = section(screen, "操行指标").findViewById<RecyclerView>(R.id.index_recycler)
+        assertTrue(Host.waitFor { Screens.rows(chosen).map { text(it, R.id.tv_title2).ifEmpty { text(it, R.id.tv_title0) } }.toSet() == setOf("旷课", "仪容仪表") })
 
         section(screen, "通知人员").findViewById<View>(R.id.index_add).tap()
         val people = Host.startNext<ReportPersonnelActivity>()
@@ -93,15 +98,15 @@ class ConductReportActivityTest {
         screen.findViewById<View>(R.id.conduct_button).tap()
         assertTrue(Host.waitFor { screen.isFinishing })
         val rec = server.first("dyReports", "stuID", "s1")
-        assertEquals("旷课", StubServer.str(rec, "sbcxzbmc"))
-        assertEquals("-2", StubServer.str(rec, "sbcxzbfz"))
+        assertEquals(mapOf("旷课" to "-2", "仪容仪表" to "1"),
+            StubServer.str(rec, "sbcxzbmc").split(",").zip(StubServer.str(rec, "sbcxzbfz").split(",")).toMap())
         assertEquals("t2", StubServer.str(rec, "sbtzry"))
         assertEquals("u1001", StubServer.str(rec, "sbdyyh"))
         assertTrue(StubServer.str(rec, "sbqzfj").startsWith(server.baseUrl() + "files/"))
 
         val list = Host.open<ReportListActivity>(ConstantARouter.PATH_ZHUIGEERQI_CONDUCT_SUBMIT_LIST)
         val rows = Zgq.rows(list.findViewById(R.id.recyclerView), R.id.approve_student_name)
-        assertEquals(1, rows.size)
+        assertEquals(listOf("张三（2023001）"), rows.map { text(it, R.id.approve_student_name) })
         assertEquals("审核状态：待审核", text(rows[0], R.id.approve_student_status))
         assertEquals("总计上报：1条，通过记录数：0条，等待审核记录数：1条，驳回记录数：0条。", text(list, R.id.statistics_content))
     }

@@ -8,6 +8,7 @@ import com.example.lib_common_leave.Screens
 import com.example.lib_common_leave.Screens.text
 import com.example.lib_common_leave.tap
 import com.wellebex.lib_base_tools.ConstantARouter
+import com.wellebex.zhungeerqi.adapter.department.DepartmentInputAdapter
 import com.wellebex.zhungeerqi.ui.activity.department.input.DepartmentInputActivity
 import com.wellebex.zhungeerqi.ui.activity.department.input.DepartmentInputListActivity
 import org.junit.After
@@ -57,7 +58,8 @@ class DepartmentInputListActivityTest {
 
         Zgq.rows(form, R.id.statistics_number).last().findViewById<View>(R.id.sign_img).performClick()
         Zgq.sign(input)
-        Host.waitFor { server.files.isNotEmpty() }
+        // the upload's answer (the signature's address) reaches the form's signature row
+        assertTrue(Host.waitFor { !(form.adapter as DepartmentInputAdapter).data[2].content.isNullOrEmpty() })
         input.findViewById<View>(R.id.tv_submit).tap()
         assertTrue(Host.waitFor { input.isFinishing })
         val day = server.first("zwzxRecords", "jsId", "u1002")

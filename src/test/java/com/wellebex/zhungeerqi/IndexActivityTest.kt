@@ -56,6 +56,11 @@ class IndexActivityTest {
         val groups = screen.findViewById<RecyclerView>(R.id.start_recycler)
         assertEquals(listOf("行为规范\n(2条)", "学习态度\n(1条)"), Zgq.rows(groups, R.id.tv_text, 2).map { text(it, R.id.tv_text) })
         val first = items(screen, "g1")
+        // the filter bar (全部 / 加分项 / …) stands above the list
+        val page = screen.supportFragmentManager.fragments.first { it.arguments?.getString("param1") == "g1" }.requireView()
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        page.layout(0, 0, 1080, 2000)
+        assertTrue(page.findViewById<View>(R.id.top_recyclerView).bottom <= page.findViewById<View>(R.id.swipe).top)
         assertEquals(listOf("旷课"), Zgq.rows(first, R.id.tv_title0).map { text(it, R.id.tv_title0) })
         assertEquals("-2", text(Zgq.rows(first, R.id.tv_title0)[0], R.id.tv_score))
 

@@ -1,5 +1,6 @@
 package com.wellebex.zhungeerqi
 
+import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.calvovan.yunpingtai.testing.Host
@@ -46,6 +47,8 @@ class TeacherAchievementsWagesActivityTest {
         assertEquals(listOf("3月", "4月"), Zgq.rows(list, R.id.tv_title, 2).map { text(it, R.id.tv_title) })
         assertEquals("${year}年", text(screen, R.id.tv_filter))
         assertEquals("2300元", text(screen, R.id.tv_arrow))
+        screen.findViewById<View>(R.id.ll_filter).tap()
+        assertEquals(listOf("${year}年", "${year - 1}年"), Zgq.wheel())
 
         screen.findViewById<EditText>(R.id.et_name).setText("3")
         assertTrue(Host.waitFor { Zgq.rows(list, R.id.tv_title).size == 1 })

@@ -8,6 +8,7 @@ import com.example.lib_common_leave.Screens
 import com.example.lib_common_leave.Screens.text
 import com.example.lib_common_leave.tap
 import com.wellebex.lib_base_tools.ConstantARouter
+import com.wellebex.zhungeerqi.adapter.performance.TeacherInputAdapter
 import com.wellebex.zhungeerqi.ui.activity.performance.input.TeacherInputActivity
 import com.wellebex.zhungeerqi.ui.activity.performance.input.TeacherInputListActivity
 import org.junit.After
@@ -40,6 +41,8 @@ class TeacherInputListActivityTest {
     fun scoresAreEnteredWithinFullMarksAndStored() {
         val screen = Host.open<TeacherInputListActivity>(ConstantARouter.PATH_PERSONAL_TEACHER_ASSESSMENT_INPUT)
         assertEquals("2026年秋季考核", text(screen, R.id.tv_questionnaire))
+        screen.findViewById<View>(R.id.ll_questionnaire).tap()
+        assertEquals(listOf("2026年秋季考核"), Zgq.wheel())
         val list = screen.findViewById<RecyclerView>(R.id.recycler)
         val rows = Zgq.rows(list, R.id.tv_status)
         assertEquals(listOf("未录入"), rows.map { text(it, R.id.tv_status) })
@@ -58,7 +61,8 @@ class TeacherInputListActivityTest {
 
         Zgq.rows(form, R.id.statistics_number).first { text(it, R.id.statistics_number) == "签字" }.findViewById<View>(R.id.sign_img).performClick()
         Zgq.sign(input)
-        Host.waitFor { server.files.isNotEmpty() }
+        // the upload's answer (the signature's address) reaches the form's signature row
+        assertTrue(Host.waitFor { !(form.adapter as TeacherInputAdapter).data.first { it.yiJiName == "签字" }.sign.isNullOrEmpty() })
         input.findViewById<View>(R.id.tv_submit).tap()
         assertTrue(Host.waitFor { ShadowToast.getTextOfLatestToast() == "评分超出范围" })
         fields()[1].setText("18")

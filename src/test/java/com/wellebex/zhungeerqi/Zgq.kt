@@ -8,13 +8,15 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.calvovan.yunpingtai.testing.Host
+import com.contrarywind.view.WheelView
 import com.example.lib_common_leave.Screens
 import com.example.lib_common_leave.tap
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Test helpers for the zhungeerqi screens: list rows, a finger tap on a row, signing on the signature pad. */
+/** Test helpers for the zhungeerqi screens: list rows, a finger tap on a row, a picker's texts, signing on the signature pad. */
 object Zgq {
     /** The rows of [list] (laid out on a phone screen) that show a text in [id], once at least [n] do. */
     @JvmStatic
@@ -35,6 +37,17 @@ object Zgq {
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The texts the first wheel of the picker shown last holds; the picker is closed. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun wheel(): List<String> {
+        val dialog = ShadowDialog.getLatestDialog()
+        val wheel = dialog.findViewById<WheelView>(R.id.options1)
+        val items = WheelView::class.java.getDeclaredField("items").apply { isAccessible = true }.get(wheel) as List<String>
+        dialog.dismiss()
+        return items
     }
 
     /** Lets the app write files (the signature pad saves its picture only then). */

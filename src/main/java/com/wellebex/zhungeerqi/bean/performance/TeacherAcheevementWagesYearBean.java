@@ -1,9 +1,11 @@
 package com.wellebex.zhungeerqi.bean.performance;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 /**
  * One period the pay can be filtered by: title shown, content sent, type "1" for the default one.
  */
-public class TeacherAcheevementWagesYearBean {
+public class TeacherAcheevementWagesYearBean implements IPickerViewData {
     private String title;
     private String content;
     private String type;
@@ -18,5 +20,10 @@ public class TeacherAcheevementWagesYearBean {
 
     public String getType() {
         return type;
+    }
+
+    @Override
+    public String getPickerViewText() {
+        return title;
     }
 }

@@ -1,9 +1,11 @@
 package com.wellebex.zhungeerqi.bean.performance;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 /**
  * One questionnaire (assessment task) the input list can be filtered by.
  */
-public class TeacherInputListQuestionnaireBean {
+public class TeacherInputListQuestionnaireBean implements IPickerViewData {
     private String id;
     private String zujuanId;
     private String title;
@@ -23,5 +25,10 @@ public class TeacherInputListQuestionnaireBean {
 
     public String getStatus() {
         return status;
+    }
+
+    @Override
+    public String getPickerViewText() {
+        return title;
     }
 }

@@ -31,6 +31,7 @@ import com.wellebex.zhungeerqi.adapter.conduct.ReportIndexAdapter;
 import com.wellebex.zhungeerqi.adapter.conduct.ReportStudentAdapter;
 import com.wellebex.zhungeerqi.bean.conduct.IndexBean;
 import com.wellebex.zhungeerqi.bean.conduct.IndexMultiItemBean;
+import com.wellebex.zhungeerqi.bean.conduct.IndexOptionBean;
 import com.wellebex.zhungeerqi.bean.conduct.ReportPersonnelBean;
 import com.wellebex.zhungeerqi.bean.conduct.StudentBean;
 import com.wellebex.zhungeerqi.event.IndexEventBean;
@@ -193,7 +194,12 @@ public class ConductReportActivity extends BaseMVPActivity<Report.presenter> imp
             IndexBean bean = item.getBean();
             ids.add(bean.getGuid());
             names.add(bean.getIndicatorsName());
-            values.add(bean.getIndicatorsValue());
+            // An option item scores the option chosen.
+            String value = bean.getIndicatorsValue();
+            for (IndexOptionBean option : bean.getList()) {
+                if (option.isSelect()) value = option.getOptionValue();
+            }
+            values.add(value);
         }
         List<String> staffIds = new ArrayList<>();
         for (ReportPersonnelBean staff : mStaffList) {

@@ -90,7 +90,7 @@ public class InquireDetailsActivity extends BaseActivity {
         View student = header(R.layout.zhungeerqi_layout_adapter_approve_item);
         student.findViewById(R.id.approve_student_check).setVisibility(View.GONE);
         ((TextView) student.findViewById(R.id.approve_student_name)).setText(bean.getStuName() + "（" + bean.getStuNum() + "）");
-        ((TextView) student.findViewById(R.id.approve_student_info)).setText("系部：" + bean.getDeptName() + "\n专业：" + bean.getPerfessionName() + "\n班级：" + bean.getNclsNum());
+        ((TextView) student.findViewById(R.id.approve_student_info)).setText("系部：" + bean.getDeptName() + "\n专业：" + bean.getPerfessionName() + "\n班级：" + bean.getNclsName());
         ((TextView) student.findViewById(R.id.approve_student_time)).setText(bean.getSbdysj());
         ImgUtils.glideCircleImage(mContext, (ImageView) student.findViewById(R.id.approve_student_image), bean.getStuPhotoPath(),
                 (TextView) student.findViewById(R.id.approve_student_image_name), bean.getStuName());
