@@ -409,7 +409,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             if (mOnItemClickListener != null) {
                 holder.itemView.setOnClickListener(v -> {
                     if (mOnItemClickListener != null) {
-                        mOnItemClickListener.onItemClick(this, v, holder.getBindingAdapterPosition() - getHeaderLayoutCount());
+                        // BRVAH's layout position (known also while a data change waits for layout), taken within this adapter in a ConcatAdapter
+                        mOnItemClickListener.onItemClick(this, v, mRecyclerView.getAdapter()
+                                .findRelativeAdapterPositionIn(this, holder, holder.getLayoutPosition()) - getHeaderLayoutCount());
                     }
                 });
             }
