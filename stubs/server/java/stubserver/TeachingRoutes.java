@@ -314,7 +314,7 @@ class TeachingRoutes implements StubServer.Routes {
             out.addProperty("wjkScale", total == 0 ? 0 : (total - jk) / (double) total);
             return ok(out);
         });
-        // Body {pageNo, pageSize, year}: each teacher's invigilation in the chosen school year (current*) and in the last
+        // Body {pageNo, pageSize, year, term, batch}: each teacher's invigilation in the chosen batch (current*) and in the last
         // three years (total*): batches, hours and sessions.
         s.route("POST", "exam/examStatistic/examTeacherList", r -> {
             int from = LocalDate.now().getYear() - 2;
@@ -324,7 +324,7 @@ class TeachingRoutes implements StubServer.Routes {
                 String id = str(t, "teacherId");
                 row.addProperty("teacherGuid", id);
                 row.addProperty("teacherName", str(t, "teacherName"));
-                duty(row, "current", examSessions(s, x -> str(x, "year").equals(r.param("year"))), id);
+                duty(row, "current", examSessions(s, x -> sameBatch(x, r)), id);
                 duty(row, "total", examSessions(s, x -> yearOf(x) >= from), id);
                 out.add(row);
             }
@@ -347,6 +347,95 @@ class TeachingRoutes implements StubServer.Routes {
                 out.add(row);
             }
             return ok(StubServer.page(out, r));
+        });
+
+        // ---- I3 invigilation statistics, students: the sessions (examCourses, with courseGuid and courseName) of the chosen
+        // batch's exams and their students (examStudents, with className; statu "0" absent) ----
+        // The batch's students: who sat (yk) and who was absent (qk), with their shares.
+        s.route("GET", "exam/examStatistic/examStudentScale", r -> {
+            List<JsonObject> all = seated(s, examSessions(s, x -> sameBatch(x, r)));
+            long qk = all.stream().filter(x -> "0".equals(str(x, "statu"))).count();
+            JsonObject out = new JsonObject();
+            out.addProperty("totalStu", all.size());
+            out.addProperty("ykStu", all.size() - qk);
+            out.addProperty("qkStu", qk);
+            out.addProperty("ykScale", all.isEmpty() ? 0 : (all.size() - qk) / (double) all.size());
+            out.addProperty("qkScale", all.isEmpty() ? 0 : qk / (double) all.size());
+            for (JsonObject x : s.rows("exams", null, null)) if (sameBatch(x, r)) out.addProperty("examInfoGuid", str(x, "guid"));
+            return ok(out);
+        });
+        // One row a course of the batch: its hours, invigilators, rooms, classes, absent and all students; then the totals (合计).
+        s.route("GET", "exam/examStatistic/examStudentCourseList", r -> {
+            JsonArray out = new JsonArray();
+            List<JsonObject> sessions = examSessions(s, x -> sameBatch(x, r));
+            Map<String, List<JsonObject>> courses = new LinkedHashMap<>();
+            for (JsonObject c : sessions) courses.computeIfAbsent(str(c, "examInfoGuid") + "/" + str(c, "courseGuid"), k -> new ArrayList<>()).add(c);
+            long sum = 0;
+            for (List<JsonObject> c : courses.values()) {
+                JsonObject row = courseFigures(s, c);
+                for (String f : new String[]{"courseGuid", "examInfoGuid", "courseName"}) row.addProperty(f, str(c.get(0), f));
+                row.addProperty("shc", hours(minutes(c.get(0))));
+                sum += minutes(c.get(0));
+                out.add(row);
+            }
+            if (out.size() > 0) {
+                JsonObject total = courseFigures(s, sessions);
+                total.addProperty("courseName", "合计");
+                total.addProperty("shc", hours(sum));
+                out.add(total);
+            }
+            return ok(out);
+        });
+        // The batch's courses with absent students: how many and their names.
+        s.route("GET", "exam/examStatistic/noExamStudentCourseList", r -> {
+            Map<String, JsonObject> out = new LinkedHashMap<>();
+            for (JsonObject c : examSessions(s, x -> sameBatch(x, r))) {
+                for (JsonObject st : seated(s, List.of(c))) {
+                    if (!"0".equals(str(st, "statu"))) continue;
+                    JsonObject row = out.computeIfAbsent(str(c, "examInfoGuid") + "/" + str(c, "courseGuid"), k -> {
+                        JsonObject o = new JsonObject();
+                        for (String f : new String[]{"courseGuid", "examInfoGuid", "courseName"}) o.addProperty(f, str(c, f));
+                        o.add("qkStudents", new JsonArray());
+                        return o;
+                    });
+                    row.getAsJsonArray("qkStudents").add(str(st, "name"));
+                    row.addProperty("count", String.valueOf(row.getAsJsonArray("qkStudents").size()));
+                }
+            }
+            return ok(out.values());
+        });
+        // The absent students of a course of an exam: how many, men and women.
+        s.route("GET", "exam/examStatistic/noExamCourseDetailStatistic", r -> {
+            List<JsonObject> absent = absent(s, r);
+            JsonObject out = new JsonObject();
+            out.addProperty("totalNum", String.valueOf(absent.size()));
+            out.addProperty("manNum", String.valueOf(absent.stream().filter(x -> "男".equals(str(x, "sexName"))).count()));
+            out.addProperty("womanNum", String.valueOf(absent.stream().filter(x -> "女".equals(str(x, "sexName"))).count()));
+            return ok(out);
+        });
+        // Params or body {examInfoGuid, courseGuid, pageNo, pageSize, name, order}: the absent students with their rooms, by seat.
+        s.route("POST", "exam/examStatistic/queryPageNoExamCourseDetailList", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject st : absent(s, r)) {
+                if (!str(st, "name").contains(r.param("name"))) continue;
+                JsonObject o = st.deepCopy(), c = s.first("examCourses", "guid", str(st, "planExamAreaGuid"));
+                o.addProperty("areaName", str(c, "areaName"));
+                o.addProperty("areaNo", str(c, "areaNo"));
+                out.add(o);
+            }
+            out.sort((a, b) -> ("desc".equals(r.param("order")) ? -1 : 1) * str(a, "seatNo").compareTo(str(b, "seatNo")));
+            return ok(StubServer.page(out, r));
+        });
+        // The sessions of a course of an exam: date, time, room and invigilator.
+        s.route("GET", "exam/examStatistic/examCourseDetailList", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject c : courseSessions(s, r)) {
+                JsonObject o = new JsonObject();
+                for (String f : new String[]{"date", "beginTime", "endTime", "areaName", "areaNo"}) o.addProperty(f, str(c, f));
+                o.addProperty("teacherNames", str(s.first("teachers", "teacherId", str(c, "invigilator")), "teacherName"));
+                out.add(o);
+            }
+            return ok(out);
         });
 
         // ---- E5 transcript: students {xuehao, xm, className}; scores {xuehao, xn, xq, kcGuid, kcName, classGuid, score} ----
@@ -440,9 +529,11 @@ class TeachingRoutes implements StubServer.Routes {
                 o.addProperty("school_year", r.param("year"));
                 o.addProperty("semester", r.param("term"));
                 o.addProperty("cnt", c.getValue().size());
-                o.addProperty("joinCnt", c.getValue().size());
+                o.addProperty("joinCnt", c.getValue().size() - status(c.getValue(), "1") - status(c.getValue(), "2") - status(c.getValue(), "3"));
                 o.addProperty("makeUpCnt", c.getValue().stream().filter(x -> x.get("score").getAsDouble() < 60).count());
-                for (String f : new String[]{"cheatCnt", "missCnt", "slowCnt"}) o.addProperty(f, 0);
+                o.addProperty("slowCnt", status(c.getValue(), "2"));
+                o.addProperty("missCnt", status(c.getValue(), "3"));
+                o.addProperty("cheatCnt", status(c.getValue(), "4"));
                 out.add(o);
             }
             return ok(out);
@@ -523,8 +614,8 @@ class TeachingRoutes implements StubServer.Routes {
             return ok(out);
         });
         // ---- E6 score approval: scoreGradeTypes {no, showName}; scoreAudits {guid, gradeGuid, processId, taskInstId, gradeType,
-        // xn, xq, auditor, status "0" pending / "1" approved / "2" rejected, process [the steps handled]}; its students are the scores
-        // of gradeGuid {xuehao, name, score} ----
+        // xn, xq, auditor, className, majorName, status "1" pending / "2" approved / "3" rejected, process [the steps handled]}; its
+        // students are the scores of gradeGuid {xuehao, name, score, examStatus} ----
         s.route("POST", "score/eduScoreTeacher/getYearAndTerm", r -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : s.table("terms")) {
@@ -542,12 +633,13 @@ class TeachingRoutes implements StubServer.Routes {
         s.route("POST", "score/eduScoreAuditController/getScoreAuditList", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject a : s.rows("scoreAudits", "auditor", str(r.user, "userid"))) {
-                if ("upcoming".equals(r.param("type")) != "0".equals(str(a, "status"))) continue;
+                if ("upcoming".equals(r.param("type")) != "1".equals(str(a, "status"))) continue;
                 if (!r.param("gradeType").equals(str(a, "gradeType"))) continue;
                 if (!r.param("year").isEmpty() && !r.param("year").equals(str(a, "xn")) || !r.param("semester").isEmpty() && !r.param("semester").equals(str(a, "xq"))) continue;
                 List<JsonObject> sc = s.rows("scores", "gradeGuid", str(a, "gradeGuid"));
                 long pass = sc.stream().filter(x -> x.get("score").getAsDouble() >= 60).count();
                 a.addProperty("passingRate", sc.isEmpty() ? "0%" : Math.round(pass * 100.0 / sc.size()) + "%");
+                a.addProperty("professionName", str(a, "majorName"));
                 out.add(a);
             }
             JsonObject page = StubServer.page(out, r);
@@ -558,7 +650,9 @@ class TeachingRoutes implements StubServer.Routes {
             if (a == null) return error(500, "未找到该成绩单");
             JsonArray students = new JsonArray();
             int n = 0;
-            for (JsonObject sc : s.rows("scores", "gradeGuid", r.param("gradeGuid"))) {
+            List<JsonObject> ranked = s.rows("scores", "gradeGuid", r.param("gradeGuid"));
+            ranked.sort((x, y) -> Double.compare(y.get("score").getAsDouble(), x.get("score").getAsDouble()));
+            for (JsonObject sc : ranked) {
                 JsonObject o = new JsonObject();
                 o.addProperty("guid", str(sc, "xuehao"));
                 o.addProperty("studentGuid", str(sc, "xuehao"));
@@ -589,13 +683,16 @@ class TeachingRoutes implements StubServer.Routes {
             JsonArray points = points(groups);
             JsonObject count = new JsonObject();
             count.addProperty("classNum", sc.size());
-            count.addProperty("examCnt", sc.size());
+            count.addProperty("examCnt", sc.size() - status(sc, "1") - status(sc, "2") - status(sc, "3"));
             count.addProperty("passCnt", pass);
             count.addProperty("noPassCnt", sc.size() - pass);
             count.addProperty("sumScore", sum);
             count.addProperty("averageScore", sc.isEmpty() ? 0 : Math.round(sum * 10 / sc.size()) / 10.0);
             count.addProperty("passingRate", sc.isEmpty() ? 0 : Math.round(pass * 1000.0 / sc.size()) / 10.0);
-            for (String f : new String[]{"cheatCnt", "deferCnt", "exemptCnt", "missCnt"}) count.addProperty(f, 0);
+            count.addProperty("exemptCnt", status(sc, "1"));
+            count.addProperty("deferCnt", status(sc, "2"));
+            count.addProperty("missCnt", status(sc, "3"));
+            count.addProperty("cheatCnt", status(sc, "4"));
             JsonObject out = new JsonObject();
             out.add("pointCount", points);
             out.add("scoreCount", count);
@@ -604,9 +701,9 @@ class TeachingRoutes implements StubServer.Routes {
         // auditType "true" approves, "false" rejects; the user's step, with opinion and signature, joins the process.
         s.route("POST", "score/eduScoreAuditController/submitAudit", r -> {
             JsonObject a = s.first("scoreAudits", "taskInstId", r.param("taskInstId"));
-            if (a == null || !"0".equals(str(a, "status"))) return error(500, "该成绩单已审核");
+            if (a == null || !"1".equals(str(a, "status"))) return error(500, "该成绩单已审核");
             if (r.param("signPath").isEmpty() || r.param("commentMsg").isEmpty()) return error(500, "请签名并填写审核意见");
-            a.addProperty("status", "true".equals(r.param("auditType")) ? "1" : "2");
+            a.addProperty("status", "true".equals(r.param("auditType")) ? "2" : "3");
             JsonObject step = new JsonObject();
             step.addProperty("realname", str(r.user, "yhxm"));
             step.addProperty("auditState", "true".equals(r.param("auditType")) ? 2 : 3);
@@ -644,6 +741,11 @@ class TeachingRoutes implements StubServer.Routes {
             out.add(sc);
         }
         return out;
+    }
+
+    /** How many of [scores] have examStatus [status] ("1" exempt, "2" deferred, "3" absent, "4" cheated). */
+    static long status(List<JsonObject> scores, String status) {
+        return scores.stream().filter(x -> status.equals(str(x, "examStatus"))).count();
     }
 
     static Map<String, List<JsonObject>> byCourse(List<JsonObject> scores) {
@@ -783,6 +885,50 @@ class TeachingRoutes implements StubServer.Routes {
         for (JsonElement e : s.table("exams"))
             if (exam.test(e.getAsJsonObject())) out.addAll(s.rows("examCourses", "examInfoGuid", str(e.getAsJsonObject(), "guid")));
         return out;
+    }
+
+    /** The sessions of the exam examInfoGuid and course courseGuid asked for. */
+    static List<JsonObject> courseSessions(StubServer s, StubServer.Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : s.rows("examCourses", "examInfoGuid", r.param("examInfoGuid"))) if (str(c, "courseGuid").equals(r.param("courseGuid"))) out.add(c);
+        return out;
+    }
+
+    /** The students (examStudents) of [sessions]. */
+    static List<JsonObject> seated(StubServer s, List<JsonObject> sessions) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : sessions) out.addAll(s.rows("examStudents", "planExamAreaGuid", str(c, "guid")));
+        return out;
+    }
+
+    /** The absent students (statu "0") of the course asked for. */
+    static List<JsonObject> absent(StubServer s, StubServer.Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject st : seated(s, courseSessions(s, r))) if ("0".equals(str(st, "statu"))) out.add(st);
+        return out;
+    }
+
+    /** The invigilators, rooms, classes, absent and all students of [sessions]: {teaNum, areaNum, classNum, stuQkNum, stuTotal}. */
+    static JsonObject courseFigures(StubServer s, List<JsonObject> sessions) {
+        java.util.Set<String> teachers = new java.util.HashSet<>(), classes = new java.util.HashSet<>();
+        List<JsonObject> students = seated(s, sessions);
+        for (JsonObject c : sessions) teachers.add(str(c, "invigilator"));
+        for (JsonObject st : students) classes.add(str(st, "className"));
+        JsonObject o = new JsonObject();
+        o.addProperty("teaNum", String.valueOf(teachers.size()));
+        o.addProperty("areaNum", String.valueOf(sessions.size()));
+        o.addProperty("classNum", String.valueOf(classes.size()));
+        o.addProperty("stuQkNum", String.valueOf(students.stream().filter(x -> "0".equals(str(x, "statu"))).count()));
+        o.addProperty("stuTotal", String.valueOf(students.size()));
+        return o;
+    }
+
+    static long minutes(JsonObject session) {
+        return ChronoUnit.MINUTES.between(java.time.LocalTime.parse(str(session, "beginTime")), java.time.LocalTime.parse(str(session, "endTime")));
+    }
+
+    static String hours(long minutes) {
+        return minutes % 60 == 0 ? String.valueOf(minutes / 60) : String.valueOf(minutes / 60.0);
     }
 
     /** The sessions [teacherId] invigilated in the exams that are over (statu 2) and pass the test. */

@@ -234,7 +234,7 @@ public class AllSchoolSetUtils {
     }
 
     public static boolean getInvigilateStatistics() {
-        return false;
+        return true;
     }
 
     public static boolean getStuFaceUri() {
@@ -250,7 +250,7 @@ public class AllSchoolSetUtils {
     }
 
     public static boolean getReportPoint() {
-        return false;
+        return true;
     }
 
     public static boolean getLinkman() {

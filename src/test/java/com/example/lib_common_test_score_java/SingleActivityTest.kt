@@ -31,6 +31,8 @@ class SingleActivityTest {
              {$s, "xuehao": "2026001", "name": "张三", "kcGuid": "k1", "kcName": "数学", "score": 76},
              {$s, "xuehao": "2026002", "name": "李四", "kcGuid": "k1", "kcName": "数学", "score": 93},
              {$s, "xuehao": "2026003", "name": "王五", "kcGuid": "k1", "kcName": "数学", "score": 0, "examStatus": "3"},
+             {$s, "xuehao": "2026004", "name": "赵六", "kcGuid": "k1", "kcName": "数学", "score": 0, "examStatus": "4"},
+             {$s, "xuehao": "2026005", "name": "孙七", "kcGuid": "k1", "kcName": "数学", "score": 0, "examStatus": "2"},
              {$s, "xuehao": "2026001", "name": "张三", "kcGuid": "k2", "kcName": "物理", "score": 66}]}""")
         Host.loggedIn(server)
     }
@@ -48,16 +50,20 @@ class SingleActivityTest {
         tapRow(list, 0)
         assertTrue(Host.waitFor { screen.mTCAdapter.data.map { it.name } == listOf("数学", "物理") })
         tapRow(list, 0)
+        lateinit var single: SingleFragment
         lateinit var all: SingleAllFragment
         @Suppress("UNCHECKED_CAST")
         val rows = { (all.v.recycler.adapter as BaseQuickAdapter<SingleSubjectBean, *>).data }
         assertTrue(Host.waitFor {
-            val single = screen.supportFragmentManager.findFragmentById(R.id.inquiry_frame) as? SingleFragment
-            val tab = single?.childFragmentManager?.fragments?.filterIsInstance<SingleAllFragment>()?.firstOrNull()
-            tab != null && tab.isResumed && tab.v.recycler.adapter != null && { all = tab; rows().isNotEmpty() }()
+            val shown = screen.supportFragmentManager.findFragmentById(R.id.inquiry_frame) as? SingleFragment
+            val tab = shown?.childFragmentManager?.fragments?.filterIsInstance<SingleAllFragment>()?.firstOrNull()
+            tab != null && tab.isResumed && tab.v.recycler.adapter != null && { single = shown; all = tab; rows().isNotEmpty() }()
         })
-        assertEquals(listOf(Triple(1, "李四", 93.0), Triple(2, "张三", 76.0), Triple(3, "王五", 0.0)),
+        assertEquals(listOf(Triple(1, "李四", 93.0), Triple(2, "张三", 76.0), Triple(3, "王五", 0.0), Triple(4, "赵六", 0.0), Triple(5, "孙七", 0.0)),
             rows().map { Triple(it.orderNum, it.name, it.totalScore) })
+        // the counts of the stored scores' exam states: 王五 absent, 赵六 cheated, 孙七 deferred
+        val counts = single.v.statisticsOne.text.toString()
+        assertTrue(counts, counts.startsWith("应考人数 5人，参考人数 3人，缺考人数 1人，作弊人数 1人，缓考人数 1人，"))
         assertTrue(server.requests.any { it.contains("getScoreStudentListByCourse") && it.contains("\"courseGuid\":\"k1\"") })
     }
 }
