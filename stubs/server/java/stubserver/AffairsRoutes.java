@@ -123,12 +123,14 @@ class AffairsRoutes implements StubServer.Routes {
             return StubServer.ok(null);
         });
 
-        // Staying at school. Body {condition, type: true pending / false processed, pageNo, pageSize}.
+        // Staying at school. Body {condition, type: true pending / false processed, pageNo, pageSize}: the stays of this approver
+        // (approver, a username; none = anyone's).
         s.route("POST", "zhxy/studentsystem/bestow/ssglbestow/listTask", r -> {
             boolean pending = Boolean.parseBoolean(r.param("type"));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject a : s.rows("stayApplies", null, null))
-                if (pending == "0".equals(str(a, "status")) && str(a, "name").contains(r.param("condition"))) {
+                if (pending == "0".equals(str(a, "status")) && str(a, "name").contains(r.param("condition"))
+                        && (str(a, "approver").isEmpty() || str(a, "approver").equals(str(r.user, "username")))) {
                     JsonObject o = a.deepCopy();
                     o.addProperty("studentName", str(a, "name"));
                     out.add(o);

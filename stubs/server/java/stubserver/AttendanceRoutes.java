@@ -35,14 +35,20 @@ class AttendanceRoutes implements StubServer.Routes {
         // The attendance rules (attendanceSettings {id, batchName, users[]}) that apply to the user (no users = everyone).
         s.route("POST", "app/rskq/statistical/getAttendanceSettingList", r -> StubServer.ok(mySettings(s, r)));
         // Body AttendanceInfoBean {startTime, endTime, settingId, userName}: the user's (or the named user's) clock records
-        // (attendanceClocks) of that rule with clockDate between the two dates (yyyy-MM-dd, either order), by time.
+        // (attendanceClocks) of that rule with clockDate between the two dates (yyyy-MM-dd, either order), by time; each titled by
+        // the rule's batchName, its status as exceptionName.
         s.route("POST", "app/rskq/statistical/getOneSelfAttendanceStatistical", r -> {
             String a = r.param("startTime"), b = r.param("endTime"), from = a.compareTo(b) <= 0 ? a : b, to = a.compareTo(b) <= 0 ? b : a;
             String who = r.param("userName").isEmpty() ? str(r.user, "username") : r.param("userName");
+            String batch = str(s.first("attendanceSettings", "id", r.param("settingId")), "batchName");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : s.rows("attendanceClocks", "userName", who)) {
                 String day = str(c, "clockDate");
-                if (str(c, "settingId").equals(r.param("settingId")) && day.compareTo(from) >= 0 && day.compareTo(to) <= 0) out.add(c);
+                if (!str(c, "settingId").equals(r.param("settingId")) || day.compareTo(from) < 0 || day.compareTo(to) > 0) continue;
+                JsonObject row = c.deepCopy();
+                row.addProperty("batchName", batch);
+                row.addProperty("exceptionName", str(c, "attendanceStatus"));
+                out.add(row);
             }
             out.sort((x, y) -> (str(x, "clockDate") + str(x, "clockTime")).compareTo(str(y, "clockDate") + str(y, "clockTime")));
             return StubServer.ok(out);

@@ -3,8 +3,8 @@
 // Tables: meetingRooms {value, name, adress}; meetings {id, conferenceName, startTime, endTime "yyyy-MM-dd HH:mm",
 // conferenceRoom (a room value), conferenceAddress, staffId "u1,u2", initiator (userid), status, signCode};
 // meetingSigns {meetingId, userId, time}; dispatchTypes {id, fwlx}; dispatches {id, documentCode, documentTitle,
-// documentType, fwlxId, jjcd, drafter, draftTime, approver (userid), status 0 to approve / 1 agreed / 2 refused,
-// officeId, readers [{userId, read}], enclosures [{fileName, path, fileSize}]}; incomingTypes {id, swlx};
+// documentType, fwlxId, jjcd, drafter, draftTime, approver (userid), status 0 to approve / 2 agreed / 5 refused (the
+// approval list's codes), officeId, readers [{userId, read}], enclosures [{fileName, path, fileSize}]}; incomingTypes {id, swlx};
 // incomings {swid, gwbt, gwbh, swlbId, jjcd, tjsj, registrar, zt 0 new / 1 distributed / 4 withdrawn};
 // incomingSteps {id, swid, type 0 propose (分发) / 1 approve / 2 host / 3 assist, userId, zt (propose: 0 to do, 1 done;
 // others: 2 to do, 0 done), clmessage, signature, read}; pcLogins {captcha, username}.
@@ -184,7 +184,7 @@ class DocsRoutes implements StubServer.Routes {
             if (d == null) return StubServer.error(500, "未找到对应公文");
             if (!str(d, "approver").equals(str(r.user, "userid")) || !"0".equals(str(d, "status"))) return StubServer.error(500, "该公文不需要您审批");
             if (r.param("signature").isEmpty()) return StubServer.error(500, "请先签字");
-            d.addProperty("status", "1".equals(r.param("Isagree")) ? "1" : "2");
+            d.addProperty("status", "1".equals(r.param("Isagree")) ? "2" : "5");
             d.addProperty("opinion", r.param("Shyj"));
             d.addProperty("signature", r.param("signature"));
             d.addProperty("approveTime", now());
@@ -248,7 +248,7 @@ class DocsRoutes implements StubServer.Routes {
             JsonArray review = new JsonArray();
             JsonObject rv = new JsonObject();
             rv.addProperty("userName", names(s, str(d, "approver")));
-            rv.addProperty("agreeResult", "0".equals(str(d, "status")) ? "待审批" : "1".equals(str(d, "status")) ? "同意" : "不同意");
+            rv.addProperty("agreeResult", "0".equals(str(d, "status")) ? "待审批" : "2".equals(str(d, "status")) ? "同意" : "不同意");
             rv.add("xzgw_swHandlerList", handlers(str(d, "opinion"), str(d, "approveTime")));
             review.add(rv);
             o.add("docReviewList", review);

@@ -92,7 +92,9 @@ class StaffAttendanceRoutes implements StubServer.Routes {
             return StubServer.ok(res);
         });
         // Body {startDate, endDate, lastStartDate, lastEndDate}: everyone's figures of the range and their change against the last one.
+        // Body {nowDate} (S3 AttendanceStatisticsMonthActivity): that day's four morning / afternoon cards (see cards).
         s.route("POST", "rskq/checkWork/getCountRealTimeStatistics", r -> {
+            if (!r.param("nowDate").isEmpty()) return StubServer.ok(cards(s, r.param("nowDate")));
             JsonObject now = everyone(s, r.param("startDate"), r.param("endDate")), last = everyone(s, r.param("lastStartDate"), r.param("lastEndDate"));
             JsonObject compare = new JsonObject(), res = new JsonObject();
             for (String k : new String[]{"normalNum", "lateNum", "earlyNum", "awayWorkNum", "eveationNum", "leaveNum", "overTimeNum"})
@@ -526,12 +528,18 @@ class StaffAttendanceRoutes implements StubServer.Routes {
         return res;
     }
 
-    /** Z3 "statistics": per person of the staff (the users of the rules) over the range. */
-    static JsonObject everyone(StubServer s, String from, String to) {
+    /** The staff: the users of the rules and whoever clocked. */
+    static Set<String> staff(StubServer s) {
         Set<String> staff = new LinkedHashSet<>();
         for (JsonObject rule : s.rows("staffRules", null, null))
             if (rule.has("users")) for (JsonElement u : rule.getAsJsonArray("users")) staff.add(u.getAsString());
         for (JsonObject c : s.rows("staffClocks", null, null)) staff.add(str(c, "userName"));
+        return staff;
+    }
+
+    /** Z3 "statistics": per person of the staff (the users of the rules) over the range. */
+    static JsonObject everyone(StubServer s, String from, String to) {
+        Set<String> staff = staff(s);
         JsonArray normal = new JsonArray(), late = new JsonArray(), early = new JsonArray(), away = new JsonArray(), trip = new JsonArray(), leave = new JsonArray(), over = new JsonArray();
         for (String name : staff) {
             JsonObject user = s.first("users", "username", name);
@@ -585,6 +593,62 @@ class StaffAttendanceRoutes implements StubServer.Routes {
         res.addProperty("leaveNum", leave.size());
         res.add("overTimeList", over);
         res.addProperty("overTimeNum", over.size());
+        return res;
+    }
+
+    /**
+     * S3's four cards of a day: of each person of the staff, the clocks before noon are the morning's, the others the
+     * afternoon's; in each half the first is the sign-in and the last, when there are two or more, the sign-back. Who has no
+     * clock of a card and no agreed leave that day is 未到 there; the agreed leaves of the day are every card's leaveDetail.
+     */
+    static JsonObject cards(StubServer s, String day) {
+        String[][] card = {{"amSigninData", "amSignNormal", "amSignUnusual", "am_signIn"}, {"amSiginBackData", "amSignBackNormal", "amSignBackUnNormal", "am_signback"},
+                {"pmSigninData", "pmSigninNomal", "pmSigninUnNomal", "pm_signIn"}, {"pmSignBackData", "pmSignBackNomal", "pmSignBackUnNomal", "pm_signback"}};
+        JsonArray[] came = {new JsonArray(), new JsonArray(), new JsonArray(), new JsonArray()}, away = {new JsonArray(), new JsonArray(), new JsonArray(), new JsonArray()};
+        JsonArray leave = new JsonArray();
+        int all = 0;
+        for (String name : staff(s)) {
+            JsonObject user = s.first("users", "username", name);
+            if (user == null) continue;
+            all++;
+            List<JsonObject> am = new ArrayList<>(), pm = new ArrayList<>(), leaves = agreed(s, user, "0", day, day);
+            for (JsonObject c : clocks(s, user, day, day)) (str(c, "signInDate").substring(11).compareTo("12:00") < 0 ? am : pm).add(c);
+            JsonObject[] slot = {am.isEmpty() ? null : am.get(0), am.size() < 2 ? null : am.get(am.size() - 1), pm.isEmpty() ? null : pm.get(0), pm.size() < 2 ? null : pm.get(pm.size() - 1)};
+            JsonObject row = obj("teacher_name", str(user, "yhxm"));
+            row.addProperty("teacher_num", str(user, "rsid"));
+            row.addProperty("time", day);
+            for (int i = 0; i < 4; i++) {
+                if (slot[i] != null) {
+                    for (String[] f : new String[][]{{"", "signInDate"}, {"_address", "signInAddress"}, {"_picture", "signInPicture"}, {"_status", "signInStatus"}})
+                        row.addProperty(card[i][3] + f[0], str(slot[i], f[1]));
+                    came[i].add(row);
+                } else if (leaves.isEmpty()) {
+                    JsonObject o = obj("YHXM", str(user, "yhxm"));
+                    o.addProperty("username", name);
+                    away[i].add(o);
+                }
+            }
+            for (JsonObject q : leaves) {
+                JsonObject o = pick(q, "id", "duration", "status");
+                for (String[] f : new String[][]{{"teacher_name", "teacherName"}, {"teacher_num", "teacherNum"}, {"start_time", "startTime"}, {"end_time", "endTime"},
+                        {"leave_type_id", "leaveTypeId"}, {"leave_type_name", "name"}, {"leave_cause", "cause"}}) o.addProperty(f[0], str(q, f[1]));
+                leave.add(o);
+            }
+        }
+        JsonObject res = new JsonObject();
+        for (int i = 0; i < 4; i++) {
+            JsonObject o = new JsonObject();
+            o.addProperty(card[i][1] + "Count", came[i].size());
+            o.add(card[i][1] + "Detail", came[i]);
+            o.addProperty(card[i][2] + "Count", away[i].size());
+            o.add(card[i][2] + "Detail", away[i]);
+            o.addProperty("leaveCount", leave.size());
+            o.add("leaveDetail", leave);
+            res.add(card[i][0], o);
+        }
+        JsonObject users = new JsonObject();
+        users.addProperty("allUsers", all);
+        res.add("userCount", users);
         return res;
     }
 

@@ -21,8 +21,8 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * S2: my attendance records: the first rule is chosen and today's clock records of that rule are listed; "我的考勤" shows
- * this month's figures computed from the stored clocks, and a tap on 迟到 lists the late clocks.
+ * S2: my attendance records: the first rule is chosen and today's clock records of that rule are listed under its name with
+ * their status; "我的考勤" shows this month's figures computed from the stored clocks, and a tap on 迟到 lists the late clocks.
  */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceInfoActivityTest {
@@ -64,6 +64,9 @@ class AttendanceInfoActivityTest {
         val addresses = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_address)?.text?.toString() }
         assertEquals(2, addresses.size)
         assertTrue(addresses[0], addresses[0].contains("学校东门") && addresses[1].contains("教学楼"))
+        val shown = (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<TextView>(R.id.tv_address) != null }
+        assertEquals(listOf("教职工考勤$today 迟到", "教职工考勤$today 正常"),
+            shown.map { it.findViewById<TextView>(R.id.tv_time).text.toString() + " " + it.findViewById<TextView>(R.id.tv_status).text })
         assertTrue(server.requests.any { it.contains("getOneSelfAttendanceStatistical") && it.contains("\"settingId\":\"s1\"") })
 
         // 我的考勤: this month's hours between the first and last clock of a day, late clocks and clocks under no rule

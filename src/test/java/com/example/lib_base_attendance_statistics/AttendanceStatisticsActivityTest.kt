@@ -7,8 +7,10 @@ import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_base_attendance_statistics.activity.AttendanceMonthDetailsActivity
 import com.example.lib_base_attendance_statistics.activity.AttendanceMonthStatisticsActivity
 import com.example.lib_base_attendance_statistics.activity.AttendanceStatisticsActivity
+import com.example.lib_base_attendance_statistics.activity.AttendanceStatisticsMonthActivity
 import com.example.lib_base_attendance_statistics.adapter.ZGRenAdapter
 import com.example.lib_base_attendance_statistics.fragment.AttendanceMonthDetailsFragment
+import com.wellebex.lib_base_tools.ConstantARouter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +25,8 @@ import java.util.Locale
 
 /**
  * S3: the managers' statistics list, per status, how many people the stand-in counted from this month's clock records; the
- * day's statistics of the first rule count who of its people clocked, and a tap on 未到 lists who did not.
+ * day's statistics of the first rule count who of its people clocked, and a tap on 未到 lists who did not. The day's four
+ * cards (考勤月报) count the staff's clocks of the morning and the afternoon, who did not clock and who is on leave.
  */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceStatisticsActivityTest {
@@ -74,5 +77,28 @@ class AttendanceStatisticsActivityTest {
         assertTrue(Host.waitFor { pages.getItem(1).view != null && pages.getItem(0).view != null })
         assertEquals(listOf("teacher3"), names(1))
         assertEquals(listOf("李老师", "王校长"), names(0)) // by the index bar's pinyin order
+    }
+
+    @Test
+    fun theDaysCardsCountTheMorningAndAfternoonClocks() {
+        server.seed("""{"users": [{"userid": "u1003", "username": "teacher3", "rsid": 1003, "yhxm": "赵老师"}],
+            "staffRules": [{"id": "r1", "name": "教职工", "startTime": "08:00", "endTime": "17:30", "users": ["admin", "teacher", "teacher3"]}],
+            "staffClocks": [
+            {"userName": "admin", "signInDate": "$today 07:55:00", "signInStatus": "正常"},
+            {"userName": "admin", "signInDate": "$today 11:40:00", "signInStatus": "正常"},
+            {"userName": "admin", "signInDate": "$today 13:50:00", "signInStatus": "正常"},
+            {"userName": "admin", "signInDate": "$today 17:40:00", "signInStatus": "正常"},
+            {"userName": "teacher", "signInDate": "$today 08:20:00", "signInStatus": "迟到"},
+            {"userName": "teacher", "signInDate": "2020-01-02 17:40:00", "signInStatus": "正常"}],
+            "staffRequests": [{"id": "l1", "type": "0", "applicant": "teacher3", "status": "1", "name": "事假", "startTime": "$today 08:00", "endTime": "$today 18:00"}]}""")
+        val screen = Host.open<AttendanceStatisticsMonthActivity>(ConstantARouter.PATH_ATTENDANCE_LEAVE_STATICS)
+        assertTrue(Host.waitFor { (screen.v.recycler.adapter?.itemCount ?: 0) == 4 })
+        val list = screen.v.recycler
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); list.layout(0, 0, 1080, 6000)
+        val cards = (0 until list.childCount).map { i ->
+            listOf(R.id.tv_biao, R.id.tv_statics, R.id.weidao_tv, R.id.leave_tv).joinToString(" ") { list.getChildAt(i).findViewById<TextView>(it).text.toString().replace("\n", "") }
+        }
+        // teacher clocked the morning only, teacher3 is on leave
+        assertEquals(listOf("上午签到 2/2 0未到 1请假", "上午签退 1/2 1未到 1请假", "下午签到 1/2 1未到 1请假", "下午签退 1/2 1未到 1请假"), cards)
     }
 }

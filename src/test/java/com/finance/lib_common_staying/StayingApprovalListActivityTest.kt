@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Y1: staying at school — pending and processed tabs, the detail, agreeing or refusing with an opinion and a signature. */
+/** Y1: staying at school — pending and processed tabs of my stays (not another approver's), the detail, agreeing or refusing with an opinion and a signature. */
 @RunWith(RobolectricTestRunner::class)
 class StayingApprovalListActivityTest {
     private val server = StubServer()
@@ -101,8 +101,10 @@ class StayingApprovalListActivityTest {
         const val STAYS = """{"stayApplies": [
           {"guid": "s1", "processId": "sp1", "taskInstId": "st1", "name": "孙七", "sex": "0", "className": "高一(2)班", "studentNum": "20230107",
            "studentPhone": "13800000007", "studentGuardianName": "孙大", "studentGuardianPhone": "13900000007", "startTime": "2026-07-10",
-           "endTime": "2026-07-20", "bestowCause": "参加竞赛集训", "createTime": "2026-07-01 09:00", "status": "0"},
+           "endTime": "2026-07-20", "bestowCause": "参加竞赛集训", "createTime": "2026-07-01 09:00", "status": "0", "approver": "admin"},
           {"guid": "s2", "processId": "sp2", "taskInstId": "st2", "name": "周八", "sex": "1", "className": "高一(3)班", "studentNum": "20230108",
-           "startTime": "2026-07-10", "endTime": "2026-07-15", "bestowCause": "家远", "createTime": "2026-06-30 09:00", "status": "1"}]}"""
+           "startTime": "2026-07-10", "endTime": "2026-07-15", "bestowCause": "家远", "createTime": "2026-06-30 09:00", "status": "1", "approver": "admin"},
+          {"guid": "s3", "name": "吴九", "className": "高二(1)班", "startTime": "2026-07-10", "endTime": "2026-07-20", "status": "0", "approver": "teacher"},
+          {"guid": "s4", "name": "郑十", "className": "高二(1)班", "startTime": "2026-07-10", "endTime": "2026-07-20", "status": "2", "approver": "teacher"}]}"""
     }
 }

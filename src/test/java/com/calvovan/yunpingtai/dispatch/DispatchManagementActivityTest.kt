@@ -103,8 +103,12 @@ class DispatchManagementActivityTest {
         detail.findViewById<View>(R.id.commission_submit).tap()
         assertTrue(Host.waitFor { detail.isFinishing })
         val approved = server.first("dispatches", "id", "7")
-        assertEquals("1", StubServer.str(approved, "status"))
+        assertEquals("2", StubServer.str(approved, "status"))
         assertTrue(StubServer.str(approved, "signature").startsWith(server.baseUrl() + "files/"))
+        grid(hub, 1)
+        val again = Host.startNext<ApprovalActivity>().findViewById<RecyclerView>(R.id.recycler)
+        titles(again)
+        assertEquals("已审核", Screens.text(Docs.row(again, R.id.propose_document_content, "关于期末考试安排的通知"), R.id.propose_document_status))
 
         val (reading, people) = readerPicker(hub)
         Docs.pick(people, "教研室")
@@ -175,7 +179,7 @@ class DispatchManagementActivityTest {
             {"id": "7", "documentCode": "校发〔2026〕7号", "documentTitle": "关于期末考试安排的通知", "documentType": "通知", "fwlxId": "1", "jjcd": "普通",
              "drafter": "u1002", "draftTime": "2026-06-01", "approver": "u1001", "status": "0", "officeId": "a7", "readers": []},
             {"id": "8", "documentCode": "校发〔2026〕8号", "documentTitle": "关于暑期值班的通知", "documentType": "通知", "fwlxId": "1", "jjcd": "普通",
-             "drafter": "u1001", "draftTime": "2026-06-05", "approver": "u1002", "status": "1", "officeId": "a8",
+             "drafter": "u1001", "draftTime": "2026-06-05", "approver": "u1002", "status": "2", "officeId": "a8",
              "readers": [{"userId": "u1001", "read": false}, {"userId": "u1003", "read": true}]},
             {"id": "9", "documentCode": "校函〔2026〕9号", "documentTitle": "关于教研活动的函", "documentType": "函", "fwlxId": "1", "jjcd": "紧急",
              "drafter": "u1001", "draftTime": "2026-06-08", "approver": "u1002", "status": "0", "officeId": "", "readers": []}]}"""
