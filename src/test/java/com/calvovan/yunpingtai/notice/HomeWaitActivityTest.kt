@@ -86,7 +86,7 @@ class HomeWaitActivityTest {
         pad.findViewById<View>(R.id.signature_confirm).tap()
         Host.waitFor { pad.isFinishing }
         shadowOf(detail).receiveResult(asked.intent, shadowOf(pad).resultCode, shadowOf(pad).resultIntent)
-        Host.waitFor { server.files.isNotEmpty() }
+        Host.waitFor { rows(steps)[1].findViewById<View>(R.id.iv_signature).visibility == View.VISIBLE }
         detail.findViewById<View>(R.id.home_wait_details_agree).tap()
         Host.waitFor { detail.isFinishing }
         val step = server.first("notices", "themeId", "w1").getAsJsonArray("auditList")[1].asJsonObject

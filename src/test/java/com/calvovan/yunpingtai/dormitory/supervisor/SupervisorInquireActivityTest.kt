@@ -8,6 +8,7 @@ import com.calvovan.yunpingtai.activity.dormitory.supervisor.inquire.clocking_in
 import com.calvovan.yunpingtai.activity.dormitory.supervisor.inquire.supervison_inquire.SupervisorInquireActivity
 import com.calvovan.yunpingtai.testing.Host
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.contrarywind.view.WheelView
 import com.example.lib_common_leave.Screens.rows
 import com.example.lib_common_leave.Screens.text
 import com.example.lib_common_leave.tap
@@ -66,5 +67,22 @@ class SupervisorInquireActivityTest {
         Host.waitFor { text(history, R.id.clocking_in_history_statistics).isNotEmpty() }
         assertEquals("正常1,晚归1,未归0,请假0,外宿0", text(history, R.id.clocking_in_history_statistics))
         assertEquals(2, (history.findViewById<RecyclerView>(R.id.clocking_in_history_recycler).adapter as BaseQuickAdapter<*, *>).data.size)
+
+        // the range from a month back (turned on the picker's wheels) to today leaves out the check of 40 days ago
+        val from = Dorm.today.minusMonths(1)
+        history.findViewById<View>(R.id.clocking_in_history_start_time).tap()
+        val picker = ShadowDialog.getLatestDialog()
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.GONE),
+            listOf(R.id.year, R.id.month, R.id.day, R.id.hour).map { picker.findViewById<WheelView>(it).visibility })
+        assertEquals(listOf("取消", "确定"), listOf(R.id.options_picker_cancel, R.id.options_picker_confirm).map { text(picker.window!!.decorView, it) })
+        picker.findViewById<WheelView>(R.id.year).currentItem = from.year - 1900
+        picker.findViewById<WheelView>(R.id.month).currentItem = from.monthValue - 1
+        picker.findViewById<View>(R.id.options_picker_confirm).tap()
+        history.findViewById<View>(R.id.clocking_in_history_end_time).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.options_picker_confirm).tap()
+        Host.waitFor { text(history, R.id.clocking_in_history_statistics) == "正常0,晚归1,未归0,请假0,外宿0" }
+        assertEquals("正常0,晚归1,未归0,请假0,外宿0", text(history, R.id.clocking_in_history_statistics))
+        assertEquals(from.toString(), text(history, R.id.clocking_in_history_start_time))
+        assertTrue(server.requests.any { it.contains("getCheckByStudentCode") && it.contains("\"startTime\":\"$from\"") })
     }
 }
