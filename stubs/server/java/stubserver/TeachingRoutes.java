@@ -206,14 +206,7 @@ class TeachingRoutes implements StubServer.Routes {
             out.sort((a, b) -> ("desc".equals(r.param("order")) ? -1 : 1) * str(a, "seatNo").compareTo(str(b, "seatNo")));
             return ok(StubServer.page(out, r));
         });
-        s.route("GET", "exam/examPlanTeacher/myInVigDetailStatistic", r -> {
-            List<JsonObject> all = s.rows("examStudents", "planExamAreaGuid", r.param("planAreaGuid"));
-            JsonObject out = new JsonObject();
-            out.addProperty("totalNum", String.valueOf(all.size()));
-            out.addProperty("manNum", String.valueOf(all.stream().filter(x -> "男".equals(str(x, "sexName"))).count()));
-            out.addProperty("womanNum", String.valueOf(all.stream().filter(x -> "女".equals(str(x, "sexName"))).count()));
-            return ok(out);
-        });
+        s.route("GET", "exam/examPlanTeacher/myInVigDetailStatistic", r -> ok(sexCounts(s.rows("examStudents", "planExamAreaGuid", r.param("planAreaGuid")))));
         s.route("POST", "exam/examPlanTeacher/changeExamStudentStatu", r -> {
             JsonObject st = s.first("examStudents", "guid", r.param("guid"));
             if (st == null || !str(st, "planExamAreaGuid").equals(r.param("planExamAreaGuid"))) return error(500, "未找到该考生");
@@ -405,14 +398,7 @@ class TeachingRoutes implements StubServer.Routes {
             return ok(out.values());
         });
         // The absent students of a course of an exam: how many, men and women.
-        s.route("GET", "exam/examStatistic/noExamCourseDetailStatistic", r -> {
-            List<JsonObject> absent = absent(s, r);
-            JsonObject out = new JsonObject();
-            out.addProperty("totalNum", String.valueOf(absent.size()));
-            out.addProperty("manNum", String.valueOf(absent.stream().filter(x -> "男".equals(str(x, "sexName"))).count()));
-            out.addProperty("womanNum", String.valueOf(absent.stream().filter(x -> "女".equals(str(x, "sexName"))).count()));
-            return ok(out);
-        });
+        s.route("GET", "exam/examStatistic/noExamCourseDetailStatistic", r -> ok(sexCounts(absent(s, r))));
         // Params or body {examInfoGuid, courseGuid, pageNo, pageSize, name, order}: the absent students with their rooms, by seat.
         s.route("POST", "exam/examStatistic/queryPageNoExamCourseDetailList", r -> {
             List<JsonObject> out = new ArrayList<>();
@@ -898,6 +884,15 @@ class TeachingRoutes implements StubServer.Routes {
     static List<JsonObject> seated(StubServer s, List<JsonObject> sessions) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject c : sessions) out.addAll(s.rows("examStudents", "planExamAreaGuid", str(c, "guid")));
+        return out;
+    }
+
+    /** How many students, men and women (sexName). */
+    static JsonObject sexCounts(List<JsonObject> students) {
+        JsonObject out = new JsonObject();
+        out.addProperty("totalNum", String.valueOf(students.size()));
+        out.addProperty("manNum", String.valueOf(students.stream().filter(x -> "男".equals(str(x, "sexName"))).count()));
+        out.addProperty("womanNum", String.valueOf(students.stream().filter(x -> "女".equals(str(x, "sexName"))).count()));
         return out;
     }
 
