@@ -19,11 +19,11 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -49,7 +49,7 @@ public class StubServer {
     public final Map<String, JsonObject> tokens = new HashMap<>();
     public final Map<String, Part> files = new HashMap<>();
     /** "METHOD path body" of every request, for tests to check what reached the backend. */
-    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> requests = new CopyOnWriteArrayList<>(); // tests read it while answers are being sent
     private final List<Object[]> routes = new ArrayList<>(); // {method, segments, needs token, handler}
     private final int wantPort;
     private HttpServer http;
