@@ -278,8 +278,10 @@ public class StubServer {
         try {
             byte[] body = ex.getRequestBody().readAllBytes();
             Req r = new Req(ex, body);
-            requests.add(r.method + " " + ex.getRequestURI() + (r.files.isEmpty() && body.length < 4096 ? " " + new String(body, StandardCharsets.UTF_8) : ""));
-            synchronized (this) { out = dispatch(r); }
+            synchronized (this) { // a test that has seen the request and reads the tables waits for its answer to be stored
+                requests.add(r.method + " " + ex.getRequestURI() + (r.files.isEmpty() && body.length < 4096 ? " " + new String(body, StandardCharsets.UTF_8) : ""));
+                out = dispatch(r);
+            }
         } catch (Exception e) {
             out = error(500, "操作失败，" + e);
         }
