@@ -3,11 +3,9 @@ package com.calvovan.lib_base_personal_administration.activity
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.wellebex.lib_base_mvvm.activity.BaseMVVMActivity
 import com.wellebex.lib_base_tools.AllSchoolSetUtils
 import com.wellebex.lib_base_tools.MyDrawableUtils
-import com.wellebex.lib_base_tools.RecyclerViewDivider
 import com.wellebex.lib_base_tools.StatusBarUtil
 import com.wellebex.lib_base_tools.Utils
 import com.wellebex.lib_base_tools.eventbus.BindEventBus
@@ -43,15 +41,7 @@ class LeaveAddActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetailsBi
         v.timetableManager.toolbar.setNavigationOnClickListener { finish() }
         v.timetableManager.toolbarTitle.text = "请假申请"
         mAdapter = LeaveAddAllAdapter(ArrayList(), this)
-        v.recycler.layoutManager = LinearLayoutManager(activity)
-        v.recycler.adapter = mAdapter
-        v.recycler.addItemDecoration(
-            RecyclerViewDivider.Builder(activity)
-                .setColor(ContextCompat.getColor(activity, R.color.bg_color_f1))
-                .setSize(15f).setOrientation(LinearLayoutManager.VERTICAL)
-                .setStyle(3)
-                .build()
-        )
+        initLeaveRecycler(v.recycler, mAdapter)
     }
 
     override fun initData() {

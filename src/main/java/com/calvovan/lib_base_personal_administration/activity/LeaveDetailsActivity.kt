@@ -12,6 +12,7 @@ import android.widget.EditText
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.location.AMapLocationClient
@@ -1122,15 +1123,7 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
     private fun initRecycler() {
         mAdapter =
             LeaveAddAllAdapter(ArrayList(), this)
-        v.recycler.layoutManager = LinearLayoutManager(activity)
-        v.recycler.adapter = mAdapter
-        v.recycler.addItemDecoration(
-            RecyclerViewDivider.Builder(activity)
-                .setColor(ContextCompat.getColor(activity, R.color.bg_color_f1))
-                .setSize(15f).setOrientation(LinearLayoutManager.VERTICAL)
-                .setStyle(3)
-                .build()
-        )
+        initLeaveRecycler(v.recycler, mAdapter)
     }
 
     private fun initToolbar() {
@@ -1325,4 +1318,17 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
     }
 
 
+}
+
+/** The leave form's list, here and in LeaveAddActivity. */
+internal fun initLeaveRecycler(recycler: RecyclerView, adapter: LeaveAddAllAdapter) {
+    recycler.layoutManager = LinearLayoutManager(recycler.context)
+    recycler.adapter = adapter
+    recycler.addItemDecoration(
+        RecyclerViewDivider.Builder(recycler.context)
+            .setColor(ContextCompat.getColor(recycler.context, R.color.bg_color_f1))
+            .setSize(15f).setOrientation(LinearLayoutManager.VERTICAL)
+            .setStyle(3)
+            .build()
+    )
 }
