@@ -188,11 +188,11 @@ class TeachingRoutes implements StubServer.Routes {
             for (JsonObject c : s.rows("examCourses", "examInfoGuid", r.param("examInfoGuid"))) {
                 if (!str(c, "invigilator").equals(str(r.user, "userid"))) continue;
                 list.add(c);
-                minutes += ChronoUnit.MINUTES.between(java.time.LocalTime.parse(str(c, "beginTime")), java.time.LocalTime.parse(str(c, "endTime")));
+                minutes += minutes(c);
             }
             JsonObject out = new JsonObject();
             out.addProperty("courseNum", String.valueOf(list.size()));
-            out.addProperty("countTime", minutes % 60 == 0 ? String.valueOf(minutes / 60) : String.valueOf(minutes / 60.0));
+            out.addProperty("countTime", hours(minutes));
             out.add("examCourseList", list);
             return ok(out);
         });
@@ -940,7 +940,7 @@ class TeachingRoutes implements StubServer.Routes {
         long minutes = 0;
         for (JsonObject c : sessions) {
             batches.add(str(c, "examInfoGuid"));
-            minutes += ChronoUnit.MINUTES.between(java.time.LocalTime.parse(str(c, "beginTime")), java.time.LocalTime.parse(str(c, "endTime")));
+            minutes += minutes(c);
         }
         JsonObject o = new JsonObject();
         o.addProperty("batch", batches.size());
@@ -956,11 +956,11 @@ class TeachingRoutes implements StubServer.Routes {
         for (JsonObject c : sessions) {
             if (!str(c, "invigilator").equals(teacherId)) continue;
             batches.add(str(c, "examInfoGuid"));
-            minutes += ChronoUnit.MINUTES.between(java.time.LocalTime.parse(str(c, "beginTime")), java.time.LocalTime.parse(str(c, "endTime")));
+            minutes += minutes(c);
             n++;
         }
         row.addProperty(prefix + "Batch", String.valueOf(batches.size()));
-        row.addProperty(prefix + "Hour", minutes % 60 == 0 ? String.valueOf(minutes / 60) : String.valueOf(minutes / 60.0));
+        row.addProperty(prefix + "Hour", hours(minutes));
         row.addProperty(prefix + "CourseNum", String.valueOf(n));
     }
 
