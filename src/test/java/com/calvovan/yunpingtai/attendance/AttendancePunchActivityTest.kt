@@ -2,7 +2,6 @@ package com.calvovan.yunpingtai.attendance
 
 import android.Manifest
 import android.app.Activity
-import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -44,8 +43,6 @@ class AttendancePunchActivityTest {
         Host.loggedIn(server)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        // an installed app is signed (the screen logs its certificate's SHA-1)
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("0123456789abcdef"))
     }
 
     @After

@@ -1,6 +1,7 @@
 package com.calvovan.yunpingtai.testing
 
 import android.app.Activity
+import android.content.pm.Signature
 import android.os.Looper
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
@@ -34,6 +35,8 @@ object Host {
         SPUtils.put(app, "zzGuid", StubServer.str(user, "zzGuid"))
         SPUtils.put(app, "IDENTITY_TYPE", StubServer.str(user, "identity"))
         SPUtils.put(app, "is_generation", StubServer.str(user, "isGeneration"))
+        // an installed app is signed (the clock-in screen logs its certificate's SHA-1)
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("0123456789abcdef"))
     }
 
     /** Navigates to [route] with ARouter and starts the activity it opened. */
