@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
+import java.time.LocalDate
 
 /** Z23: a pending dormitory request in the approver's to-do list is passed with an opinion and a signature, then listed as done. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +48,11 @@ class TeacherAuditActivityTest {
         val tab = { name: String -> screen.supportFragmentManager.fragments.first { it.arguments?.getString("param2") == name }
             .requireView().findViewById<RecyclerView>(R.id.teacher_audit_recycler) }
         val todo = tab("wait")
+        // the date filter: the picker hands back no view, and the chosen day is shown
+        val filter = screen.supportFragmentManager.fragments.first { it.arguments?.getString("param2") == "wait" }.requireView()
+        filter.findViewById<View>(R.id.teacher_audit_start_time).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.options_picker_confirm).tap()
+        assertEquals(LocalDate.now().toString(), text(filter, R.id.teacher_audit_start_time))
         assertTrue(Host.waitFor { rows(tab("already")).any { it.findViewById<View>(R.id.empty_view_tv) != null } })
         val row = Teach.rowsOf(todo).first { text(it, R.id.teacher_audit_title).isNotEmpty() }
         assertEquals("李老师提交的学生过夜(张三)", text(row, R.id.teacher_audit_title))

@@ -136,7 +136,7 @@ class TeacherAuditFragment : BaseMvpFragment<TeacherAudit.presenter>(), TeacherA
     private fun initEndTime(selectedDate: Calendar) {
         //时间选择器
         mEndTime = TimePickerBuilder(mContext, object : OnTimeSelectListener {
-            override fun onTimeSelect(date: Date, v: View) { //选中事件回调
+            override fun onTimeSelect(date: Date, v: View?) { //选中事件回调
 
                 //限制结束时间
                 if (mStartDate != null) {
@@ -176,7 +176,7 @@ class TeacherAuditFragment : BaseMvpFragment<TeacherAudit.presenter>(), TeacherA
     private fun initStartTime(selectedDate: Calendar) {
         //时间选择器
         mStartTime = TimePickerBuilder(mContext, object : OnTimeSelectListener {
-            override fun onTimeSelect(date: Date, v: View) {//选中事件回调
+            override fun onTimeSelect(date: Date, v: View?) {//选中事件回调
 
                 //限制开始时间
                 if (mEndDate != null) {
