@@ -68,6 +68,11 @@ class TeacherApplyActivityTest {
             listOf("typeName", "address", "cause", "date").map { str(stored, it) })
 
         val mine = Host.open<TeacherOneselfApplyActivity>(ConstantARouter.PATH_DORMITORY_TEACHER_APPLY_ONESELF)
+        for (field in listOf(R.id.teacher_audit_start_time, R.id.teacher_audit_end_time)) {
+            mine.findViewById<View>(field).tap()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.options_picker_confirm).tap()
+            assertEquals(LocalDate.now().toString(), text(mine, field))
+        }
         val list = mine.findViewById<RecyclerView>(R.id.teacher_oneself_apply_recycler)
         val row = Teach.rowsOf(list).first { text(it, R.id.teacher_audit_title).isNotEmpty() }
         assertEquals("李老师提交的学生过夜(张三)", text(row, R.id.teacher_audit_title))

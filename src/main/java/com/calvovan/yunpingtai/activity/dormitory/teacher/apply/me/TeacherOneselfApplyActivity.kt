@@ -70,6 +70,9 @@ class TeacherOneselfApplyActivity : BaseMVPActivity<TeacherOneselfApply.presente
         initToolbar()
         initEmptyView()
         initRecycler()
+        val selectedDate = Calendar.getInstance()
+        initStartTime(selectedDate)
+        initEndTime(selectedDate)
     }
 
     override fun initData() {
@@ -182,8 +185,6 @@ class TeacherOneselfApplyActivity : BaseMVPActivity<TeacherOneselfApply.presente
 
     private fun initListener() {
         teacher_audit_start_time.setOnClickListener {
-            // The pickers are null until initStartTime and initEndTime are called with a date, and
-            // then a tap does nothing.
             mStartTime?.show()
         }
 
