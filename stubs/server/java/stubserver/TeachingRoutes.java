@@ -671,7 +671,7 @@ class TeachingRoutes implements StubServer.Routes {
             count.addProperty("classNum", sc.size());
             count.addProperty("examCnt", sc.size() - status(sc, "1") - status(sc, "2") - status(sc, "3"));
             count.addProperty("passCnt", pass);
-            count.addProperty("noPassCnt", sc.size() - pass);
+            count.addProperty("noPassCnt", sc.stream().filter(x -> x.get("score").getAsDouble() < 60 && !List.of("1", "2", "3").contains(str(x, "examStatus"))).count());
             count.addProperty("sumScore", sum);
             count.addProperty("averageScore", sc.isEmpty() ? 0 : Math.round(sum * 10 / sc.size()) / 10.0);
             count.addProperty("passingRate", sc.isEmpty() ? 0 : Math.round(pass * 1000.0 / sc.size()) / 10.0);

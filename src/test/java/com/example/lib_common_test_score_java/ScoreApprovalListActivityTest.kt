@@ -125,7 +125,7 @@ class ScoreApprovalListActivityTest {
         val screen = openPending()
         val count = screen.mList[0].testStatistics!!
         assertEquals(54.3, count.averageScore, 0.001)
-        assertEquals(listOf(2, 3, 1, 0), listOf(count.passCnt, count.examCnt, count.missCnt, count.cheatCnt))
+        assertEquals(listOf(2, 3, 1, 1, 0), listOf(count.passCnt, count.examCnt, count.noPassCnt, count.missCnt, count.cheatCnt))
 
         screen.v.tvAffirm.performClick()
         Host.waitFor { ShadowToast.getTextOfLatestToast() != null }
