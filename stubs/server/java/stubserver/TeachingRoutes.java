@@ -458,8 +458,8 @@ class TeachingRoutes implements StubServer.Routes {
             return ok(out);
         });
         // ---- E2/E3 a teacher's class scores: scores {xn, xq, classGuid, className, kcGuid, kcName, rkjsGuid, xuehao, name, score} ----
-        s.route("POST", "score/eduScoreTeacher/getMyClass", r -> ok(distinct(mine(s, r, false), "classGuid", "className")));
-        s.route("POST", "score/eduScoreTeacher/getMyCourse", r -> ok(distinct(mine(s, r, true), "kcGuid", "kcName")));
+        s.route("POST", "score/eduScoreTeacher/getMyClass", r -> ok(distinct(mine(s, r, false), x -> str(x, "classGuid"), "className")));
+        s.route("POST", "score/eduScoreTeacher/getMyCourse", r -> ok(distinct(mine(s, r, true), x -> courseGuid(s, x), "kcName")));
         // One row a student, with the sum of the courses' scores, ranked by it.
         s.route("POST", "score/eduScoreTeacher/getScoreStudentListByCourseOrClass", r -> {
             Map<String, JsonObject> students = new LinkedHashMap<>();
@@ -548,7 +548,7 @@ class TeachingRoutes implements StubServer.Routes {
             List<JsonObject> records = new ArrayList<>();
             int taken = 0, passed = 0;
             for (JsonObject sc : failed(s, r.param("schoolYear"), r.param("semester"))) {
-                if (!r.param("courseGuid").isEmpty() && !r.param("courseGuid").equals(str(sc, "kcGuid"))) continue;
+                if (!r.param("courseGuid").isEmpty() && !r.param("courseGuid").equals(courseGuid(s, sc))) continue;
                 JsonObject o = new JsonObject();
                 for (String[] f : new String[][]{{"className", "className"}, {"finalScore", "score"}, {"makeupScore", "makeupScore"},
                         {"schoolYear", "xn"}, {"semester", "xq"}, {"studentID", "xuehao"}, {"studentName", "name"}}) o.add(f[0], sc.get(f[1]));
@@ -723,7 +723,7 @@ class TeachingRoutes implements StubServer.Routes {
             if (!r.param("year").equals(str(sc, "xn")) || !r.param("term").equals(str(sc, "xq"))) continue;
             String classGuid = r.param("classGuid").isEmpty() ? r.param("bjGuid") : r.param("classGuid");
             if (inClass && !classGuid.equals(str(sc, "classGuid"))) continue;
-            if (inClass && !r.param("courseGuid").isEmpty() && !r.param("courseGuid").equals(str(sc, "kcGuid"))) continue;
+            if (inClass && !r.param("courseGuid").isEmpty() && !r.param("courseGuid").equals(courseGuid(s, sc))) continue;
             out.add(sc);
         }
         return out;
@@ -740,15 +740,22 @@ class TeachingRoutes implements StubServer.Routes {
         return out;
     }
 
-    static JsonArray distinct(List<JsonObject> rows, String id, String name) {
+    static JsonArray distinct(List<JsonObject> rows, java.util.function.Function<JsonObject, String> id, String name) {
         Map<String, JsonObject> out = new LinkedHashMap<>();
         for (JsonObject x : rows) {
             JsonObject o = new JsonObject();
-            o.addProperty("guid", str(x, id));
+            o.addProperty("guid", id.apply(x));
             o.addProperty("name", str(x, name));
-            out.putIfAbsent(str(x, id), o);
+            out.putIfAbsent(id.apply(x), o);
         }
         return StubServer.GSON.toJsonTree(out.values()).getAsJsonArray();
+    }
+
+    /** The id of one class's course, as the course list gives it and the score and resit lists are asked by: the course's
+     *  own id (kcGuid) when one class has it, else one a class (kcGuid/classGuid). */
+    static String courseGuid(StubServer s, JsonObject sc) {
+        boolean shared = s.rows("scores", "kcGuid", str(sc, "kcGuid")).stream().anyMatch(x -> !str(x, "classGuid").equals(str(sc, "classGuid")));
+        return shared ? str(sc, "kcGuid") + "/" + str(sc, "classGuid") : str(sc, "kcGuid");
     }
 
     /** The term's scores below 60. */

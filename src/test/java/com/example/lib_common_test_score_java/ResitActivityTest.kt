@@ -30,7 +30,8 @@ class ResitActivityTest {
              {$s, "xuehao": "2026001", "name": "张三", "score": 50, "makeupScore": 71},
              {$s, "xuehao": "2026002", "name": "李四", "score": 45, "makeupScore": 52},
              {$s, "xuehao": "2026003", "name": "王五", "score": 58},
-             {$s, "xuehao": "2026004", "name": "赵六", "score": 90}]}""")
+             {$s, "xuehao": "2026004", "name": "赵六", "score": 90},
+             {${s.replace("c1", "c2").replace("(1)", "(2)")}, "xuehao": "2026005", "name": "孙七", "score": 40}]}""")
         Host.loggedIn(server)
     }
 
@@ -46,7 +47,7 @@ class ResitActivityTest {
         val choices = { (list.adapter as BaseQuickAdapter<TimetableChoseBean, *>).data.map { it.name } }
         assertTrue(Host.waitFor { choices() == listOf("2025-2026学年第一学期") })
         tapRow(list, 0)
-        assertTrue(Host.waitFor { choices() == listOf("高一(1)班") })
+        assertTrue(Host.waitFor { choices() == listOf("高一(1)班", "高一(2)班") })
         tapRow(list, 0)
         assertTrue(Host.waitFor { choices() == listOf("数学") })
         tapRow(list, 0)
