@@ -3,7 +3,7 @@
 // Tables: meetingRooms {value, name, adress}; meetings {id, conferenceName, startTime, endTime "yyyy-MM-dd HH:mm",
 // conferenceRoom (a room value), conferenceAddress, staffId "u1,u2", initiator (userid), status, signCode};
 // meetingSigns {meetingId, userId, time}; dispatchTypes {id, fwlx}; dispatches {id, documentCode, documentTitle,
-// documentType, fwlxId, jjcd, drafter, draftTime, approver (userid), status 0 to approve / 2 agreed / 5 refused (the
+// documentType, fwlxId, jjcd, drafter, draftTime, draftOpinion, approver (userid), status 0 to approve / 2 agreed / 5 refused (the
 // approval list's codes), officeId, readers [{userId, read}], enclosures [{fileName, path, fileSize}]}; incomingTypes {id, swlx};
 // incomings {swid, gwbt, gwbh, swlbId, jjcd, tjsj, registrar, zt 0 new / 1 distributed / 4 withdrawn};
 // incomingSteps {id, swid, type 0 propose (分发) / 1 approve / 2 host / 3 assist, userId, zt (propose: 0 to do, 1 done;
@@ -243,6 +243,7 @@ class DocsRoutes implements StubServer.Routes {
             JsonObject draft = new JsonObject();
             draft.addProperty("userName", names(s, str(d, "drafter")));
             draft.addProperty("sendDraftTime", str(d, "draftTime"));
+            draft.addProperty("sendDraftCotent", str(d, "draftOpinion"));
             draft.add("xzgw_swHandlerList", new JsonArray());
             o.add("sendDraftModel", draft);
             JsonArray review = new JsonArray();

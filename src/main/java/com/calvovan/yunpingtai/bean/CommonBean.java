@@ -26,9 +26,9 @@ public class CommonBean implements Serializable {
         this.index = index;
         this.audit = audit;
     }
-    public CommonBean(String title, String content, List<FlowBean> flowList) {
-        this.title = title;
-        this.content = content;
+    public CommonBean(String id, String type, List<FlowBean> flowList) {
+        this.id = id;
+        this.type = type;
         this.flowList = flowList;
     }
 

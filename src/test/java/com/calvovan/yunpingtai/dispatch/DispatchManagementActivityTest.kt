@@ -11,6 +11,7 @@ import com.calvovan.yunpingtai.activity.dispatch.circulate.CirculateActivity
 import com.calvovan.yunpingtai.activity.dispatch.detail.DetailActivity
 import com.calvovan.yunpingtai.activity.dispatch.draft.DraftActivity
 import com.calvovan.yunpingtai.activity.dispatch.monitor.MonitorActivity
+import com.calvovan.yunpingtai.activity.incoming_dispatches.commission.flow.FlowActivity
 import com.calvovan.yunpingtai.activity.incoming_dispatches.monitoring.MonitoringDetailActivity
 import com.calvovan.yunpingtai.adapter.incoming_dispatches.MonitoringDetailAdapter
 import com.calvovan.yunpingtai.activity.incoming_dispatches.personnel.PersonnelActivity
@@ -96,6 +97,9 @@ class DispatchManagementActivityTest {
         val text = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("com.lorverel.lib_base_file_read.activity.FileReadActivity", text.component!!.className)
         assertEquals("a7", text.getStringExtra("officeId"))
+        Docs.view(rows, R.id.commission_particulars, 1).tap()
+        val flow = Docs.next(FlowActivity::class.java).findViewById<RecyclerView>(R.id.recycler)
+        assertEquals(listOf("公文发起-拟稿", "公文审核"), Docs.texts(flow, R.id.commission_flow_content, 2))
         detail.findViewById<View>(R.id.commission_submit).tap()
         assertEquals("请先签字哦", ShadowToast.getTextOfLatestToast())
         Docs.view(rows, R.id.sign_img, 5).tap()
