@@ -154,9 +154,10 @@ class DocsRoutes implements StubServer.Routes {
 
         // ---- Z5 outgoing documents
         s.route("GET", "zhxy/officesystem/xzgw_Fwlx_X/list", r -> StubServer.ok(s.table("dispatchTypes")));
-        s.route("POST", "zhxy/officesystem/xzgw_fwng/list", r -> docList(s, r, d -> str(d, "drafter").equals(str(r.user, "userid"))));
-        s.route("POST", "zhxy/officesystem/xzgw_Sp/list", r -> docList(s, r, d -> str(d, "approver").equals(str(r.user, "userid"))));
-        s.route("POST", "zhxy/officesystem/xzgw_Fwcy/list", r -> docList(s, r, d -> reader(d, str(r.user, "userid")) != null));
+        s.route("POST", "zhxy/officesystem/xzgw_fwng/list", r -> docList(s, r, d -> str(d, "drafter").equals(str(r.user, "userid")), DocsRoutes::draftCode));
+        s.route("POST", "zhxy/officesystem/xzgw_Sp/list", r -> docList(s, r, d -> str(d, "approver").equals(str(r.user, "userid")), d -> Integer.parseInt(str(d, "status"))));
+        s.route("POST", "zhxy/officesystem/xzgw_Fwcy/list", r -> docList(s, r, d -> reader(d, str(r.user, "userid")) != null,
+                d -> reader(d, str(r.user, "userid")).get("read").getAsBoolean() ? 1 : 0));
         // Monitoring: every document, by readState "0" any / "1" read by all / "2" not read by all / "3" read by none.
         s.route("POST", "zhxy/officesystem/xzgw_Fwcy/GetJkList", r -> docList(s, r, d -> {
             switch (r.param("readState")) {
@@ -165,7 +166,7 @@ class DocsRoutes implements StubServer.Routes {
                 case "3": return noneRead(d);
                 default: return true;
             }
-        }));
+        }, DocsRoutes::draftCode));
         s.route("POST", "zhxy/officesystem/xzgw_Sp/queryById", r -> {
             JsonObject d = s.first("dispatches", "id", r.param("id"));
             if (d == null) return StubServer.error(500, "未找到对应公文");
@@ -506,8 +507,8 @@ class DocsRoutes implements StubServer.Routes {
 
     interface Filter { boolean keep(JsonObject d); }
 
-    /** DraftBean rows of the documents kept, narrowed by {dispatchTypeId, documentTypeId, documentDescriptionId + content}. */
-    private static Object docList(StubServer s, StubServer.Req r, Filter f) {
+    /** DraftBean rows of the documents kept, narrowed by {dispatchTypeId, documentTypeId, documentDescriptionId + content}, with the list's own status code. */
+    private static Object docList(StubServer s, StubServer.Req r, Filter f, java.util.function.ToIntFunction<JsonObject> code) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject d : s.rows("dispatches", null, null)) {
             if (!f.keep(d)) continue;
@@ -522,10 +523,15 @@ class DocsRoutes implements StubServer.Routes {
             o.addProperty("documentContent", str(d, "documentTitle"));
             o.addProperty("drafter", names(s, str(d, "drafter")));
             o.addProperty("draftTime", str(d, "draftTime"));
-            o.addProperty("status", Integer.parseInt(str(d, "status")));
+            o.addProperty("status", code.applyAsInt(d));
             out.add(o);
         }
         return StubServer.ok(slice(out, r));
+    }
+
+    /** The drafts' and monitor's code (0 暂存, 1 已流转, 2 公文修订, 3 退稿, 4 已分发, 5 审核未通过, 6 直接分发) of the stored status: sent to approve, agreed (distributed), refused. */
+    private static int draftCode(JsonObject d) {
+        return "0".equals(str(d, "status")) ? 1 : "2".equals(str(d, "status")) ? 4 : 5;
     }
 
     private static JsonObject basic(StubServer s, JsonObject d) {

@@ -62,7 +62,7 @@ class DispatchManagementActivityTest {
     private fun readerPicker(hub: DispatchManagementActivity): Pair<DetailActivity, PersonnelActivity> {
         grid(hub, 2)
         val circulate = Host.startNext<CirculateActivity>().findViewById<RecyclerView>(R.id.recycler)
-        titles(circulate)
+        assertEquals(listOf("未阅读"), Docs.texts(circulate, R.id.propose_document_status))
         Docs.row(circulate, R.id.propose_document_content, "关于暑期值班的通知").tap()
         val reading = Host.startNext<DetailActivity>()
         val readRows = reading.findViewById<RecyclerView>(R.id.recycler)
@@ -85,6 +85,7 @@ class DispatchManagementActivityTest {
         shadowOf(drafts).setCurrentFocus(search) // what the user's tap on the field leaves
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertTrue(Host.waitFor { titles(draftList) == listOf("关于教研活动的函") })
+        assertEquals("已流转", Screens.text(Docs.row(draftList, R.id.propose_document_content, "教研"), R.id.propose_document_status))
 
         grid(hub, 1)
         val approvals = Host.startNext<ApprovalActivity>().findViewById<RecyclerView>(R.id.recycler)
@@ -123,7 +124,7 @@ class DispatchManagementActivityTest {
 
         hub.findViewById<View>(R.id.toolbar_right_tv).tap()
         val monitor = Host.startNext<MonitorActivity>().findViewById<RecyclerView>(R.id.recycler)
-        titles(monitor, 3)
+        assertEquals(listOf("已分发", "已分发", "已流转"), Docs.texts(monitor, R.id.propose_document_status, 3))
         Docs.row(monitor, R.id.propose_document_content, "关于暑期值班的通知").tap()
         val watch = Host.startNext<MonitoringDetailActivity>()
         val organs = watch.findViewById<RecyclerView>(R.id.recycler).adapter as MonitoringDetailAdapter
