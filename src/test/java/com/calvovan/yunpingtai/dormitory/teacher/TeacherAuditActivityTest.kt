@@ -45,11 +45,11 @@ class TeacherAuditActivityTest {
     @Test
     fun aPendingRequestIsPassedWithOpinionAndSignature() {
         val screen = Host.open<TeacherAuditActivity>(ConstantARouter.PATH_DORMITORY_TEACHER_AUDIT)
-        val tab = { name: String -> screen.supportFragmentManager.fragments.first { it.arguments?.getString("param2") == name }
-            .requireView().findViewById<RecyclerView>(R.id.teacher_audit_recycler) }
+        val page = { name: String -> screen.supportFragmentManager.fragments.first { it.arguments?.getString("param2") == name }.requireView() }
+        val tab = { name: String -> page(name).findViewById<RecyclerView>(R.id.teacher_audit_recycler) }
         val todo = tab("wait")
         // the date filter: the picker hands back no view, and the chosen day is shown
-        val filter = screen.supportFragmentManager.fragments.first { it.arguments?.getString("param2") == "wait" }.requireView()
+        val filter = page("wait")
         filter.findViewById<View>(R.id.teacher_audit_start_time).tap()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.options_picker_confirm).tap()
         assertEquals(LocalDate.now().toString(), text(filter, R.id.teacher_audit_start_time))
