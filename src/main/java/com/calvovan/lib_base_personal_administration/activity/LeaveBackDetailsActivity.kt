@@ -152,9 +152,9 @@ class LeaveBackDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityB
                         // Shares the key "leaveBackEndTime" with 销假结束时间, so mMap keeps this later
                         // row's index.
                         mResultList3.add(LeaveAdd("返校时间", it.result.mBackTime, edit = "0", form = 3, key = "leaveBackEndTime"))
-                        // Here the picture row is added even when mUrl is null or empty, and the
-                        // cast then applies to that value.
-                        mResultList3.add(LeaveAdd("图片", edit = "0", form = 7, imageList = it.result.mUrl as MutableList<String>, key = "picUrl"))
+                        // Here the picture row is added even when mUrl is null or empty. A null
+                        // value is replaced with an empty list before the cast.
+                        mResultList3.add(LeaveAdd("图片", edit = "0", form = 7, imageList = (it.result.mUrl ?: mutableListOf<String>()) as MutableList<String>, key = "picUrl"))
 
                     }
                     list.add(LeaveAddAll(contentList = mResultList3, key = "becauseList", type = 2))
