@@ -413,10 +413,8 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                             val time = DateUtil.currentDate("HH:mm")
                             val split = time.split(":")
                             if (split.isNotEmpty()) {
-                                // Hours above 10 count as afternoon, so 10:xx is still morning
-                                // here; the submit path uses "> 9", so the two can disagree
-                                // between 10:00 and 10:59.
-                                mCurrentTimes += if (split[0].toInt() > 10) " 下午" else " 上午"
+                                // Hours above 11 count as afternoon, matching the submit path.
+                                mCurrentTimes += if (split[0].toInt() > 11) " 下午" else " 上午"
                             }
                             val mCurrentTime = DateUtil.getAnyTime(mCurrentTimes, "yyyy-MM-dd a")
                             val mOldTime = DateUtil.getAnyTime(oldTime, "yyyy-MM-dd a")
@@ -937,10 +935,9 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
             val time = DateUtil.currentDate("HH:mm")
             val split = time.split(":")
             if (split.isNotEmpty()) {
-                // The threshold here is "> 9", unlike the "> 10" used when the detail list is
-                // built, so between 10:00 and 10:59 the displayed slot and the submitted slot
-                // differ.
-                mCurrentTimes += if (split[0].toInt() > 9) " 下午" else " 上午"
+                // The threshold here is "> 11", the same as used when the detail list is
+                // built, so the displayed slot and the submitted slot agree.
+                mCurrentTimes += if (split[0].toInt() > 11) " 下午" else " 上午"
             }
             backTime=mCurrentTimes
             val mCurrentTime = DateUtil.getAnyTime(mCurrentTimes, "yyyy-MM-dd a")
