@@ -45,10 +45,10 @@ class LeaveDetailsActivityInitListenerInlinedApplyLambda1(private val button: Bu
                         val judgeTimeTwo = DateUtil.getAnyTime(if (dataList.isNullOrEmpty()) {
                             datasess
                         } else {
-                            // An hour above 9 counts as afternoon, so 10:05 gives the date plus "
-                            // 下午" and 09:59 gives " 上午". This reduces the current time to a
+                            // An hour above 11 counts as afternoon, so 12:05 gives the date plus "
+                            // 下午" and 11:59 gives " 上午". This reduces the current time to a
                             // half-day.
-                            datasess + (if (dataList[0].toInt() > 9) " 下午" else " 上午")
+                            datasess + (if (dataList[0].toInt() > 11) " 下午" else " 上午")
                         }, "yyyy-MM-dd a")
                         val judgeTimeThree = DateUtil.getAnyTime(activity.oldTime, "yyyy-MM-dd a")
                         // 43200000 ms is 12 hours. Both values are half-day stamps, so the same
