@@ -1,6 +1,7 @@
 package com.calvovan.lib_base_personal_administration.adapter
 
 import android.app.Activity
+import android.content.BroadcastReceiver
 import android.graphics.Color
 import android.text.InputType
 import android.text.SpannableString
@@ -124,6 +125,7 @@ class LeaveAddAdapter(data: MutableList<LeaveAdd>?, mActivity: Activity, interna
                         visibility = if (item.contentId == "false") View.GONE else View.VISIBLE
                     }
 
+                    if (recycler.itemDecorationCount == 0)
                     recycler.addItemDecoration(
                         RecyclerViewDivider.Builder(mContext)
                             .setColor(ContextCompat.getColor(mContext, R.color.bg_color_f1))
@@ -323,12 +325,20 @@ class LeaveAddAdapter(data: MutableList<LeaveAdd>?, mActivity: Activity, interna
                     }
                 }
 
-                // A receiver is registered on every bind of this type, so each rebind adds another
-                // listener for deleted preview positions.
+                // The receiver from this holder's previous bind is removed before a new one is
+                // registered for deleted preview positions.
+                (recycler.tag as? BroadcastReceiver)?.let {
+                    BroadcastManager.getInstance(mContext).unregisterReceiver(
+                        it,
+                        "com.luck.picture.lib.action.delete_preview_position"
+                    )
+                }
+                val receiver = LeaveAddAdapterConvertClosure16(mAdapter, item)
                 BroadcastManager.getInstance(mContext).registerReceiver(
-                    LeaveAddAdapterConvertClosure16(mAdapter, item),
+                    receiver,
                     "com.luck.picture.lib.action.delete_preview_position"
                 )
+                recycler.tag = receiver
             }
             6 -> {
                 if (item.required) {
@@ -376,8 +386,8 @@ class LeaveAddAdapter(data: MutableList<LeaveAdd>?, mActivity: Activity, interna
                     layoutManager = FullyGridLayoutManager(mContext, 5, GridLayoutManager.VERTICAL, false)
                     this.isFocusable = false
                     isFocusableInTouchMode = false
-                    // Unlike the upload grid, this adds a spacing decoration on every bind, so a
-                    // rebound holder gets one more each time.
+                    // As in the upload grid, the spacing is added only when none exists yet.
+                    if (itemDecorationCount == 0)
                     addItemDecoration(
                         GridSpacingItemDecoration(
                             5,
