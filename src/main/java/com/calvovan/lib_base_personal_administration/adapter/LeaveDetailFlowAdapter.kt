@@ -83,6 +83,9 @@ class LeaveDetailFlowAdapter constructor(layoutResId: Int, data: MutableList<Ins
         }
         // dataStatus is the text form of the field, so "1" and "2" match as strings. Any unmatched
         // value, null included, is labelled as the initiator.
+        helper.setVisible(R.id.opinion, false)
+            .setVisible(R.id.sign_button, false)
+            .setGone(R.id.iv_signature, false)
         when (dataStatus) {
             "1", "2" -> {
                 helper.setVisible(R.id.opinion, canSubmit == "1")
