@@ -69,4 +69,17 @@ class StaffAttendanceActivityTest {
         assertTrue(Host.waitFor { (cancellable.v.recycler.adapter as RecyclerView.Adapter<*>).itemCount > 0 })
         assertEquals(listOf("王校长提交的请假"), rows(cancellable))
     }
+
+    @Test
+    fun aTripWithoutLegsIsListed() {
+        server.seed("""{"awsApplies": [{"id": "a5", "type": "2", "name": "北京", "teacherName": "周老师", "applicant": "teacher3",
+            "approver": "admin", "status": "审批中"}]}""")
+        val screen = Host.open<StaffAttendanceActivity>("/lib_base_personal_administration/activity/StaffAttendanceActivity") {
+            withString("name", "我的任务").withInt("number", 1).withInt("mIndex", 0)
+        }
+        val todo = screen.supportFragmentManager.fragments.filterIsInstance<StaffAttendanceFragment>().first()
+        assertTrue(Host.waitFor { rows(todo).size == 2 })
+        assertEquals(listOf("李老师提交的请假", "周老师提交的出差"), rows(todo))
+    }
+
 }

@@ -56,7 +56,7 @@ class LeaveListJavaAdapter constructor(
                 val recyclerView = helper.getView<RecyclerView>(R.id.recycler)
                 // A new nested adapter is built on every bind, so recycled rows never keep another
                 // item's legs.
-                val mEvectionAdapter = LeaveListEvectionAdapter(item.mList as MutableList<ApplyTypeDataItem>)
+                val mEvectionAdapter = LeaveListEvectionAdapter((item.mList ?: mutableListOf<ApplyTypeDataItem>()) as MutableList<ApplyTypeDataItem>)
                 recyclerView.layoutManager = LinearLayoutManager(mContext)
                 recyclerView.adapter = mEvectionAdapter
                 // Tapping any leg opens the same page, keyed by this item's mAwsUrl and mLeaveId,
