@@ -82,4 +82,13 @@ class StaffAttendanceActivityTest {
         assertEquals(listOf("李老师提交的请假", "周老师提交的出差"), rows(todo))
     }
 
+    @Test
+    fun aFailedRefreshStopsTheSpinner() {
+        server.stop()
+        val screen = Host.open<StaffAttendanceActivity>("/lib_base_personal_administration/activity/StaffAttendanceActivity") {
+            withString("name", "我的任务").withInt("number", 1).withInt("mIndex", 0)
+        }
+        val todo = screen.supportFragmentManager.fragments.filterIsInstance<StaffAttendanceFragment>().first()
+        assertTrue(Host.waitFor { !todo.v.swipe.isRefreshing })
+    }
 }

@@ -108,6 +108,7 @@ class StaffAttendanceFragment :
         if (isRefresh) {
             mAdapter.setNewData(ArrayList())
             isRefresh = false
+            v.swipe.isRefreshing = false
             mAdapter.setEmptyView(mEmptyView)
             mAdapter.notifyDataSetChanged()
         }
