@@ -191,8 +191,9 @@ class LeaveViewModel : BaseViewModel() {
                         statusLiveData.postValue(State(CoroutineState.ERROR, bean.message))
                     }
                 }
-            }.onSuccess {
-                statusLiveData.postValue(State(CoroutineState.FINISH))
+                bean.status == "200"
+            }.onSuccess { uploaded ->
+                if (uploaded) statusLiveData.postValue(State(CoroutineState.FINISH))
             }.onFailure {// 失败回调
                 ErrorUtil.getError(it, statusLiveData)
             }
@@ -235,8 +236,9 @@ class LeaveViewModel : BaseViewModel() {
                         statusLiveData.postValue(State(CoroutineState.ERROR, bean.message))
                     }
                 }
-            }.onSuccess {
-                statusLiveData.postValue(State(CoroutineState.FINISH))
+                bean.status == "200"
+            }.onSuccess { uploaded ->
+                if (uploaded) statusLiveData.postValue(State(CoroutineState.FINISH))
             }.onFailure {// 失败回调
                 ErrorUtil.getError(it, statusLiveData)
             }
@@ -272,8 +274,9 @@ class LeaveViewModel : BaseViewModel() {
                         statusLiveData.postValue(State(CoroutineState.ERROR, bean.message))
                     }
                 }
-            }.onSuccess {
-                statusLiveData.postValue(State(CoroutineState.FINISH))
+                bean.status == "200"
+            }.onSuccess { uploaded ->
+                if (uploaded) statusLiveData.postValue(State(CoroutineState.FINISH))
             }.onFailure {// 失败回调
                 ErrorUtil.getError(it, statusLiveData)
             }
