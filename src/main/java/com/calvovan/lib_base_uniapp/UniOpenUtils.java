@@ -137,9 +137,20 @@ public class UniOpenUtils {
             @Override
             public void onDownloadFailed() {
                 Log.e("unimp", "downFilePath  ===  onDownloadFailed");
-                if (view_close) {
-                    mActivity.finish();
-                }
+                uiHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (mLoading != null && mLoading.isShowing() && isValidActivity(mActivity)) {
+                            mLoading.dismiss();
+                        }
+                        if (isValidActivity(mActivity)) {
+                            Toast.makeText(mActivity, "下载失败", Toast.LENGTH_SHORT).show();
+                        }
+                        if (view_close) {
+                            mActivity.finish();
+                        }
+                    }
+                });
             }
         });
     }
