@@ -141,12 +141,11 @@ class NativeModule : UniModule() {
         uniCallBack = callback
 
 
-        // Answers at once with an empty filePath; a later result reaches the same callback only if
-        // the JS side keeps it alive.
+        // Answers at once with an empty filePath and keeps the callback alive for the later result.
         if (callback != null) {
             val data = org.json.JSONObject()
             data.put("filePath","")
-            callback.invoke(data)
+            callback.invokeAndKeepAlive(data)
         }
     }
 
@@ -177,7 +176,7 @@ class NativeModule : UniModule() {
         if (uniCallBack != null){
             val data: org.json.JSONObject = org.json.JSONObject()
             Log.i("hhhhh","pppppddddddd up uuuuuuuuuuuuuuuuuuuu+ mUniData.filePath  " + mUniData.get("filePath"))
-            data.put("filePath", mUniData)
+            data.put("filePath", mUniData.get("filePath"))
             uniCallBack!!.invoke(data)
         }
 

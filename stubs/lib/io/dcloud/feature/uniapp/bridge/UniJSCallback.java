@@ -3,4 +3,7 @@ package io.dcloud.feature.uniapp.bridge;
 
 public interface UniJSCallback {
     void invoke(Object data);
+
+    /** Answers and keeps the callback usable for a later answer. */
+    void invokeAndKeepAlive(Object data);
 }
