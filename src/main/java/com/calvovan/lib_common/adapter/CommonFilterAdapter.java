@@ -23,6 +23,7 @@ import java.util.List;
 public class CommonFilterAdapter extends BaseMultiItemQuickAdapter<FilterShowBean, BaseViewHolder> {
     private WheelSelectCustom mWheelSelectCustom;
     private WheelSelectDate mWheelSelectDate;
+    private String mWheelSelectDateFormat;
     public CommonFilterAdapter(List<FilterShowBean> data) {
         super(data);
         // Only item type 1 has a layout here, so every bean in the list must report item type 1.
@@ -90,8 +91,9 @@ public class CommonFilterAdapter extends BaseMultiItemQuickAdapter<FilterShowBea
                                     dateTimeFormat = "yyyy-MM-dd HH:mm";
                                 }
                                 //自选封装
-                                if (mWheelSelectDate == null) {
+                                if (mWheelSelectDate == null || !dateTimeFormat.equals(mWheelSelectDateFormat)) {
                                     mWheelSelectDate = new WheelSelectDate(mContext, null, 0, dateTimeFormat);
+                                    mWheelSelectDateFormat = dateTimeFormat;
                                 }
                                 // A picked date is stored unchanged as both the shown and the
                                 // submitted value.
