@@ -64,9 +64,14 @@ public class CommonShowEditAdapter extends BaseMultiItemQuickAdapter<FilterShowB
                             break;
                     }
                 }else {
-                    // A read-only row only hides the arrow, so the visibility of the two value
-                    // views stays as last set.
+                    // A read-only row hides the arrow and the input field and shows the text view.
                     iv_arrow.setVisibility(View.GONE);
+                    tv_basis_content.setVisibility(View.VISIBLE);
+                    et_basis_content.setVisibility(View.GONE);
+                }
+                Object oldBasisWatcher = et_basis_content.getTag(R.id.et_basis_content);
+                if (oldBasisWatcher instanceof TextWatcher) {
+                    et_basis_content.removeTextChangedListener((TextWatcher) oldBasisWatcher);
                 }
                 // Both value views get the same content, so whichever one is visible shows the
                 // current value.
@@ -79,7 +84,7 @@ public class CommonShowEditAdapter extends BaseMultiItemQuickAdapter<FilterShowB
 
                 // Typed text is copied into both the shown and the submitted value after every
                 // change.
-                et_basis_content.addTextChangedListener(new TextWatcher() {
+                TextWatcher basisWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -95,7 +100,9 @@ public class CommonShowEditAdapter extends BaseMultiItemQuickAdapter<FilterShowB
                         item.setShowContent(s.toString());
                         item.setSubmitContent(s.toString());
                     }
-                });
+                };
+                et_basis_content.addTextChangedListener(basisWatcher);
+                et_basis_content.setTag(R.id.et_basis_content, basisWatcher);
                 helper.setOnClickListener(R.id.parent, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -168,6 +175,10 @@ public class CommonShowEditAdapter extends BaseMultiItemQuickAdapter<FilterShowB
                 }else {
                     et_brief_content.setEnabled(false);
                 }
+                Object oldBriefWatcher = et_brief_content.getTag(R.id.et_brief_content);
+                if (oldBriefWatcher instanceof TextWatcher) {
+                    et_brief_content.removeTextChangedListener((TextWatcher) oldBriefWatcher);
+                }
                 TextUtil.setContent( et_brief_content,item.getShowContent());
                 String briefHint = item.getHint();
                 if(!TextUtils.isEmpty(briefHint)){
@@ -175,7 +186,7 @@ public class CommonShowEditAdapter extends BaseMultiItemQuickAdapter<FilterShowB
                 }
                 // Typed text is copied into both the shown and the submitted value after every
                 // change.
-                et_brief_content.addTextChangedListener(new TextWatcher() {
+                TextWatcher briefWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -191,7 +202,9 @@ public class CommonShowEditAdapter extends BaseMultiItemQuickAdapter<FilterShowB
                         item.setShowContent(s.toString());
                         item.setSubmitContent(s.toString());
                     }
-                });
+                };
+                et_brief_content.addTextChangedListener(briefWatcher);
+                et_brief_content.setTag(R.id.et_brief_content, briefWatcher);
                 break;
         }
     }
