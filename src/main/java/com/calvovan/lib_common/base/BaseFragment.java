@@ -37,8 +37,8 @@ public abstract class BaseFragment extends Fragment {
     protected Unbinder mUnbinder;
     private Dialog mLoading;
     /**
-     * Never set to false here, so firstLoad runs on every visibleToUser call unless a subclass
-     * changes this.
+     * Set to false on the first visibleToUser call, so firstLoad runs only once per fragment
+     * instance.
      */
     private boolean isFirst = true;
 
@@ -134,6 +134,7 @@ public abstract class BaseFragment extends Fragment {
      */
     protected void visibleToUser() {
         if (isFirst) {
+            isFirst = false;
             firstLoad();
         }
     }
