@@ -151,9 +151,11 @@ public class BaseRefreshLoadMoreActivity extends BaseActivity {
      */
     protected void initListener() {
         swipe.setOnRefreshListener(() -> {
-            // Ignores pulls while a refresh is already pending, so requests do not overlap.
-            if (!isRefresh) {
+            // Ignores pulls while a refresh or load more is already pending, so requests do not overlap.
+            if (!isRefresh && !isLoadMore) {
                 onFirstRefresh();
+            } else {
+                swipe.setRefreshing(isRefresh);
             }
         });
 
