@@ -76,7 +76,13 @@ public class BaseRefreshLoadMoreFragment extends BaseFragment {
     }
 
     private void initListener() {
-        mSwipe.setOnRefreshListener(() -> onFirstRefresh());
+        mSwipe.setOnRefreshListener(() -> {
+            if (isLoadMore) {
+                mSwipe.setRefreshing(false);
+                return;
+            }
+            onFirstRefresh();
+        });
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
