@@ -116,6 +116,7 @@ public class BaseRefreshLoadMoreSearchActivity extends BaseActivity {
         if (isRefresh) {
             mAdapter.setNewData(list);
             isRefresh = false;
+            isLoadMore = false;
             swipe.setRefreshing(false);
             if (!CommonUtils.isListNotNull(list)) {
                 mAdapter.setEmptyView(mEmptyView);
