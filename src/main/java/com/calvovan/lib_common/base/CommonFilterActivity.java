@@ -82,9 +82,11 @@ public class CommonFilterActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Any key press closes the screen with the slide-out animation, not only Back.
-        finish();
-        overridePendingTransition(0, R.anim.slide_right_out);
+        // The Back key closes the screen with the slide-out animation.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+            overridePendingTransition(0, R.anim.slide_right_out);
+        }
         return super.onKeyDown(keyCode, event);
     }
 
