@@ -127,10 +127,10 @@ public class JsonConvert<T> implements Converter<T> {
                 String status = lzyResponse.status;
                 String code = lzyResponse.code;
                 // Success if either status or code is "200"; status is checked first.
-                if (status.equals("200") || code.equals("200")) {
+                if ("200".equals(status) || "200".equals(code)) {
                     //返回错误信息类的泛型类型值
                     return (T) lzyResponse;
-                } else if (status.equals("401") || code.equals("401")) {
+                } else if ("401".equals(status) || "401".equals(code)) {
                     //token验证失败
                     Utils.exitShowDialog(BaseApplication.mContext);
                     // 401 has already shown the exit dialog; throwing still sends the call down

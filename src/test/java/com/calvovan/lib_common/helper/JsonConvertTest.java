@@ -64,6 +64,14 @@ public class JsonConvertTest {
     }
 
     @Test
+    public void code200WithoutStatusReturnsTheEnvelope() {
+        server.route("POST", "test/codeOnly", r -> com.google.gson.JsonParser.parseString("{\"code\":\"200\",\"message\":\"ok\",\"result\":\"1\"}"));
+        LzyResponse<Object> r = post("test/codeOnly", server.tokenFor("admin"), "{}");
+        assertEquals("200", r.code);
+        assertEquals("1", String.valueOf(r.result));
+    }
+
+    @Test
     public void otherCodeFailsWithTheServersMessage() {
         try {
             post("sys/mLogin", "", "{\"username\":\"admin\",\"password\":\"wrong\"}");
