@@ -28,11 +28,13 @@ public abstract class RxObserver<T> implements Observer<T> {
 
     @Override
     public void onError(Throwable e) {
-        // Errors with a null or empty message never reach _onError, so subclasses get no callback
-        // for them.
+        // Errors with a null or empty message reach _onError with the exception's description
+        // instead.
         if (e.getMessage() != null && !TextUtils.isEmpty(e.getMessage())) {
             Log.i("uuuuu   ", e.getMessage());
             _onError(e.getMessage());
+        } else {
+            _onError(e.toString());
         }
     }
 
