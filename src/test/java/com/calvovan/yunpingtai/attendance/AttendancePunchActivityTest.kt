@@ -2,6 +2,7 @@ package com.calvovan.yunpingtai.attendance
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,7 @@ import com.amap.api.location.AMapLocationListener
 import com.calvovan.yunpingtai.R
 import com.calvovan.yunpingtai.activity.attendance.attendance_punch.AttendancePunchActivity
 import com.calvovan.yunpingtai.testing.Host
+import com.wellebex.lib_base_tools.bean.AddressAdjustBean
 import com.example.lib_common_leave.Screens.rows
 import com.example.lib_common_leave.Screens.text
 import com.example.lib_common_leave.tap
@@ -84,5 +86,30 @@ class AttendancePunchActivityTest {
         val list = screen.findViewById<RecyclerView>(R.id.recycler_punch)
         assertTrue(Host.waitFor { rows(list).size == 1 })
         assertEquals(str(clock, "signInAddress"), text(rows(list)[0], R.id.tv_address))
+    }
+
+    /** A place picked on the adjustment screen is what the clock stores, not the fix taken at the punch. */
+    @Test
+    fun anAdjustedAddressIsTheOneStored() {
+        val screen = Host.open<AttendancePunchActivity>("/app/attendance/AttendancePunchActivity")
+        assertTrue(Host.waitFor { text(screen, R.id.tv_name) == "王校长" })
+        screen.findViewById<View>(R.id.tv_address_adujst).tap()
+        val adjust = shadowOf(screen).nextStartedActivityForResult
+        val place = AddressAdjustBean(true, "学校图书馆", "图书馆", "", "", "", "", 37.8702, 112.5502)
+        shadowOf(screen).receiveResult(adjust.intent, 1, Intent().putExtra("addressAdjustBean", place))
+
+        screen.findViewById<View>(R.id.ll_punch).tap()
+        locate(screen, 37.8710, 112.5505)
+        val camera = shadowOf(screen).nextStartedActivityForResult
+        val photo = File(app.cacheDir, "punch.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val media = LocalMedia().apply { path = photo.path; realPath = photo.path; mimeType = "image/png" }
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
+
+        assertTrue(Host.waitFor { server.table("staffClocks").size() == 1 })
+        val clock = server.table("staffClocks")[0].asJsonObject
+        assertEquals("图书馆", str(clock, "signInAddress"))
+        assertEquals("#37.8702#112.5502", str(clock, "latitudeAndLongitude"))
     }
 }

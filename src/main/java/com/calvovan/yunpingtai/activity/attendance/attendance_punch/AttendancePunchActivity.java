@@ -441,7 +441,7 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
     public void startLocation() {
         initLocation();
         // 设置定位参数
-        locationClient.setLocationOption(locationOption);
+        locationClient.setLocationOption(mOption);
         // 启动定位
         locationClient.startLocation();
     }
@@ -460,16 +460,19 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
     private void doWhenLocationSucess() {
         moveMapCamera(location.getLatitude(), location.getLongitude());
         LogUtil.i(location.toString());
-        //暂存经纬度
-        mlatitude = location.getLatitude();
-        mlongitude = location.getLongitude();
-        // The submitted address is the street address followed directly by the AOI name, with no
-        // separator.
-        mAddress = location.getAddress() + location.getAoiName();//附近位置信息
-        // Coordinates are sent as one string. For example, latitude 37.8 and longitude 112.5 give
-        // "#37.8#112.5".
-        mLatitudeAndLongitude="#" + mlatitude + "#" + mlongitude;
-        TextUtil.setContent(tvAddress, mAddress);
+        // An address chosen on the adjustment screen is kept for submission.
+        if (mAddressAdjustBean == null) {
+            //暂存经纬度
+            mlatitude = location.getLatitude();
+            mlongitude = location.getLongitude();
+            // The submitted address is the street address followed directly by the AOI name, with no
+            // separator.
+            mAddress = location.getAddress() + location.getAoiName();//附近位置信息
+            // Coordinates are sent as one string. For example, latitude 37.8 and longitude 112.5 give
+            // "#37.8#112.5".
+            mLatitudeAndLongitude="#" + mlatitude + "#" + mlongitude;
+            TextUtil.setContent(tvAddress, mAddress);
+        }
         refleshLocationMark(location.getLatitude(), location.getLongitude());
         if (mStartL) {
             mStartL = false;
