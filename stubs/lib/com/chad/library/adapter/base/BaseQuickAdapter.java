@@ -27,7 +27,7 @@ import java.util.List;
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     private static final int HEADER_VIEW = -10001, EMPTY_VIEW = -10002, LOADING_VIEW = -10003, FOOTER_VIEW = -10004;
-    private static final int LOAD_DEFAULT = 0, LOAD_LOADING = 1, LOAD_END = 2;
+    private static final int LOAD_DEFAULT = 0, LOAD_LOADING = 1, LOAD_END = 2, LOAD_FAIL = 3;
 
     protected Context mContext;
     protected LayoutInflater mLayoutInflater;
@@ -216,6 +216,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         setLoadStatus(LOAD_END);
     }
 
+    /** This page failed: the footer says so, and a tap on it asks again. */
+    public void loadMoreFail() {
+        setLoadStatus(LOAD_FAIL);
+    }
+
     private void setLoadStatus(int status) {
         mLoadStatus = status;
         if (getLoadMoreViewCount() == 1) notifyItemChanged(getItemCount() - 1);
@@ -233,7 +238,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 if (mLoadMoreListener != null) mLoadMoreListener.onLoadMoreRequested();
             });
         }
-        ((TextView) footer).setText(mLoadStatus == LOAD_END ? "没有更多数据了" : "正在加载中...");
+        footer.setOnClickListener(mLoadStatus != LOAD_FAIL ? null : v -> {
+            mLoadStatus = LOAD_DEFAULT;
+            bindLoadMore(footer);
+        });
+        ((TextView) footer).setText(mLoadStatus == LOAD_END ? "没有更多数据了" : mLoadStatus == LOAD_FAIL ? "加载失败，点击重试" : "正在加载中...");
     }
 
     // ---- listeners ----

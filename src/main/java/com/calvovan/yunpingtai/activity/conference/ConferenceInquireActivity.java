@@ -69,6 +69,7 @@ public class ConferenceInquireActivity extends BaseMVPActivity<ConferenceApply.p
     private int page = 1;
     private boolean isLoadMore = false;
     private boolean isRefresh = false;
+    private boolean isRefreshPending = false;
     private List<FilterShowBean> mFilterModelList = new ArrayList<>();
 
     @Override
@@ -157,7 +158,7 @@ public class ConferenceInquireActivity extends BaseMVPActivity<ConferenceApply.p
                 // mistaken for a fresh list.
                 if (!isRefresh && !isLoadMore) {
                     isLoadMore = true;
-                    // The page advances before the request, and it is not rolled back if the
+                    // The page advances before the request, and it is rolled back if the
                     // request fails.
                     page++;
                     mRequestListCommonBean.setPage(page);
@@ -193,6 +194,10 @@ public class ConferenceInquireActivity extends BaseMVPActivity<ConferenceApply.p
         // appending to it.
         page = 1;
         mSwipe.setRefreshing(true);
+        if (isLoadMore) {
+            isRefreshPending = true;
+            return;
+        }
         isRefresh = true;
         mRequestListCommonBean.setPage(page);
         mPresenter.getConferenceApply(mRequestListCommonBean);
@@ -225,9 +230,9 @@ public class ConferenceInquireActivity extends BaseMVPActivity<ConferenceApply.p
                 isLoadMore = false;
                 mAdapter.addData(conferenceApply);
                 mAdapter.notifyDataSetChanged();
-                // A page under 11 items ends paging, so with a size of 10 any full page of 10
-                // still counts as the last page.
-                if (conferenceApply.size() < 11) {
+                // A page under 10 items ends paging, so with a size of 10 a full page of 10
+                // lets paging continue.
+                if (conferenceApply.size() < 10) {
                     mAdapter.loadMoreEnd();
                 } else {
                     mAdapter.loadMoreComplete();
@@ -237,6 +242,10 @@ public class ConferenceInquireActivity extends BaseMVPActivity<ConferenceApply.p
             // An empty page means there is no more data, so paging is stopped.
             isLoadMore = false;
             mAdapter.loadMoreEnd();
+        }
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
         }
     }
 
@@ -284,9 +293,14 @@ public class ConferenceInquireActivity extends BaseMVPActivity<ConferenceApply.p
         }
         if (isLoadMore) {
             isLoadMore = false;
-            mAdapter.loadMoreEnd();
+            page--;
+            mAdapter.loadMoreFail();
         }
         Utils.getUtils().showToast(message);
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
+        }
     }
 
 
