@@ -73,6 +73,7 @@ public class ConferenceStatisticsActivity extends BaseMVPActivity<ConferenceAppl
      */
     private boolean isLoadMore = false;
     private boolean isRefresh = false;
+    private boolean isRefreshPending = false;
     @BindView(com.lorverel.lib_base_api.R.id.toolbar_right_tv)
     TextView mToolbarRightTv;
 
@@ -156,8 +157,8 @@ public class ConferenceStatisticsActivity extends BaseMVPActivity<ConferenceAppl
             public void onLoadMoreRequested() {
                 if (!isRefresh && !isLoadMore) {
                     isLoadMore = true;
-                    // The page is raised before the request; if the request fails the page stays
-                    // raised until the next refresh sets it to 1.
+                    // The page is raised before the request; if the request fails it is lowered
+                    // again.
                     page += 1;
                     mRequestListCommonBean.setPage(page);
                     mPresenter.getConferenceApply(mRequestListCommonBean);
@@ -188,6 +189,10 @@ public class ConferenceStatisticsActivity extends BaseMVPActivity<ConferenceAppl
         // Every refresh, whether by swipe, search, filter or empty hint, starts again at page 1.
         page = 1;
         mSwipe.setRefreshing(true);
+        if (isLoadMore) {
+            isRefreshPending = true;
+            return;
+        }
         isRefresh = true;
         mRequestListCommonBean.setPage(page);
         mPresenter.getConferenceApply(mRequestListCommonBean);
@@ -217,9 +222,9 @@ public class ConferenceStatisticsActivity extends BaseMVPActivity<ConferenceAppl
                     isLoadMore = false;
                     mAdapter.addData(data);
                     mAdapter.notifyDataSetChanged();
-                    // With a page size of 10, even a full page of 10 is below 11 and ends
-                    // load-more; only 11 or more rows keep it going.
-                    if (data.size() < 11) {
+                    // With a page size of 10, a page shorter than 10 ends load-more; a full page
+                    // keeps it going.
+                    if (data.size() < 10) {
                         mAdapter.loadMoreEnd();
                     } else {
                         mAdapter.loadMoreComplete();
@@ -230,6 +235,10 @@ public class ConferenceStatisticsActivity extends BaseMVPActivity<ConferenceAppl
                 isLoadMore = false;
                 mAdapter.loadMoreEnd();
             }
+        }
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
         }
     }
 
@@ -251,10 +260,14 @@ public class ConferenceStatisticsActivity extends BaseMVPActivity<ConferenceAppl
         }
         if (isLoadMore) {
             isLoadMore = false;
-            // A failed load-more stops paging instead of allowing a retry.
-            mAdapter.loadMoreEnd();
+            page--;
+            mAdapter.loadMoreFail();
         }
         Utils.getUtils().showToast(msg);
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
+        }
     }
 
     @Override
