@@ -189,6 +189,8 @@ public class ConferenceNewActivity extends BaseMVPActivity<ConferenceNewAdd.pres
                     Date starDate = df.parse(mStartTime);
                     Date endDate = df.parse(mEndTime);
                     if (starDate.after(endDate)) {
+                        mConferenceNewRoom.setText("");
+                        mConferenceNewRoomAddress.setText("");
                         return;
                     }
                 } catch (ParseException e) {
@@ -248,7 +250,7 @@ public class ConferenceNewActivity extends BaseMVPActivity<ConferenceNewAdd.pres
             //删除当前点击的这一个用户id
             @Override
             public void TextRemoveChange(int position) {
-                if(!TextUtils.isEmpty(userIdList0) && userIdList0.contains(",")){
+                if(!TextUtils.isEmpty(userIdList0)){
                     String[] split = userIdList0.split(",");
                     userIdList0 = "";
                     for (int i = 0; i < split.length; i++) {
