@@ -25,6 +25,7 @@ import com.example.lib_common_leave.tap
 import com.wellebex.zhungeerqi.Zgq
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -130,6 +131,20 @@ class DispatchManagementActivityTest {
         val organs = watch.findViewById<RecyclerView>(R.id.recycler).adapter as MonitoringDetailAdapter
         assertTrue(Host.waitFor { organs.data.size == 3 })
         assertEquals(listOf("王校长:1", "张老师:1", "李老师:0"), organs.data.map { it.memberName + ":" + it.readState })
+    }
+
+    /** With no document categories the filter drawer has two rows, and reset restores them. */
+    @Test
+    fun resetWithoutCategoriesKeepsTheApprovalScreen() {
+        server.table("dispatchTypes").let { while (it.size() > 0) it.remove(0) }
+        val hub = Docs.open("/app/dispatch/DispatchManagementActivity", DispatchManagementActivity::class.java)
+        grid(hub, 1)
+        val approval = Host.startNext<ApprovalActivity>()
+        val drawer = approval.findViewById<RecyclerView>(R.id.drawer_recycler)
+        assertTrue(Host.waitFor { drawer.adapter!!.itemCount == 2 })
+        approval.findViewById<View>(R.id.reset_button).tap()
+        assertEquals(listOf("请选择", "公文标题"), Screens.rows(drawer).map { Screens.text(it, R.id.commission_basis_content) })
+        assertFalse(approval.isFinishing)
     }
 
     /** The names shown in the staff rows of [list]. */

@@ -85,6 +85,7 @@ public class ApprovalActivity extends BaseMVPActivity<Approval.presenter> implem
     private int mDrawerFiltrateId = 0;
     private boolean isLoadMore = false;
     private boolean isRefresh = false;
+    private boolean isRefreshPending = false;
     private int page = 1;
     private String order = "desc";
     private String dispatchTypeId = "";
@@ -152,9 +153,9 @@ public class ApprovalActivity extends BaseMVPActivity<Approval.presenter> implem
                         documentDescriptionId = title;
                         break;
                 }
-                // The drawer row at mDrawerFiltrateId shows the chosen label. If categories came
-                // back empty, the rows shift and this index points at the wrong row.
-                Objects.requireNonNull(mDrawerFiltrateAdapter.getItem(mDrawerFiltrateId)).setName(mDF.get(options1).getPickerViewText());
+                // The drawer row for mDrawerFiltrateId shows the chosen label. If categories came
+                // back empty, the rows shift up by one, so the index is lowered to match.
+                Objects.requireNonNull(mDrawerFiltrateAdapter.getItem(mIDCS.size() > 0 ? mDrawerFiltrateId : mDrawerFiltrateId - 1)).setName(mDF.get(options1).getPickerViewText());
                 mDrawerFiltrateAdapter.notifyDataSetChanged();
             }
         }).setLayoutRes(R.layout.dialog_commission_flow, v -> {
@@ -232,8 +233,13 @@ public class ApprovalActivity extends BaseMVPActivity<Approval.presenter> implem
      * instead of appending.
      */
     private void onFirstRefresh() {
-        page = 1;
         mSwipe.setRefreshing(true);
+        // A refresh asked for during a load-more is sent once that load-more has answered.
+        if (isLoadMore) {
+            isRefreshPending = true;
+            return;
+        }
+        page = 1;
         isRefresh = true;
         mPresenter.getApproval(page, order, dispatchTypeId, documentTypeId, documentDescriptionId, content, starttime, endtime);
     }
@@ -283,7 +289,7 @@ public class ApprovalActivity extends BaseMVPActivity<Approval.presenter> implem
         mAdapter.setOnLoadMoreListener(() -> {
             if (!isRefresh && !isLoadMore) {
                 isLoadMore = true;
-                // page is never rolled back, so a failed load-more leaves it advanced.
+                // page is stepped back in showToast if this load-more fails.
                 page++;
                 mPresenter.getApproval(page, order, dispatchTypeId, documentTypeId, documentDescriptionId, content, starttime, endtime);
             }
@@ -296,9 +302,9 @@ public class ApprovalActivity extends BaseMVPActivity<Approval.presenter> implem
         mDrawerRecycler.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The drawer row position selects which option list fills the picker: 0 category,
-                // 1 type, 2 description.
-                mDrawerFiltrateId = position;
+                // The drawer row position, shifted when the category row is absent, selects which
+                // option list fills the picker: 0 category, 1 type, 2 description.
+                mDrawerFiltrateId = mIDCS.size() > 0 ? position : position + 1;
                 switch (mDrawerFiltrateId) {
                     case 0:
                         mDF.clear();
@@ -347,14 +353,17 @@ public class ApprovalActivity extends BaseMVPActivity<Approval.presenter> implem
     }
 
     private void initResetSpinnerData() {
-        // Indexes 1 and 2 assume the category row exists; with no categories, the list is shorter
-        // and index 2 is out of range.
+        // Type and description rows move up by one without the category row, and are skipped
+        // while the rows are not built yet.
         List<DrawerFiltrateBean> data = mDrawerFiltrateAdapter.getData();
+        int row = mIDCS.size() > 0 ? 1 : 0;
         if (mIDCS.size() > 0) {
             data.get(0).setName(mIDCS.get(0));
         }
-        data.get(1).setName(mEDS.get(0));
-        data.get(2).setName(mODTS.get(0));
+        if (data.size() > row + 1) {
+            data.get(row).setName(mEDS.get(0));
+            data.get(row + 1).setName(mODTS.get(0));
+        }
 
         initScreen();
         mDrawerFiltrateAdapter.notifyDataSetChanged();
@@ -370,17 +379,22 @@ public class ApprovalActivity extends BaseMVPActivity<Approval.presenter> implem
 
     @Override
     public void showToast(String msg) {
-        // page 1 means the failed request was a refresh; otherwise end load-more so the footer
-        // stops spinning.
+        // page 1 means the failed request was a refresh; otherwise the load-more failed, so page
+        // steps back and the footer offers a retry.
         if (page == 1) {
             isRefresh = false;
             mSwipe.setRefreshing(false);
             mAdapter.setEmptyView(mEmptyView);
         } else {
             isLoadMore = false;
-            mAdapter.loadMoreEnd();
+            page--;
+            mAdapter.loadMoreFail();
         }
         Utils.getUtils().showToast(msg);
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
+        }
 
     }
 
@@ -413,6 +427,10 @@ public class ApprovalActivity extends BaseMVPActivity<Approval.presenter> implem
         } else {
             isLoadMore = false;
             mAdapter.loadMoreEnd();
+        }
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
         }
     }
 
