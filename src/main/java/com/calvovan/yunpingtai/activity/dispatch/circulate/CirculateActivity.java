@@ -96,6 +96,7 @@ public class CirculateActivity extends BaseMVPActivity<Circulate.presenter> impl
 
     private boolean isLoadMore = false;
     private boolean isRefresh = false;
+    private boolean isRefreshPending = false;
 
 
     private int page = 1;
@@ -156,9 +157,9 @@ public class CirculateActivity extends BaseMVPActivity<Circulate.presenter> impl
                 // options1 indexes mDF, which holds whichever list the last drawer row click
                 // loaded.
                 String pickerViewText = mDF.get(options1).getTitle();
-                // mDrawerFiltrateId is the clicked drawer row: 0 category, 1 document type, 2
-                // description. The title field of the bean carries the value, so the value is
-                // stored here and the label is shown.
+                // mDrawerFiltrateId is the filter of the clicked drawer row: 0 category, 1
+                // document type, 2 description. The title field of the bean carries the value, so
+                // the value is stored here and the label is shown.
                 switch (mDrawerFiltrateId) {
                     case 0:
                         dispatchTypeId = pickerViewText;
@@ -174,7 +175,7 @@ public class CirculateActivity extends BaseMVPActivity<Circulate.presenter> impl
                 }
                 // Only the row's label changes; the filter takes effect when the confirm button
                 // triggers a refresh.
-                Objects.requireNonNull(mDrawerFiltrateAdapter.getItem(mDrawerFiltrateId)).setName(mDF.get(options1).getPickerViewText());
+                Objects.requireNonNull(mDrawerFiltrateAdapter.getItem(mIDCS.size() > 0 ? mDrawerFiltrateId : mDrawerFiltrateId - 1)).setName(mDF.get(options1).getPickerViewText());
                 mDrawerFiltrateAdapter.notifyDataSetChanged();
             }
         })
@@ -256,8 +257,13 @@ public class CirculateActivity extends BaseMVPActivity<Circulate.presenter> impl
      * Page 1 plus isRefresh tells setCirculate to replace the list rather than append to it.
      */
     private void onFirstRefresh() {
-        page = 1;
         mSwipe.setRefreshing(true);
+        // A refresh asked for during a load-more is sent once that load-more has answered.
+        if (isLoadMore) {
+            isRefreshPending = true;
+            return;
+        }
+        page = 1;
         isRefresh = true;
         mPresenter.getCirculate(page, order, dispatchTypeId, documentTypeId, documentDescriptionId, content, starttime, endtime);
     }
@@ -302,7 +308,7 @@ public class CirculateActivity extends BaseMVPActivity<Circulate.presenter> impl
             if (!isRefresh && !isLoadMore) {
                 isLoadMore = true;
                 // The page number is advanced before the request is made. A failed load-more
-                // leaves it advanced.
+                // steps it back.
                 page++;
                 mPresenter.getCirculate(page, order, dispatchTypeId, documentTypeId, documentDescriptionId, content, starttime, endtime);
             }
@@ -317,7 +323,7 @@ public class CirculateActivity extends BaseMVPActivity<Circulate.presenter> impl
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The drawer row position selects which source list is copied into mDF.
-                mDrawerFiltrateId = position;
+                mDrawerFiltrateId = mIDCS.size() > 0 ? position : position + 1;
                 switch (mDrawerFiltrateId) {
                     case 0:
                         mDF.clear();
@@ -369,15 +375,19 @@ public class CirculateActivity extends BaseMVPActivity<Circulate.presenter> impl
     }
 
     /**
-     * Restores labels and filter values to the first entries. Row indexes assume the category row
-     * exists; if no categories loaded, rows shift and get(2) throws.
+     * Restores labels and filter values to the first entries. If no categories loaded, the
+     * category row is absent and the other rows shift up by one; before the rows are built, only
+     * the filter values are restored.
      */
     private void initResetSpinnerData() {
         List<DrawerFiltrateBean> list = mDrawerFiltrateAdapter.getData();
         if(mIDCS.size() > 0)
         list.get(0).setName(mIDCS.get(0));
-        list.get(1).setName(mEDS.get(0));
-        list.get(2).setName(mODTS.get(0));
+        int offset = mIDCS.size() > 0 ? 0 : -1;
+        if (list.size() > 2 + offset) {
+            list.get(1 + offset).setName(mEDS.get(0));
+            list.get(2 + offset).setName(mODTS.get(0));
+        }
         initScreen();
         mDrawerFiltrateAdapter.notifyDataSetChanged();
     }
@@ -402,9 +412,14 @@ public class CirculateActivity extends BaseMVPActivity<Circulate.presenter> impl
             mAdapter.setEmptyView(mEmptyView);
         } else {
             isLoadMore = false;
-            mAdapter.loadMoreEnd();
+            page--;
+            mAdapter.loadMoreFail();
         }
         Utils.getUtils().showToast(msg);
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
+        }
     }
 
     @Override
@@ -436,6 +451,10 @@ public class CirculateActivity extends BaseMVPActivity<Circulate.presenter> impl
         } else {
             isLoadMore = false;
             mAdapter.loadMoreEnd();
+        }
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
         }
     }
     
