@@ -364,12 +364,12 @@ public class DetailActivity extends BaseMVPActivity<Detail.presenter>
                             Utils.getUtils().showToast("请先新增人员");
                             return;
                         }
+                        String submitIds = userIdList0;
                         if (!userIdList0.isEmpty()) {
                             // Strips the trailing comma, drops ids already in mNewUserList, then
-                            // rejoins the rest. The rejoined string comes from List.toString, so
-                            // separators are ", ". Example: "a,b,c," with b known gives "a, c".
-                            userIdList0 = userIdList0.substring(0, userIdList0.length() - 1);
-                            String[] ids = userIdList0.split(",");
+                            // rejoins the rest with ", ". Example: "a,b,c," with b known gives "a, c".
+                            String[] ids = userIdList0.substring(0, userIdList0.length() - 1)
+                                    .split(",");
                             List<String> list = new ArrayList<>();
                             Collections.addAll(list, ids);
                             if (mNewUserList.size() > 0) {
@@ -377,9 +377,13 @@ public class DetailActivity extends BaseMVPActivity<Detail.presenter>
                                     list.remove(mNewUserList.get(i).id);
                                 }
                             }
-                            userIdList0 = list.toString().substring(1, list.toString().length() - 1);
+                            submitIds = TextUtils.join(", ", list);
                         }
-                        mPresenter.getExamineReadSubmit(id, userIdList0, type);
+                        if (TextUtils.isEmpty(submitIds)) {
+                            Utils.getUtils().showToast("请先新增人员");
+                            return;
+                        }
+                        mPresenter.getExamineReadSubmit(id, submitIds, type);
                         //待办已阅
                         break;
                     default:
