@@ -51,9 +51,9 @@ public class DetailPresenter extends BasePresenterImpl<Detail.view> implements D
 
                     @Override
                     public void _onError(String errorMessage) {
-                        // No hideProgress here, so the progress indicator is hidden only when the
-                        // stream completes.
+                        // The progress indicator is hidden on error as well as on completion.
                         view.showToast(errorMessage);
+                        view.hideProgress();
                     }
 
                     @Override
@@ -85,6 +85,7 @@ public class DetailPresenter extends BasePresenterImpl<Detail.view> implements D
                     @Override
                     public void _onError(String errorMessage) {
                         view.showToast(errorMessage);
+                        view.hideProgress();
                     }
 
                     @Override
@@ -118,6 +119,7 @@ public class DetailPresenter extends BasePresenterImpl<Detail.view> implements D
                     @Override
                     public void _onError(String errorMessage) {
                         view.showToast(errorMessage);
+                        view.hideProgress();
                     }
 
                     @Override
@@ -219,8 +221,9 @@ public class DetailPresenter extends BasePresenterImpl<Detail.view> implements D
 
                     @Override
                     public void _onError(String errorMessage) {
-                        // No hideProgress on error here, unlike getExamineSubmit.
+                        // Progress is hidden on error here too, as in getExamineSubmit.
                         view.showToast(errorMessage);
+                        view.hideProgress();
                     }
 
                     @Override
