@@ -79,8 +79,8 @@ public class DraftActivity extends BaseMVPActivity<Draft.presenter> implements D
     private ArrayList<DrawerFiltrateBean> mDF = new ArrayList<>();
 
     /**
-     * Index of the drawer row being edited: 0 dispatch type, 1 document type, 2 description. The
-     * picker callback writes to the filter chosen by this value.
+     * Filter being edited: 0 dispatch type, 1 document type, 2 description. The picker callback
+     * writes to the filter chosen by this value.
      */
     private int mDrawerFiltrateId = 0;
     private DrawerFiltrateAdapter mDrawerFiltrateAdapter;
@@ -88,6 +88,7 @@ public class DraftActivity extends BaseMVPActivity<Draft.presenter> implements D
 
     private boolean isLoadMore = false;
     private boolean isRefresh = false;
+    private boolean mRefreshPending = false;
     private int page = 1;
     private DraftAdapter mAdapter;
     private OptionsPickerView mDrawerFiltrate;
@@ -157,7 +158,7 @@ public class DraftActivity extends BaseMVPActivity<Draft.presenter> implements D
                 }
                 // Throws if the drawer rows have not been built yet, which happens when the
                 // category reply has not arrived.
-                Objects.requireNonNull(mDrawerFiltrateAdapter.getItem(mDrawerFiltrateId)).setName(mDF.get(options1).getPickerViewText());
+                Objects.requireNonNull(mDrawerFiltrateAdapter.getItem(mIDCS.isEmpty() ? mDrawerFiltrateId - 1 : mDrawerFiltrateId)).setName(mDF.get(options1).getPickerViewText());
                 mDrawerFiltrateAdapter.notifyDataSetChanged();
             }
         })
@@ -243,8 +244,12 @@ public class DraftActivity extends BaseMVPActivity<Draft.presenter> implements D
      * instead of appending to it.
      */
     private void onFirstRefresh() {
-        page = 1;
         mSwipe.setRefreshing(true);
+        if (isLoadMore) {
+            mRefreshPending = true;
+            return;
+        }
+        page = 1;
         isRefresh = true;
         mPresenter.getDraft(page, order, dispatchTypeId, documentTypeId, documentDescriptionId, content, starttime, endtime);
     }
@@ -297,7 +302,7 @@ public class DraftActivity extends BaseMVPActivity<Draft.presenter> implements D
             @Override
             public void onLoadMoreRequested() {
                 // Each load advances the page before the request; showToast on a failed page above
-                // 1 ends loading without stepping the page back.
+                // 1 steps the page back and lets the footer retry.
                 if (!isRefresh && !isLoadMore) {
                     isLoadMore = true;
                     page++;
@@ -314,7 +319,7 @@ public class DraftActivity extends BaseMVPActivity<Draft.presenter> implements D
         mDrawerRecycler.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                mDrawerFiltrateId = position;
+                mDrawerFiltrateId = mIDCS.isEmpty() ? position + 1 : position;
                 // Positions beyond 2 leave mDF as it was, so the picker would show the previous
                 // row's options.
                 switch (mDrawerFiltrateId) {
@@ -365,14 +370,17 @@ public class DraftActivity extends BaseMVPActivity<Draft.presenter> implements D
     }
 
     private void initResetSpinnerData() {
-        // Assumes three rows exist; if the category list came back empty there are only two rows,
-        // and get(2) throws.
+        // If the category list came back empty there are only two rows, starting at position 0;
+        // before the rows are built there are none.
         List<DrawerFiltrateBean> data = mDrawerFiltrateAdapter.getData();
         if (mIDCS.size() > 0) {
             data.get(0).setName(mIDCS.get(0));
         }
-        data.get(1).setName(mEDS.get(0));
-        data.get(2).setName(mODTS.get(0));
+        int row = mIDCS.size() > 0 ? 1 : 0;
+        if (data.size() > row + 1) {
+            data.get(row).setName(mEDS.get(0));
+            data.get(row + 1).setName(mODTS.get(0));
+        }
         initScreen();
         mDrawerFiltrateAdapter.notifyDataSetChanged();
     }
@@ -418,6 +426,10 @@ public class DraftActivity extends BaseMVPActivity<Draft.presenter> implements D
                 }
             }
         }
+        if (mRefreshPending && !isLoadMore) {
+            mRefreshPending = false;
+            onFirstRefresh();
+        }
     }
 
     @Override
@@ -427,7 +439,7 @@ public class DraftActivity extends BaseMVPActivity<Draft.presenter> implements D
             mIDCSValue.add("" + data.get(i).getId());
         }
         // The category row is added only when categories exist, which moves the other rows up to
-        // positions 0 and 1 and breaks the fixed position mapping.
+        // positions 0 and 1.
         if (mIDCS.size() > 0) {
             mList.add(new DrawerFiltrateBean("发文类别", mIDCS.get(0)));
         }
@@ -460,8 +472,13 @@ public class DraftActivity extends BaseMVPActivity<Draft.presenter> implements D
             mAdapter.setEmptyView(mEmptyView);
         } else {
             isLoadMore = false;
-            mAdapter.loadMoreEnd();
+            page--;
+            mAdapter.loadMoreFail();
         }
         Utils.getUtils().showToast(msg);
+        if (mRefreshPending && !isLoadMore) {
+            mRefreshPending = false;
+            onFirstRefresh();
+        }
     }
 }
