@@ -176,9 +176,9 @@ public class MonitorActivity extends BaseMVPActivity<Monitor.presenter> implemen
                         documentDescriptionId = title;
                         break;
                 }
-                // The drawer row at the same index shows the chosen label; if no categories
-                // arrived, row 0 is missing and the positions do not line up with this switch.
-                Objects.requireNonNull(mDrawerFiltrateAdapter.getItem(mDrawerFiltrateId))
+                // The drawer row for this filter shows the chosen label; if no categories
+                // arrived, row 0 is missing and the row index is one less than this switch value.
+                Objects.requireNonNull(mDrawerFiltrateAdapter.getItem(mIDCS.size() > 0 ? mDrawerFiltrateId : mDrawerFiltrateId - 1))
                         .setName(mDF.get(options1).getPickerViewText());
                 mDrawerFiltrateAdapter.notifyDataSetChanged();
             }
@@ -258,11 +258,16 @@ public class MonitorActivity extends BaseMVPActivity<Monitor.presenter> implemen
 
     //首次刷新
     private void onFirstRefresh() {
-        page = 1;
         // isRefresh is set before the request so load-more stays blocked until setMonitor or
         // showToast clears it.
         mSwipe.setRefreshing(true);
         isRefresh = true;
+        // A next-page request still in flight finishes first; its result is dropped and page 1
+        // is requested then.
+        if (isLoadMore) {
+            return;
+        }
+        page = 1;
         mPresenter.getMonitor(page, order, dispatchTypeId, documentTypeId, readState, documentDescriptionId, content, starttime, endtime);
     }
 
@@ -342,9 +347,9 @@ public class MonitorActivity extends BaseMVPActivity<Monitor.presenter> implemen
         mDrawerRecycler.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // Drawer rows are matched by position, which assumes row 0 is the category row;
-                // that holds only when categories were loaded.
-                mDrawerFiltrateId = position;
+                // Drawer rows are matched by position; without categories the category row is
+                // missing, so the position is moved up by one.
+                mDrawerFiltrateId = mIDCS.size() > 0 ? position : position + 1;
                 switch (mDrawerFiltrateId) {
                     case 0://发文类别
                         mDF.clear();
@@ -424,15 +429,21 @@ public class MonitorActivity extends BaseMVPActivity<Monitor.presenter> implemen
      */
     @Override
     public void showToast(String s) {
-        // page tells whether the failed request was a page 1 refresh or a load-more; page is not
-        // lowered again, so the next load-more skips the failed page.
+        if (isLoadMore && isRefresh) {
+            isLoadMore = false;
+            onFirstRefresh();
+            return;
+        }
+        // page tells whether the failed request was a page 1 refresh or a load-more; a failed
+        // load-more steps page back, so a retry asks for the same page.
         if (page == 1) {
             isRefresh = false;
             mSwipe.setRefreshing(false);
             mAdapter.setEmptyView(mEmptyView);
         } else {
             isLoadMore = false;
-            mAdapter.loadMoreEnd();
+            page--;
+            mAdapter.loadMoreFail();
         }
         Utils.getUtils().showToast(s);
     }
@@ -446,6 +457,11 @@ public class MonitorActivity extends BaseMVPActivity<Monitor.presenter> implemen
      */
     @Override
     public void setMonitor(List<DraftBean> entity) {
+        if (isLoadMore && isRefresh) {
+            isLoadMore = false;
+            onFirstRefresh();
+            return;
+        }
         // A refresh replaces the whole list; an empty result shows the empty view.
         if (isRefresh) {
             mAdapter.setNewData(entity);
@@ -491,8 +507,8 @@ public class MonitorActivity extends BaseMVPActivity<Monitor.presenter> implemen
         }
         //发文类别
         if (mIDCS.size() > 0) {
-            // With no categories the category row is left out, so drawer rows shift up by one
-            // against the position switch.
+            // With no categories the category row is left out, so drawer rows shift up by one;
+            // the drawer and picker listeners allow for this.
             mList.add(new DrawerFiltrateBean("发文类别", mIDCS.get(0)));
         }
         //公文类型
