@@ -330,9 +330,10 @@ class SupervisorInquireActivity : BaseMVPActivity<SupervisorInquire.presenter>()
                 val clas = findViewById<TextView>(R.id.supervisor_inquire_class_check)
                 clas.text = "请选择"
 
-                // Only the ids are reset; majorId and classId in the search bean keep their old
-                // values until new picks overwrite them.
+                // majorId and classId in the search bean also return to their default values.
                 mSupervisorInquireSearchBean.deptId = deptList[options1].id.toString()
+                mSupervisorInquireSearchBean.majorId = SupervisorInquireSearchBean().majorId
+                mSupervisorInquireSearchBean.classId = SupervisorInquireSearchBean().classId
 
             })
                     .setLayoutRes(R.layout.lib_base_layout_pickerview_custom_options, SupervisorInquireActivityInitCustomDeptPickerClosure2(this)//此处的自定义布局id  必须在Layout布局中存在
@@ -369,6 +370,7 @@ class SupervisorInquireActivity : BaseMVPActivity<SupervisorInquire.presenter>()
             clas.text = "请选择"
 
             mSupervisorInquireSearchBean.majorId = majorList[options1].id.toString()
+            mSupervisorInquireSearchBean.classId = SupervisorInquireSearchBean().classId
         })
                 .setLayoutRes(R.layout.lib_base_layout_pickerview_custom_options, SupervisorInquireActivityInitCustomMajorPickerClosure2(this)//此处的自定义布局id  必须在Layout布局中存在
                 )
