@@ -239,8 +239,8 @@ public class StudentCheckActivity extends BaseActivityJV {
                             String stu_name = list.get(i).getStudentName();
                             String stu_xuehao = list.get(i).getStudentId();
                             // Matches by substring on either name or studentId, case-sensitive; a
-                            // bean with a null name or id would throw here.
-                            if (stu_name.contains(keyWord) || stu_xuehao.contains(keyWord)){
+                            // null name or id does not match.
+                            if ((stu_name != null && stu_name.contains(keyWord)) || (stu_xuehao != null && stu_xuehao.contains(keyWord))){
                                 dorm_list.add(list.get(i));
                             }
                         }
