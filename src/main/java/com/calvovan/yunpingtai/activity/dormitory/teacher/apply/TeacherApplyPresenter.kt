@@ -468,8 +468,8 @@ class TeacherApplyPresenter constructor(view: TeacherApply.view) :
     }
 
     /**
-     * Unlike the other submit methods, this one has no upload branch and goes straight to the
-     * request, with io_main handling the thread switch.
+     * With files, the images are uploaded first and the request carries the comma-joined upload
+     * result; without files it goes straight to the request with "". io_main handles the threads.
      */
     override fun TeacherApplyStudentStay(
         jstj: String,
@@ -484,8 +484,28 @@ class TeacherApplyPresenter constructor(view: TeacherApply.view) :
         files: List<File>,
         imgType: String
     ) {
-        // The files and imgType arguments are not used: nothing is uploaded and the image field is
-        // always sent as "". Images chosen for this request never reach the server.
+        // A non-"200" upload status becomes an error, so the request is never sent.
+        (if (files.isNotEmpty())
+            ServerApi.UploadFile.UploadImages(files, imgType)
+                .flatMap { stringResponseData ->
+                    return@flatMap if (stringResponseData.status == "200") {
+                        ServerApi.Dormitory.TeacherApplyStudentStay(
+                            jstj,
+                            studentNum,
+                            studentName,
+                            studentPhone,
+                            studentGuardianName,
+                            studentGuardianPhone,
+                            bestowCause,
+                            bestowStartTime,
+                            bestowEndTime,
+                            stringResponseData.result!!.joinToString(",")
+                        )
+                    } else {
+                        Observable.error(Throwable(stringResponseData.message))
+                    }
+                }
+        else
         ServerApi.Dormitory.TeacherApplyStudentStay(
             jstj,
             studentNum,
@@ -497,7 +517,7 @@ class TeacherApplyPresenter constructor(view: TeacherApply.view) :
             bestowStartTime,
             bestowEndTime,
             ""
-        )
+        ))
             .compose(RxSchedulersHelper.io_main())
             .subscribe(
                 object : RxObserver<SimpleResponse>() {
