@@ -232,9 +232,12 @@ public class CommissionActivity extends BaseMVPActivity<Commission.presenter> im
                                 // userIdList0 is rebuilt from scratch on every pick and ends with
                                 // a comma, which the submit path relies on when it cuts the last
                                 // character.
-                                userIdList0 = MessageFormat.format("{0}{1}", userIdList0, mPChoolseUsersModels.get(i).getUserId() + ",");
-                                if (!existingIds.contains(mPChoolseUsersModels.get(i).getUserId()))
+                                if (!("," + userIdList0).contains("," + mPChoolseUsersModels.get(i).getUserId() + ","))
+                                    userIdList0 = MessageFormat.format("{0}{1}", userIdList0, mPChoolseUsersModels.get(i).getUserId() + ",");
+                                if (!existingIds.contains(mPChoolseUsersModels.get(i).getUserId())) {
+                                    existingIds.add(mPChoolseUsersModels.get(i).getUserId());
                                     contentList.add(new CommissionNewAddContentBean(mPChoolseUsersModels.get(i).getUserName(), true, true));
+                                }
                             }
                         }
                     }
@@ -752,13 +755,14 @@ public class CommissionActivity extends BaseMVPActivity<Commission.presenter> im
 
                     }
                 } else {
+                    String mSubmitIds = userIdList0;
                     if (!userIdList0.isEmpty()) {
 
                         // The list always ends with a trailing comma, so it is cut off before
                         // splitting; otherwise split would still drop only trailing empties, but
                         // the join on the next lines would differ.
-                        userIdList0 = userIdList0.substring(0, userIdList0.length() - 1);
-                        String[] mArr = userIdList0.split(",");
+                        mSubmitIds = mSubmitIds.substring(0, mSubmitIds.length() - 1);
+                        String[] mArr = mSubmitIds.split(",");
                         List<String> mList = new ArrayList<>();
                         Collections.addAll(mList, mArr);
 
@@ -774,11 +778,11 @@ public class CommissionActivity extends BaseMVPActivity<Commission.presenter> im
                         // List.toString gives "[a, b]"; stripping the brackets leaves ids joined
                         // by ", " with a space after each comma, not plain commas. Example:
                         // ["7","9"] becomes "7, 9".
-                        userIdList0 = mList.toString().substring(1, mList.toString().length() - 1);
+                        mSubmitIds = mList.toString().substring(1, mList.toString().length() - 1);
                     }
                     if (file != null) {
 
-                        mPresenter.getSubmit(stepId, documentId, type, clmessage.isEmpty() ? "已阅" : clmessage, userIdList0, file);
+                        mPresenter.getSubmit(stepId, documentId, type, clmessage.isEmpty() ? "已阅" : clmessage, mSubmitIds, file);
 
                     } else {
                         Utils.getUtils().showToast("请先签字哦");
