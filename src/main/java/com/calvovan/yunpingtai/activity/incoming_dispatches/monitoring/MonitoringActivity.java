@@ -91,6 +91,7 @@ public class MonitoringActivity extends BaseMVPActivity<Monitoring.presenter> im
 
     private boolean isLoadMore = false;
     private boolean isRefresh = false;
+    private boolean isRefreshPending = false;
 
     private int page = 1;
 
@@ -437,6 +438,10 @@ public class MonitoringActivity extends BaseMVPActivity<Monitoring.presenter> im
     private void onFirstRefresh() {
         page = 1;
         mSwipe.setRefreshing(true);
+        if (isLoadMore) {
+            isRefreshPending = true;
+            return;
+        }
         isRefresh = true;
         mPresenter.getMonitoring(page, order, degreeOfUrgency, receiptType, State,
                 documentDescriptionId, content, starttime, endtime);
@@ -456,6 +461,12 @@ public class MonitoringActivity extends BaseMVPActivity<Monitoring.presenter> im
     public void setMonitoring(List<MonitoringBean> listBeans) {
         // A refresh replaces the list and shows the empty view when nothing came back; the
         // load-more branch below then handles the same result as an end of data when empty.
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            isLoadMore = false;
+            onFirstRefresh();
+            return;
+        }
         if (isRefresh) {
             mAdapter.setNewData(listBeans);
             isRefresh = false;
@@ -527,7 +538,12 @@ public class MonitoringActivity extends BaseMVPActivity<Monitoring.presenter> im
         }
         if (isLoadMore) {
             isLoadMore = false;
-            mAdapter.loadMoreEnd();
+            page--;
+            mAdapter.loadMoreFail();
+            if (isRefreshPending) {
+                isRefreshPending = false;
+                onFirstRefresh();
+            }
         }
         Utils.getUtils().showToast(msg);
     }
