@@ -103,6 +103,7 @@ public class ProposeActivity extends BaseMVPActivity<Propose.presenter> implemen
     private View mEmptyView;
     private boolean isLoadMore = false;
     private boolean isRefresh = false;
+    private boolean isRefreshPending = false;
     private int page = 1;
     private String order = "desc";
     private String type = "";
@@ -307,8 +308,8 @@ public class ProposeActivity extends BaseMVPActivity<Propose.presenter> implemen
             public void onLoadMoreRequested() {
                 if (!isRefresh && !isLoadMore) {
                     isLoadMore = true;
-                    // The page is advanced before the request; an error leaves it advanced and
-                    // ends load-more until the next refresh.
+                    // The page is advanced before the request; an error steps it back and lets
+                    // the footer retry.
                     page++;
                     mPresenter.getPropose(page, order, type, swlb, jjcd, gwbt, gwbh, blzt);
                 }
@@ -389,6 +390,11 @@ public class ProposeActivity extends BaseMVPActivity<Propose.presenter> implemen
         // Resets paging and sets isRefresh so setPropose replaces the list instead of appending.
         page = 1;
         mSwipe.setRefreshing(true);
+        // A refresh asked for during a load-more is sent once that load-more has answered.
+        if (isLoadMore) {
+            isRefreshPending = true;
+            return;
+        }
         isRefresh = true;
         mPresenter.getPropose(page, order, type, swlb, jjcd, gwbt, gwbh, blzt);
     }
@@ -475,6 +481,10 @@ public class ProposeActivity extends BaseMVPActivity<Propose.presenter> implemen
             isLoadMore = false;
             mAdapter.loadMoreEnd();
         }
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
+        }
     }
 
     @Override
@@ -527,9 +537,14 @@ public class ProposeActivity extends BaseMVPActivity<Propose.presenter> implemen
         }
         if (isLoadMore) {
             isLoadMore = false;
-            mAdapter.loadMoreEnd();
+            page--;
+            mAdapter.loadMoreFail();
         }
         Utils.getUtils().showToast(msg);
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
+        }
     }
 
     @OnClick({R.id.confirm_button, R.id.reset_button, R.id.toolbar_right_tv})
