@@ -92,7 +92,7 @@ public class WeApprovalActivity extends BaseActivity {
     private void bindMyApprovedNum(int num) {
         // Guards against an event arriving before the tabs exist. With num 12 the title becomes
         // "待审批的(" plus formatNum("12") plus ")"; zero or a negative number shows the plain title.
-        if (tabLayout.getChildCount() > 0) {
+        if (tabLayout.getTabCount() > 0) {
             TextView tabView = tabLayout.getTitleView(0);
             if (num > 0) {
                 tabView.setText("待审批的(" + CommonUtils.formatNum(num + "") + ")");
