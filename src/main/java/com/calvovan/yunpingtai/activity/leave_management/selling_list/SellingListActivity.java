@@ -46,6 +46,7 @@ public class SellingListActivity extends BaseMVPActivity<SellingList.presenter> 
     private int page = 1;
     private boolean isLoadMore = false;
     private boolean isRefresh = false;
+    private boolean mPendingRefresh = false;
     private String mCondition = "";
     /**
      * 集合
@@ -110,8 +111,7 @@ public class SellingListActivity extends BaseMVPActivity<SellingList.presenter> 
                     return;
                 }
                 isLoadMore = true;
-                // The page number advances before the request, so a failed load-more leaves page
-                // one ahead until the next refresh resets it.
+                // The page number advances before the request; a failed load-more steps it back.
                 page++;
                 mPresenter.getSelling(page, mCondition);
             }
@@ -156,10 +156,14 @@ public class SellingListActivity extends BaseMVPActivity<SellingList.presenter> 
      * 第一次刷新
      */
     private void onFirstRefresh() {
-        // Always resets to page 1 and marks a refresh, so setSelling replaces the list rather than
-        // appending.
+        // Always resets to page 1 and marks a refresh (after any running load-more has returned), so
+        // setSelling replaces the list rather than appending.
         page = 1;
         swipe.setRefreshing(true);
+        if (isLoadMore) {
+            mPendingRefresh = true;
+            return;
+        }
         isRefresh = true;
         mPresenter.getSelling(page, mCondition);
     }
@@ -202,6 +206,10 @@ public class SellingListActivity extends BaseMVPActivity<SellingList.presenter> 
             isLoadMore = false;
             mAdapter.loadMoreEnd();
         }
+        if (mPendingRefresh) {
+            mPendingRefresh = false;
+            onFirstRefresh();
+        }
     }
 
     @Override
@@ -216,8 +224,8 @@ public class SellingListActivity extends BaseMVPActivity<SellingList.presenter> 
 
     @Override
     public void showToast(String msg) {
-        // Errors arrive through showToast, so it also clears the refresh spinner and ends paging
-        // to unlock new requests.
+        // Errors arrive through showToast, so it also clears the refresh spinner and the load-more
+        // state to unlock new requests.
         if (isRefresh) {
             isRefresh = false;
             if (swipe != null) {
@@ -226,7 +234,12 @@ public class SellingListActivity extends BaseMVPActivity<SellingList.presenter> 
         }
         if (isLoadMore) {
             isLoadMore = false;
-            mAdapter.loadMoreEnd();
+            page--;
+            mAdapter.loadMoreFail();
+        }
+        if (mPendingRefresh) {
+            mPendingRefresh = false;
+            onFirstRefresh();
         }
         Utils.getUtils().showToast(msg);
     }
