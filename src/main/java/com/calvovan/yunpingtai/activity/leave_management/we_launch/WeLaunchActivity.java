@@ -37,6 +37,7 @@ public class WeLaunchActivity extends BaseMVPActivity<WeLaunch.presenter> implem
     private int page = 1;
     private boolean isLoadMore = false;
     private boolean isRefresh = false;
+    private boolean isRefreshPending = false;
     private String mCondition = "";
     private ApprovalListFragmentAdapter mAdapter;
     private View mEmptyView;
@@ -103,6 +104,10 @@ public class WeLaunchActivity extends BaseMVPActivity<WeLaunch.presenter> implem
     private void onFirstRefresh() {
         page = 1;
         swipe.setRefreshing(true);
+        if (isLoadMore) {
+            isRefreshPending = true;
+            return;
+        }
         isRefresh = true;
         mPresenter.getWeLaunch(page, mCondition);
     }
@@ -132,6 +137,10 @@ public class WeLaunchActivity extends BaseMVPActivity<WeLaunch.presenter> implem
             isLoadMore = false;
             mAdapter.loadMoreEnd();
         }
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
+        }
     }
 
     @Override
@@ -150,8 +159,13 @@ public class WeLaunchActivity extends BaseMVPActivity<WeLaunch.presenter> implem
         }
         if (isLoadMore) {
             isLoadMore = false;
-            mAdapter.loadMoreEnd();
+            page--;
+            mAdapter.loadMoreFail();
         }
         Utils.getUtils().showToast(msg);
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
+        }
     }
 }
