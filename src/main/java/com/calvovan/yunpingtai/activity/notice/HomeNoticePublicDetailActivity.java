@@ -135,6 +135,7 @@ public class HomeNoticePublicDetailActivity extends BaseMVPActivity<HomeNoticePu
             public void onClick(View view) {
                 if (TextUtils.isEmpty(mAccessoryurl)) return;
                 int lastDot = mAccessoryurl.lastIndexOf(".");
+                if (lastDot <= mAccessoryurl.lastIndexOf("/")) lastDot = mAccessoryurl.length();
                String lastDot_cha = mAccessoryurl.substring(lastDot);
                 Log.i("hhhhh","ppppppppppp   "+mAccessoryurl);
                 Log.i("hhhhh","ppppppppppplastDot_cha   "+lastDot_cha);
@@ -417,6 +418,7 @@ public class HomeNoticePublicDetailActivity extends BaseMVPActivity<HomeNoticePu
             } else {
                 if (url.contains("http")) {
                     int lastDot = url.lastIndexOf(".");
+                    if (lastDot <= url.lastIndexOf("/")) lastDot = url.length();
                     String lastDot_cha = url.substring(lastDot);
                     Log.i("hhhhh","ppppppppppp   "+url);
                     Log.i("hhhhh","ppppppppppplastDot_cha   "+lastDot_cha);
@@ -491,7 +493,8 @@ public class HomeNoticePublicDetailActivity extends BaseMVPActivity<HomeNoticePu
         try {
             if (filePath != null) {
                 metadataRetriever.setDataSource(filePath);
-                metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
+                String mimeType = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
+                if (mimeType != null) return mimeType;
             }
         } catch (RuntimeException e) {
             return "text/plain";
