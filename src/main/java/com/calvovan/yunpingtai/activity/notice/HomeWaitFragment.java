@@ -68,6 +68,7 @@ public class HomeWaitFragment extends BaseMvpFragment<HomeWait.presenter> implem
      */
     private boolean isLoadMore = false;
     private boolean isRefresh = false;
+    private boolean pendingRefresh = false;
     private HomeWaitAdapter mAdapter;
     private List<ColumnBean> dataList;
     private static final String ARG_PARAM1 = "param1";
@@ -196,8 +197,10 @@ public class HomeWaitFragment extends BaseMvpFragment<HomeWait.presenter> implem
     @OnClick(R.id.tv_screen)
     public void onViewClicked() {
         // mDialog is only built once the column list has arrived. A tap before that, or when
-        // loading the columns failed, finds mDialog still null.
-        mDialog.show();
+        // loading the columns failed, finds mDialog still null and does nothing.
+        if (mDialog != null) {
+            mDialog.show();
+        }
     }
 
     private void initDialog() {
@@ -246,6 +249,13 @@ public class HomeWaitFragment extends BaseMvpFragment<HomeWait.presenter> implem
     }
 
     private void initRefresh() {
+        // A refresh asked for while a load-more is pending waits until that load-more has
+        // answered.
+        if (isLoadMore) {
+            pendingRefresh = true;
+            mSwipe.setRefreshing(true);
+            return;
+        }
         // If a refresh is already running, the call is ignored, so several triggers give one
         // request.
         if (!isRefresh) {
@@ -262,8 +272,8 @@ public class HomeWaitFragment extends BaseMvpFragment<HomeWait.presenter> implem
 
     @Override
     public void setHomeWait0(LzyResponse<HomeWaitBean> lzyResponse) {
-        // The status is compared as text. Anything other than "200" or "401" is ignored without
-        // any UI change.
+        // The status is compared as text. Anything other than "200" or "401" ends the pending
+        // refresh or load-more without changing the list.
         if (lzyResponse.status.equals("200")) {
             List<HomeWaitBean.RecordsBean> dataList = new ArrayList<>();
             if (lzyResponse.result != null) {
@@ -302,7 +312,16 @@ public class HomeWaitFragment extends BaseMvpFragment<HomeWait.presenter> implem
         } else if (lzyResponse.status.equals("401")) {
             // 401 is treated as an expired session and opens the app's exit dialog.
             Utils.exitShowDialog(getActivity());
+        } else {
+            isRefresh = false;
+            mSwipe.setRefreshing(false);
+            if (isLoadMore) {
+                isLoadMore = false;
+                page--;
+                mAdapter.loadMoreFail();
+            }
         }
+        runPendingRefresh();
     }
 
     /**
@@ -341,7 +360,16 @@ public class HomeWaitFragment extends BaseMvpFragment<HomeWait.presenter> implem
             }
         } else if (lzyResponse.status.equals("401")) {
             Utils.exitShowDialog(getActivity());
+        } else {
+            isRefresh = false;
+            mSwipe.setRefreshing(false);
+            if (isLoadMore) {
+                isLoadMore = false;
+                page--;
+                mAdapter.loadMoreFail();
+            }
         }
+        runPendingRefresh();
     }
 
     @Override
@@ -374,7 +402,7 @@ public class HomeWaitFragment extends BaseMvpFragment<HomeWait.presenter> implem
 
     /**
      * This also serves as the error path. A failed refresh clears the list and shows the empty
-     * view, and a failed load-more stops loading further pages.
+     * view, and a failed load-more steps the page back and lets the footer retry.
      */
     @Override
     public void showToast(String message) {
@@ -386,8 +414,17 @@ public class HomeWaitFragment extends BaseMvpFragment<HomeWait.presenter> implem
         }
         if (isLoadMore) {
             isLoadMore = false;
-            mAdapter.loadMoreEnd();
+            page--;
+            mAdapter.loadMoreFail();
         }
         Utils.getUtils().showToast(message);
+        runPendingRefresh();
+    }
+
+    private void runPendingRefresh() {
+        if (pendingRefresh && !isLoadMore) {
+            pendingRefresh = false;
+            initRefresh();
+        }
     }
 }
