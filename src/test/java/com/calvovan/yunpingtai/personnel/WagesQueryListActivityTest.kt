@@ -6,6 +6,7 @@ import com.calvovan.yunpingtai.R
 import com.calvovan.yunpingtai.activity.personnel.wages.detail.WagesDetailActivity
 import com.calvovan.yunpingtai.activity.personnel.wages.query.WagesQueryListActivity
 import com.calvovan.yunpingtai.testing.Host
+import com.contrarywind.view.WheelView
 import com.example.lib_common_leave.Screens.rows
 import com.example.lib_common_leave.Screens.text
 import com.example.lib_common_leave.tap
@@ -16,6 +17,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -55,5 +58,19 @@ class WagesQueryListActivityTest {
         Host.waitFor { rows(sections).size >= 3 }
         val pairs = rows(sections).flatMap { s -> rows(s.findViewById(R.id.rv_wages_item)).map { text(it, R.id.tv_key) + "=" + text(it, R.id.tv_value) } }
         assertTrue(pairs.toString(), pairs.containsAll(listOf("姓名=王校长", "应发工资=6000", "实发工资=5300", "岗位工资=3500", "薪级工资=2500")))
+    }
+
+    /** An end month before the default start month is refused; the query keeps its months. */
+    @Test
+    fun anEndMonthBeforeTheDefaultStartIsRefused() {
+        val screen = Host.open<WagesQueryListActivity>("/app/personnel.wages.query/WagesQueryListActivity")
+        val back = Calendar.getInstance().apply { add(Calendar.MONTH, -3) }
+        screen.findViewById<View>(R.id.wages_statistics_end_time).tap()
+        val picker = ShadowDialog.getLatestDialog()
+        picker.findViewById<WheelView>(R.id.year).currentItem = back.get(Calendar.YEAR) - 1900
+        picker.findViewById<WheelView>(R.id.month).currentItem = back.get(Calendar.MONTH)
+        picker.findViewById<View>(R.id.options_picker_confirm).tap()
+        assertEquals("结束时间不能小于开始时间", ShadowToast.getTextOfLatestToast())
+        assertEquals(month(1), text(screen, R.id.wages_statistics_end_time))
     }
 }

@@ -72,6 +72,7 @@ public class WagesQueryListActivity extends BaseMVPActivity<WagesStatistics.pres
      * While true, results replace the list rather than append, and load-more requests are ignored.
      */
     private boolean isRefresh = false;//是否下拉刷新
+    private boolean isRefreshPending = false;
 
     private TimePickerView mStartTime;
     private TimePickerView mEndTime;
@@ -142,8 +143,7 @@ public class WagesQueryListActivity extends BaseMVPActivity<WagesStatistics.pres
                 // list that the refresh is about to replace.
                 if (!isRefresh && !isLoadMore) {
                     isLoadMore = true;
-                    // The page is raised before the request and never rolled back on failure; the
-                    // next refresh resets it to 1.
+                    // The page is raised before the request and stepped back on failure.
                     page++;
                     mPresenter.getWagesStatistics(page, StartTime, EndTime);
                 }
@@ -171,6 +171,11 @@ public class WagesQueryListActivity extends BaseMVPActivity<WagesStatistics.pres
         // Restarting at page 1 means the result replaces the whole list (see setWagesStatistics).
         page = 1;
         swipe.setRefreshing(true);
+        // A refresh asked for during a load-more is sent once that load-more has answered.
+        if (isLoadMore) {
+            isRefreshPending = true;
+            return;
+        }
         isRefresh = true;
         mPresenter.getWagesStatistics(page, StartTime, EndTime);
     }
@@ -210,6 +215,10 @@ public class WagesQueryListActivity extends BaseMVPActivity<WagesStatistics.pres
                 mAdapter.loadMoreEnd();
             }
         }
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
+        }
     }
 
     @Override
@@ -223,16 +232,21 @@ public class WagesQueryListActivity extends BaseMVPActivity<WagesStatistics.pres
     @Override
     public void showToast(String s) {
         // Any message shown through here also ends whichever request is pending, so the spinner
-        // stops and paging closes rather than staying in a loading state.
+        // stops and a failed page can be retried rather than staying in a loading state.
         if (isRefresh) {
             isRefresh = false;
             swipe.setRefreshing(false);
         }
         if (isLoadMore) {
             isLoadMore = false;
-            mAdapter.loadMoreEnd();
+            page--;
+            mAdapter.loadMoreFail();
         }
         Utils.getUtils().showToast(s);
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
+        }
     }
 
 
@@ -251,21 +265,21 @@ public class WagesQueryListActivity extends BaseMVPActivity<WagesStatistics.pres
             date = sdf.parse(EndTime);
         } catch (Exception ignored) {
         }
+        mEndDate = date;
 
         selectedDate.setTime(date);
 
-        // mEndDate is kept only when it is not before mStartDate; a rejected pick clears it and
-        // leaves EndTime and the query unchanged.
+        // mEndDate is kept only when it is not before mStartDate; a rejected pick leaves
+        // mEndDate, EndTime and the query unchanged.
         mEndTime = new TimePickerBuilder(mContext, (date1, v) -> {
 
-            mEndDate = date1;//用于与开始时间比较大小
             if (mStartDate != null) {
-                if (mEndDate.before(mStartDate)) {
-                    mEndDate = null;
+                if (date1.before(mStartDate)) {
                     Utils.getUtils().showToast("结束时间不能小于开始时间");
                     return;
                 }
             }
+            mEndDate = date1;//用于与开始时间比较大小
             // The list is refreshed only when both bounds are set, so each accepted pick reloads
             // from page 1.
             EndTime = Utils.getTime(date1, Constants.YEAR_MONTH);
@@ -308,20 +322,20 @@ public class WagesQueryListActivity extends BaseMVPActivity<WagesStatistics.pres
             date = sdf.parse(StartTime);
         } catch (Exception ignored) {
         }
+        mStartDate = date;
 
         selectedDate.setTime(date);
 
         // Mirror of the end picker: a start later than the chosen end is rejected, and mStartDate
-        // is cleared so the bad pick is not kept for later comparisons.
+        // keeps the last accepted start for later comparisons.
         mStartTime = new TimePickerBuilder(mContext, (date1, v) -> {
-            mStartDate = date1;//用于与结束时间比较大小
             if (mEndDate != null) {
-                if (mStartDate.after(mEndDate)) {
-                    mStartDate = null;
+                if (date1.after(mEndDate)) {
                     Utils.getUtils().showToast("开始时间不能大于结束时间");
                     return;
                 }
             }
+            mStartDate = date1;//用于与结束时间比较大小
             StartTime = Utils.getTime(date1, Constants.YEAR_MONTH);
             mWagesStatisticsStartTime.setText(StartTime);
             if (!TextUtils.isEmpty(EndTime)) {
