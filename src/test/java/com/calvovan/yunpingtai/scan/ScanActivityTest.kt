@@ -10,6 +10,7 @@ import com.example.lib_common_leave.tap
 import com.google.zxing.Result
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -72,5 +73,15 @@ class ScanActivityTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.rl_force_ok).tap()
         Host.waitFor { scan.isFinishing }
         assertEquals("admin", StubServer.str(server.first("pcLogins", "captcha", "ab12"), "username"))
+    }
+
+    /** Text with a brace that is not JSON, and plain text in PC-login mode, leave the scanner open. */
+    @Test
+    fun codesThatAreNotJsonDoNotCrashTheScanner() {
+        scanner().onResult(Result("{签到", null, null, null))
+        val scan = scanner()
+        scan.findViewById<View>(R.id.tv_login).tap()
+        scan.onResult(Result("not json", null, null, null))
+        assertFalse(scan.isFinishing)
     }
 }

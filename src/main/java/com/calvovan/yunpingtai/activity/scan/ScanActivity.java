@@ -22,6 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.lib_base_attr.okutil.GsonUtil;
 import com.example.lib_base_attr.utils.SPUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.google.zxing.Result;
 import com.king.zxing.CaptureActivity;
@@ -219,13 +220,14 @@ public class ScanActivity extends CaptureActivity {
         }
         Log.i("hhhhh", "扫描回调： " + scanResult);
         if (scanResult.contains("{")) {
+            // GsonToBean gives null for text that is not valid JSON.
             ScanResultBean bean = GsonUtil.GsonToBean(scanResult, ScanResultBean.class);
-            if (bean.getType() != null && bean.getType().contains("assetsReceive")) {
+            if (bean != null && bean.getType() != null && bean.getType().contains("assetsReceive")) {
                 //资产签收
                 getStarUniApp(1, bean.getReceiveNum());
                 finish();
                 return;
-            } else if (!TextUtils.isEmpty(bean.getMeetingGuid()) && !TextUtils.isEmpty(bean.getSignInCode())) {
+            } else if (bean != null && !TextUtils.isEmpty(bean.getMeetingGuid()) && !TextUtils.isEmpty(bean.getSignInCode())) {
                 mettingSign(bean);
                 return;
             } else if (AllSchoolSetUtils.getScanPingYao()) {
@@ -258,8 +260,18 @@ public class ScanActivity extends CaptureActivity {
                 }
                 break;
             case 2:
-                ScanLogin scanLogin = new Gson().fromJson(scanResult, new TypeToken<ScanLogin>() {
-                }.getType());
+                ScanLogin parsedLogin = null;
+                try {
+                    parsedLogin = new Gson().fromJson(scanResult, new TypeToken<ScanLogin>() {
+                    }.getType());
+                } catch (JsonParseException e) {
+                    e.printStackTrace();
+                }
+                if (parsedLogin == null) {
+                    restartPreviewAndDecode();
+                    break;
+                }
+                final ScanLogin scanLogin = parsedLogin;
                 new HintDialogUtil() {
                     @Override
                     protected void toDo() {
@@ -400,8 +412,10 @@ public class ScanActivity extends CaptureActivity {
             @Override
             public void _onComplete() {
                 super._onComplete();
-                getStarUniApp(2, "");
-                finish();
+                if (!isFinishing()) {
+                    getStarUniApp(2, "");
+                    finish();
+                }
             }
         });
     }
