@@ -50,9 +50,11 @@ public class ConferenceApplyAdapter extends BaseQuickAdapter<ConferenceApplyBean
                     helper.setEnabled(R.id.conference_apply_delete, true);
                     item.setStatue(2);
                     break;
-                // While a review is pending, the button keeps whatever style the recycled view had
-                // before.
+                // While a review is pending, the button gets the same disabled style as the default.
                 case "待审核":
+                    conference_apply_delete.setBackgroundResource(R.drawable.bg_hollow_circle_blue_white);
+                    conference_apply_delete.setTextColor(Color.parseColor("#375DE0"));
+                    helper.setEnabled(R.id.conference_apply_delete, false);
                     item.setStatue(2);
                     break;
             }
