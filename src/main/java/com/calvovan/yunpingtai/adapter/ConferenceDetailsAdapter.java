@@ -57,9 +57,11 @@ public class ConferenceDetailsAdapter extends BaseMultiItemQuickAdapter<Conferen
                 recyclerMatters.setLayoutManager(new GridLayoutManager(mContext, 1));
                 DividerItemDecoration itemDecorationMatters = new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL);
                 itemDecorationMatters.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(mContext, R.drawable.custom_divider)));
-                // Decorations accumulate: each rebind of a recycled holder adds another divider on
-                // top of the old ones.
-                recyclerMatters.addItemDecoration(itemDecorationMatters);
+                // The divider is added only once, so a rebind of a recycled holder keeps the
+                // existing one.
+                if (recyclerMatters.getItemDecorationCount() == 0) {
+                    recyclerMatters.addItemDecoration(itemDecorationMatters);
+                }
                 // Keeping the nested list out of touch focus while it takes focus stops it from
                 // grabbing scroll position when the outer list lays out.
                 recyclerMatters.setFocusableInTouchMode(false);
@@ -90,7 +92,9 @@ public class ConferenceDetailsAdapter extends BaseMultiItemQuickAdapter<Conferen
                 recyclerAccessory.setLayoutManager(new GridLayoutManager(mContext, 1));
                 DividerItemDecoration itemDecorationAccessory = new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL);
                 itemDecorationAccessory.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(mContext, R.drawable.custom_divider)));
-                recyclerAccessory.addItemDecoration(itemDecorationAccessory);
+                if (recyclerAccessory.getItemDecorationCount() == 0) {
+                    recyclerAccessory.addItemDecoration(itemDecorationAccessory);
+                }
                 recyclerAccessory.setAdapter(accessoryAdapter);
                 break;
             default:
