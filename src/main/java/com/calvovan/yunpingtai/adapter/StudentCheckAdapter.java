@@ -106,6 +106,9 @@ public class StudentCheckAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
             //姓名   学号
             String userName = list.get(position).getStudentName();
+            if(userName == null){
+                userName = "";
+            }
             String userNumber = "";
             userNumber = list.get(position).getStudentId();
             String register = userName;
@@ -120,7 +123,7 @@ public class StudentCheckAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#A5A5A5"));//设置部分变色的开始位置
 
             // Spans start at the end of the name so only the id suffix turns grey and 90% size;
-            // with no id the range is empty. A null name would throw here.
+            // with no id the range is empty. A null name is treated as empty.
             spanStr.setSpan(span,userName.length(),register.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spanStr.setSpan(new RelativeSizeSpan(0.9f),userName.length(),register.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
