@@ -32,8 +32,6 @@ public class LeaveDetailApprovalListAdapter extends BaseQuickAdapter<PeopleListB
         TextView tvName = helper.getView(R.id.details_name);
          ImageView mImgs = helper.getView(R.id.iv_signature);
         String actionName = item.getActionName();
-        // Throws if getActivityName() is null, before the empty check further down could apply.
-        item.getActivityName().length();
         if (TextUtils.isEmpty(item.getMsg())) {
             helper.setGone(R.id.details_massage, false);
         } else {
