@@ -8,6 +8,7 @@ import com.calvovan.yunpingtai.R
 import com.calvovan.yunpingtai.activity.leave_management.WeApprovalActivity
 import com.calvovan.yunpingtai.activity.leave_management.business_travel.BusinessTravelActivity
 import com.calvovan.yunpingtai.activity.leave_management.business_travel_detail.BusinessTravelDetailActivity
+import com.calvovan.yunpingtai.adapter.approval.TravelTripAdapter
 import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_common_leave.Screens.rows
 import com.example.lib_common_leave.Screens.text
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import stubserver.StubServer.str
@@ -88,5 +90,18 @@ class BusinessTravelActivityTest {
         assertTrue(Host.waitFor { decide.isFinishing })
         assertEquals("1", str(stored, "status"))
         assertEquals("同意出差", str(stored.getAsJsonArray("peopleList").last().asJsonObject, "msg"))
+    }
+
+    @Test
+    fun eachTripKeepsItsOwnPlaceWhenATripIsDeleted() {
+        val form = Host.open<BusinessTravelActivity>("/app/leave_management/BusinessTravelActivity")
+        val trips = form.findViewById<RecyclerView>(R.id.recycler_trip)
+        rows(trips)[0].findViewById<View>(R.id.ll_trip_btn).tap()
+        rows(trips)[1].findViewById<View>(R.id.ll_trip_btn).tap()
+        listOf("太原五中", "大同一中", "忻州一中").forEachIndexed { i, place -> rows(trips)[i].findViewById<TextView>(R.id.et_business_travel_address).text = place }
+        rows(trips)[0].findViewById<View>(R.id.tv_delete).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.newtype_ok).tap()
+        rows(trips)
+        assertEquals(listOf("大同一中", "忻州一中"), (trips.adapter as TravelTripAdapter).data.map { it.address })
     }
 }

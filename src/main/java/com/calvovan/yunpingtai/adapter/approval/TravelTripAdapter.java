@@ -63,6 +63,9 @@ public class TravelTripAdapter extends BaseQuickAdapter<BusinessTravelBean, Base
         } else {
             tvDelete.setVisibility(View.GONE);
         }
+        if (etAddress.getTag() instanceof TextWatcher) {
+            etAddress.removeTextChangedListener((TextWatcher) etAddress.getTag());
+        }
         String address = item.getAddress();
         if (!TextUtils.isEmpty(address)) {
             etAddress.setText(address);
@@ -143,10 +146,9 @@ public class TravelTripAdapter extends BaseQuickAdapter<BusinessTravelBean, Base
                 }
             }
         });
-        // A new watcher is added on every bind, and none are ever removed. Recycled EditTexts
-        // therefore keep older watchers that still write into earlier items. setText above also
-        // fires them, copying the bound text into any item captured by an earlier watcher.
-        etAddress.addTextChangedListener(new TextWatcher() {
+        // The previous watcher is removed before setText above, and one watcher for the current
+        // item is kept in the EditText's tag so the next bind can remove it.
+        TextWatcher addressWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -161,7 +163,9 @@ public class TravelTripAdapter extends BaseQuickAdapter<BusinessTravelBean, Base
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        etAddress.setTag(addressWatcher);
+        etAddress.addTextChangedListener(addressWatcher);
         llStartTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
