@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.calvovan.yunpingtai.R
+import com.calvovan.yunpingtai.adapter.approval.ShowImgAdapter
 import com.calvovan.yunpingtai.activity.attendance.attendance_punch.AttendancePunchActivity
 import com.calvovan.yunpingtai.testing.Host
 import com.wellebex.lib_base_tools.bean.AddressAdjustBean
@@ -111,5 +112,17 @@ class AttendancePunchActivityTest {
         val clock = server.table("staffClocks")[0].asJsonObject
         assertEquals("图书馆", str(clock, "signInAddress"))
         assertEquals("#37.8702#112.5502", str(clock, "latitudeAndLongitude"))
+    }
+
+    @Test
+    fun eachClockShowsItsOwnPhoto() {
+        val day = java.time.LocalDate.now().toString()
+        server.seed("""{"staffClocks": [{"userName": "admin", "signInDate": "$day 08:00:00", "signInAddress": "学校东门", "signInPicture": "files/a.png", "status": "正常"},
+            {"userName": "admin", "signInDate": "$day 17:00:00", "signInAddress": "学校东门", "signInPicture": "files/b.png", "status": "正常"}]}""")
+        val screen = Host.open<AttendancePunchActivity>("/app/attendance/AttendancePunchActivity")
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_punch)
+        assertTrue(Host.waitFor { rows(list).size == 2 })
+        val photos = rows(list).map { (it.findViewById<RecyclerView>(R.id.recycler).adapter as ShowImgAdapter).data }
+        assertEquals(listOf(listOf("files/a.png"), listOf("files/b.png")), photos)
     }
 }

@@ -27,8 +27,8 @@ import java.util.List;
 public class AttendancePunchAdapter extends BaseQuickAdapter<AttendanceRecordBean, BaseViewHolder> {
 
     /**
-     * Both lists are shared by every row and are cleared on each bind, so each row's nested
-     * adapter holds the same list objects.
+     * Both lists are replaced with new ones on each bind, so each row's nested adapter holds
+     * its own list objects.
      */
     private List<LocalMedia> mPreViewList = new ArrayList<>();
     private List<String> mShowList = new ArrayList<>();
@@ -82,11 +82,11 @@ public class AttendancePunchAdapter extends BaseQuickAdapter<AttendanceRecordBea
      */
     private void initPunchImgRl(RecyclerView mRecycler, String url) {
         if (!TextUtils.isEmpty(url)) {
-            mShowList.clear();
+            mShowList = new ArrayList<>();
             mShowList.add(url);
 
 
-            mPreViewList.clear();
+            mPreViewList = new ArrayList<>();
             LocalMedia localMedia = new LocalMedia();
             // The preview path is the server base from UrlUtil joined with the relative picture
             // url, while the thumbnail list keeps the bare url.
