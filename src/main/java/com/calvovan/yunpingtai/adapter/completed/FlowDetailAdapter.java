@@ -34,8 +34,10 @@ public class FlowDetailAdapter extends BaseQuickAdapter<FlowBean, BaseViewHolder
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         MyItemDecoration itemDecoration = new MyItemDecoration(mContext, DividerItemDecoration.VERTICAL);
         itemDecoration.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(mContext, R.drawable.custom_divider)));
-        // The divider is added on each bind, so recycled rows can stack dividers.
-        mRecyclerView.addItemDecoration(itemDecoration);
+        // The divider is added only once per row view, so recycled rows keep a single divider.
+        if (mRecyclerView.getItemDecorationCount() == 0) {
+            mRecyclerView.addItemDecoration(itemDecoration);
+        }
 
         mRecyclerView.setAdapter(mAdapter);
 
