@@ -24,9 +24,9 @@ public class PersonnelChoseContentAdapter extends BaseQuickAdapter<PersonnelBean
         String position = "职工编号：<font color='#6E6E6E'>" + item.getUserId() + "</font>";
         String name = item.getUserName();
         String img_name = name;
-        // A null user name throws here, unlike PersonnelStaffAdapter which checks first; names of
+        // A null user name is checked first here, as PersonnelStaffAdapter does; names of
         // two characters or fewer are shown whole.
-        if (img_name.length() > 2) {
+        if (img_name != null && img_name.length() > 2) {
             img_name = img_name.substring(img_name.length() - 2);
         }
         helper.setText(R.id.completed_personnel_staff_img_name, img_name)
