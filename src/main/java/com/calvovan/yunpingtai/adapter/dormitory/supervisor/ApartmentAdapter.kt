@@ -134,7 +134,7 @@ class ApartmentAdapter(data: MutableList<ApartmentMultiItemBean>?) :
 //        底部标签 赋值
         adapter.setNewData(pieChartLabelBeans)
 //        设置标题
-        helper.setText(R.id.make_up_title, Html.fromHtml(title.toString().substring(0, title.toString().length - 1)))
+        helper.setText(R.id.make_up_title, Html.fromHtml(title.toString().dropLast(1)))
 //     柱状图
 
         barChart.setDrawBarShadow(false)
