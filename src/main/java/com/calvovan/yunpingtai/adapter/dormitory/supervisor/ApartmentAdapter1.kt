@@ -127,7 +127,7 @@ class ApartmentAdapter1(
         }
         mAdapter.setNewData(myPieChartLabelBeans)
         helper.setText(R.id.make_up_title,
-            Html.fromHtml(stringBuffer.substring(0, stringBuffer.length - 1)))
+            Html.fromHtml(stringBuffer.substring(0, maxOf(stringBuffer.length - 1, 0))))
         chart.setDrawBarShadow(false)
         chart.setDrawValueAboveBar(true)
         val description = chart.description
