@@ -52,8 +52,10 @@ public class ClockingInAdapter extends BaseQuickAdapter<ClockingInSearchBean.Rec
             }
             String s1 = textContent.toString();
             // Drops the trailing "<br/>" (5 characters) after the last line. If no line had a
-            // value, s1 is empty and substring(0, -5) throws.
-            holder.setText(R.id.educational_grade_inquiry_all_num, Html.fromHtml(s1.substring(0, s1.length() - 5)));
+            // value, s1 is empty and the text is left blank.
+            holder.setText(R.id.educational_grade_inquiry_all_num, Html.fromHtml(s1.isEmpty() ? "" : s1.substring(0, s1.length() - 5)));
+        } else {
+            holder.setText(R.id.educational_grade_inquiry_all_num, "");
         }
 
         holder.setText(R.id.educational_grade_inquiry_all_name, item.getStudentName())
