@@ -54,6 +54,8 @@ class ClockingInDayAdapter(data: MutableList<ClockingInHistoryBean.RecordsBackDa
             }
             // trim() removes the trailing newline from the last pair.
             helper.setText(R.id.clocking_in_content, builder.trim())
+        } else {
+            helper.setText(R.id.clocking_in_content, "")
         }
         helper.setVisible(R.id.clocking_in_top_line,num>0)
                 .setVisible(R.id.clocking_in_bottom_line, mNum != num)
