@@ -27,8 +27,10 @@ class HygieneRoomAdapter(data: MutableList<HygieneRoomBean>?) : BaseQuickAdapter
         if (drawable != null) {
             divider.setDrawable(drawable)
         }
-        // A divider is added on every bind, so a recycled view stacks extra dividers each time it
-        // is reused.
-        recycler.addItemDecoration(divider)
+        // A divider is added only while the view has none, so a recycled view keeps a single
+        // divider when it is reused.
+        if (recycler.itemDecorationCount == 0) {
+            recycler.addItemDecoration(divider)
+        }
     }
 }
