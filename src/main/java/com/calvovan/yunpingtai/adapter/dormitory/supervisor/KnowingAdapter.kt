@@ -82,7 +82,7 @@ class KnowingAdapter(layoutResId: Int, data: List<StatisticsKnowingDataBean>?) :
                 .into(helper.getView<ImageView>(R.id.statistics_knowing_img))
 
         //获取头像名称
-        var name = item.studentName!!
+        var name = item.studentName ?: ""
         name = name.trim()
         // Only the last two characters are kept for the avatar text. For example, "张小明" becomes
         // "小明", while names of two characters or fewer are kept whole.
@@ -96,11 +96,11 @@ class KnowingAdapter(layoutResId: Int, data: List<StatisticsKnowingDataBean>?) :
         val spanNew = SpannableString(sequence)
         var color = Color.parseColor("#6E6E6E")
         // 设置字体颜色
-        spanNew.setSpan(ForegroundColorSpan(color), item.studentName.length,
+        spanNew.setSpan(ForegroundColorSpan(color), item.studentName?.length ?: 0,
                 spanNew.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         var size = Utils.sp2px(mContext, 13f)
         // 设置字体大小
-        spanNew.setSpan(AbsoluteSizeSpan(size), item.studentName.length,
+        spanNew.setSpan(AbsoluteSizeSpan(size), item.studentName?.length ?: 0,
                 spanNew.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
 
