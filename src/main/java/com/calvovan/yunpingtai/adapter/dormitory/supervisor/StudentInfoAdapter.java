@@ -272,8 +272,16 @@ public class StudentInfoAdapter extends BaseMultiItemQuickAdapter<ScanStudentInf
         detail_recycler.setLayoutManager(new GridLayoutManager(mContext, 1));
 
         // mPosition is kept in the adapter, not the row, so a rebind shows the details of the bar
-        // selected last. If the new data has fewer entries than the old mPosition, get throws. An
-        // empty list also throws here.
+        // selected last. If the new data has fewer entries than the old mPosition, the first bar is
+        // used. An empty list hides the detail panel.
+        if (mPosition >= backDataBeans.size()) {
+            mPosition = 0;
+        }
+        if (backDataBeans.isEmpty()) {
+            helper.setText(R.id.tv_detail_title, "");
+            ll_detail.setVisibility(View.GONE);
+            return;
+        }
         ScanStudentInfo.DownDataBean.BackDataBeanX backDataBean = backDataBeans.get(mPosition);
         helper.setText(R.id.tv_detail_title, backDataBean.getRemark());
         List<String> backDataBeanData = backDataBean.getData();
