@@ -34,6 +34,8 @@ public class SwitchMultiButton extends View {
 
     public SwitchMultiButton setOnSwitchListener(OnSwitchListener listener) { mListener = listener; return this; }
 
+    public SwitchMultiButton setSelectedTab(int selectedTab) { mSelected = selectedTab; invalidate(); return this; }
+
     @Override protected void onMeasure(int widthSpec, int heightSpec) {
         float w = 0;
         for (String t : mTabs) w = Math.max(w, mPaint.measureText(t));

@@ -81,6 +81,7 @@ class CheckListAdapter(layoutResId: Int, data: MutableList<TeacherCheckListBean>
             }
 
         }
+        smbDate.setSelectedTab(item.positon)
     }
 
 
