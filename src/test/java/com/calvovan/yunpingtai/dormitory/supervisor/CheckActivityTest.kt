@@ -18,6 +18,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
@@ -81,5 +83,19 @@ class CheckActivityTest {
         }
         Host.waitFor { counts().isNotEmpty() }
         assertEquals(listOf("0次", "0次", "0次", "0次", "0次"), counts().take(5))
+    }
+
+    @Test
+    fun aStatusOpensItsStudentsOnceAfterTheClassIsBoundAgain() {
+        val screen = Host.open<CheckActivity>(ConstantARouter.PATH_DORMITORY_TEACHER_CHECK)
+        val list = screen.findViewById<RecyclerView>(R.id.teacher_check_recycler)
+        Host.waitFor { rows(list).size == 2 && Dorm.views(list).any { it.id == R.id.teacher_check_class_name && (it as TextView).text.isNotEmpty() } }
+        val name = Dorm.views(list).first { it.id == R.id.teacher_check_class_name && (it as TextView).text.isNotEmpty() }
+        val classes = generateSequence(name.parent as View) { it.parent as? View }.first { it is RecyclerView } as RecyclerView
+        classes.adapter!!.notifyDataSetChanged()
+        rows(classes)
+        statusRow(list, "晚归").let { (statuses, row) -> Dorm.tapRow(statuses, row) }
+        val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
+        assertEquals(1, started.size)
     }
 }

@@ -49,22 +49,24 @@ class CheckMyClassAdapter(layoutResId: Int, data: List<TeacherCheckBean>?, priva
         if (drawable != null) {
             decoration.setDrawable(drawable)
         }
-        // Decoration and touch listener are added on each bind, so a reused RecyclerView gathers
-        // one more of each every time.
-        mRecyclerView.addItemDecoration(decoration)
-        //item的点击事件
-        mRecyclerView.addOnItemTouchListener(object : com.chad.library.adapter.base.listener.OnItemClickListener() {
-            // Opens the student list for one status, passing its student ids and a title made of
-            // recordTime plus the status name.
-            override fun onSimpleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                val tCheckMsg: CheckMsg? = mAdapter.getItem(position)
-                ARouter.getInstance()
-                    .build("/app/dormitory/teacher/CheckListActivity")
-                    .withString("mTitle", "$recordTime${tCheckMsg?.recordFlagName}学员考勤")
-                    .withString("studentCodes", tCheckMsg?.studentIds)
-                    .navigation()
-            }
-        })
+        // Decoration and touch listener are added only once per RecyclerView, so a reused one
+        // keeps a single instance of each.
+        if (mRecyclerView.itemDecorationCount == 0) {
+            mRecyclerView.addItemDecoration(decoration)
+            //item的点击事件
+            mRecyclerView.addOnItemTouchListener(object : com.chad.library.adapter.base.listener.OnItemClickListener() {
+                // Opens the student list for one status, passing its student ids and a title made of
+                // recordTime plus the status name.
+                override fun onSimpleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                    val tCheckMsg: CheckMsg? = (mRecyclerView.adapter as? CheckMyClassContentAdapter)?.getItem(position)
+                    ARouter.getInstance()
+                        .build("/app/dormitory/teacher/CheckListActivity")
+                        .withString("mTitle", "$recordTime${tCheckMsg?.recordFlagName}学员考勤")
+                        .withString("studentCodes", tCheckMsg?.studentIds)
+                        .navigation()
+                }
+            })
+        }
     }
 
 }
