@@ -64,6 +64,9 @@ public class HomeWaitDetailsAdapter extends BaseQuickAdapter<HomePublicInfoDetai
             helper.setGone(R.id.details_massage, true)
                     .setText(R.id.details_massage,"审批意见：" + item.getExaminationText());
         }
+        // The opinion and sign buttons are hidden unless the step is the user's own pending one.
+        helper.setGone(R.id.opinion,false)
+                .setGone(R.id.sign_button,false);
         // User type "1" is labelled as the initiator and shows no approval status.
         if(!item.getUserType().equals("1")) {
             switch (result) {
@@ -130,6 +133,8 @@ public class HomeWaitDetailsAdapter extends BaseQuickAdapter<HomePublicInfoDetai
 
             helper.setGone(R.id.sign_button,false)
                     .setGone(R.id.iv_signature,true);
+        } else {
+            helper.setGone(R.id.iv_signature,false);
         }
 
         // Clicks on these views are delivered to the adapter's child click listener, which decides
