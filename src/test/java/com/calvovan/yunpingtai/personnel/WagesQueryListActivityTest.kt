@@ -73,4 +73,13 @@ class WagesQueryListActivityTest {
         assertEquals("结束时间不能小于开始时间", ShadowToast.getTextOfLatestToast())
         assertEquals(month(1), text(screen, R.id.wages_statistics_end_time))
     }
+
+    @Test
+    fun aTotalWithCentsIsExact() {
+        server.first("wages", "userId", "u1001").apply { addProperty("netPayroll", "6543.21"); addProperty("allowance", "789.01") }
+        val screen = Host.open<WagesQueryListActivity>("/app/personnel.wages.query/WagesQueryListActivity")
+        val list = screen.findViewById<RecyclerView>(R.id.recycler)
+        Host.waitFor { rows(list).any { text(it, R.id.tv_time).isNotEmpty() } }
+        assertEquals("合计：7332.22元", text(rows(list).first { text(it, R.id.tv_time).isNotEmpty() }, R.id.tv_total_num))
+    }
 }

@@ -13,6 +13,7 @@ import com.calvovan.yunpingtai.R;
 import com.calvovan.yunpingtai.activity.personnel.wages.detail.WagesDetailActivity;
 import com.calvovan.yunpingtai.bean.personnel.wages.WagesStatisticsBean;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 public class WagesListAdapter extends BaseQuickAdapter<WagesStatisticsBean.FinancialWagesModelListBean, BaseViewHolder> {
@@ -36,9 +37,9 @@ public class WagesListAdapter extends BaseQuickAdapter<WagesStatisticsBean.Finan
             allowance1 = "0";
         }
 
-        // Total is net pay plus allowance as floats, e.g. "5000" and "300" give 5300.0, which is
-        // shown with a decimal point.
-        float total = Float.valueOf(netPayroll) + Float.valueOf(allowance1);
+        // Total is net pay plus allowance added as exact decimals and shown as a double, e.g. "5000"
+        // and "300" give 5300.0, and "6543.21" and "789.01" give 7332.22.
+        BigDecimal total = new BigDecimal(netPayroll.trim()).add(new BigDecimal(allowance1.trim()));
 
         // Uses the raw allowance, not the "0"-defaulted copy used in the total.
         String allowance = "<font color='#454545'>" + item.getAllowance() + "</font>元";
@@ -62,7 +63,7 @@ public class WagesListAdapter extends BaseQuickAdapter<WagesStatisticsBean.Finan
                 .setText(R.id.tv_deduct, Html.fromHtml(deduct_text))
                 .setText(R.id.tv_netPayroll, Html.fromHtml(netPayroll_text))
                 .setText(R.id.tv_allowance, Html.fromHtml(allowance))
-                .setText(R.id.tv_total_num, "合计：" + total + "元")
+                .setText(R.id.tv_total_num, "合计：" + total.doubleValue() + "元")
                 .setText(R.id.tv_title, AllSchoolSetUtils.getSalary());
         // The allowance row is visible only when the allowance setting is on.
         helper.setGone(R.id.ll_allowance, AllSchoolSetUtils.getAllowanceShow());

@@ -28,6 +28,7 @@ import com.calvovan.yunpingtai.adapter.personnel.WagesDetailTitleContentAdapter;
 import com.calvovan.yunpingtai.bean.personnel.wages.WagesDetailBean;
 import com.calvovan.yunpingtai.utils.CommonUtils;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -169,9 +170,9 @@ public class WagesDetailActivity extends BaseMVPActivity<WagesDetail.presenter> 
             // counts toward the total.
             if (AllSchoolSetUtils.getAllowanceShow())
                 list2.add(new CustomkeyValueBean("津贴工资", allowance, 1));
-            // Total is net pay plus allowance as floats, for example "5000" + "300" gives
+            // Total is net pay plus allowance as exact decimals, for example "5000" + "300" gives
             // "5300.0"; non-numeric text throws NumberFormatException here.
-            list2.add(new CustomkeyValueBean("合计", "" + (Float.valueOf(netPayroll) + Float.valueOf(allowance)), 1));
+            list2.add(new CustomkeyValueBean("合计", "" + new BigDecimal(netPayroll.trim()).add(new BigDecimal(allowance.trim())).doubleValue(), 1));
         }
         customkeyValueBean2.setList(list2);
         // The type value, 0 to 3, tells the adapter which section style to use.
