@@ -158,10 +158,10 @@ public class DataServer {
                     list.add(new CommissionMultiItemBean(4, commissionBean.getDescription(), !TextUtils.isEmpty(commissionBean.getDescription()) ? 2 : 1));
                     break;
                 case 4:
-                    // The emptiness check tests the joined string, so the result is 2 whenever
-                    // either the base URL or the signature is non-empty.
-                    String portrait = UrlUtil.getUrls() + commissionBean.getSignature();
-                    list.add(new CommissionMultiItemBean(5, portrait, !TextUtils.isEmpty(portrait) ? 2 : 1));
+                    // The URL is made only when the document has a stored signature, so without one
+                    // the row gets an empty title, loads no image and the result is 1.
+                    String portrait = TextUtils.isEmpty(commissionBean.getSignature()) ? "" : UrlUtil.getUrls() + commissionBean.getSignature();
+                    list.add(new CommissionMultiItemBean(5, portrait, !TextUtils.isEmpty(commissionBean.getSignature()) ? 2 : 1));
                     break;
                 case 5:
                      List<CommissionBean.EnclosureInfoListBean> enclosureInfoList = commissionBean.getEnclosureInfoList();
