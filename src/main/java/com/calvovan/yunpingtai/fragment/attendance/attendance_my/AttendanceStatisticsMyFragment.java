@@ -374,10 +374,11 @@ public class AttendanceStatisticsMyFragment extends BaseMvpFragment<AttendanceSt
         // Only a result code of 100 from the calendar screen switches to month mode.
         if (resultCode == 100 && requestCode == 100) {
             mType = 1;
-            // Sets the month offset to 1 and loads that month, replacing whatever month was shown
-            // before.
-            mMonthNum = 1;
-            getMonthDate(1, true);
+            // Sets the month offset to the current month, shows the month tab and loads that month,
+            // replacing whatever month was shown before.
+            mMonthNum = 0;
+            mSmbDate.setSelectedTab(1);
+            getMonthDate(mMonthNum, true);
         }
     }
 }
