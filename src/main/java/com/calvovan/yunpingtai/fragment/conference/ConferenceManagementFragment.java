@@ -136,10 +136,12 @@ public class ConferenceManagementFragment extends BaseMvpFragment<IncomingDispat
 
     private void initListener() {
         mSwipe.setOnRefreshListener(() -> {
-            // Ignores a swipe while a first-page load is running, so page and isRefresh are not
-            // reset mid-request.
-            if (!isRefresh) {
+            // Ignores a swipe while a first-page or next-page load is running, so page and
+            // isRefresh are not reset mid-request.
+            if (!isRefresh && !isLoadMore) {
                 onFirstRefresh();
+            } else if (!isRefresh) {
+                mSwipe.setRefreshing(false);
             }
         });
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
@@ -304,9 +306,9 @@ public class ConferenceManagementFragment extends BaseMvpFragment<IncomingDispat
                 EventBusUtils.sendStickyEvent(new Event<String>("conference_list_wait_refresh", ""));
                 EventBusUtils.sendStickyEvent(new Event<Integer>(11));
                 EventBusUtils.sendStickyEvent(new Event<Integer>(12));
-                showToast(data.message);
+                Utils.getUtils().showToast(data.message);
             } else {
-                showToast(data.message);
+                Utils.getUtils().showToast(data.message);
             }
         }
 
