@@ -167,7 +167,12 @@ public class ApprovalListFragment extends BaseMvpFragment<ApprocalList.presenter
     }
 
     private void onFirstRefresh() {
-        // Resets to page 1 so the next result replaces the list instead of appending to it.
+        // Resets to page 1 so the next result replaces the list instead of appending to it. A
+        // next-page request still running is cancelled, so its result is not taken as page 1.
+        if (isLoadMore) {
+            mPresenter.unDisposable();
+            isLoadMore = false;
+        }
         page = 1;
         mSwipe.setRefreshing(true);
         isRefresh = true;
