@@ -103,4 +103,18 @@ class AttendanceActivityTest {
         assertTrue(StubServer.str(clock, "attendanceImage").contains("/files/"))
         assertTrue(listed(screen)[0], listed(screen)[0].startsWith("学校东门"))
     }
+
+    @Test
+    fun theFirstRulesSiteIsCheckedWithoutPickingIt() {
+        server.table("attendanceSettings")[0].asJsonObject.apply { addProperty("latitude", "37.8700"); addProperty("longitude", "112.5500"); addProperty("ranges", "300") }
+        val screen = Host.open<AttendanceActivity>("/lib_base_attendance_statistics/activity/AttendanceActivity")
+        val rules = header(screen, R.id.tv_rules) as TextView
+        val sites = AttendanceActivity::class.java.getDeclaredField("latitudeList").apply { isAccessible = true }
+        assertTrue(Host.waitFor { rules.text.toString() == "教职工考勤" && (sites.get(screen) as List<*>).isNotEmpty() })
+
+        // about 1.1 km from the first rule's site, which was loaded but never picked in the wheel
+        header(screen, R.id.tv_button).performClick()
+        locate(screen, 37.8800, 112.5500)
+        assertTrue(Host.waitFor { ShadowToast.getTextOfLatestToast() == "不在打卡范围内" })
+    }
 }

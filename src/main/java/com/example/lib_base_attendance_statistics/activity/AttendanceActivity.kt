@@ -456,6 +456,7 @@ class AttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceActiv
                             mAddressRange = mAttendanceAddressBean.mRange!!.toDouble()
                         if (!mAttendanceAddressBean?.latitudeList.isNullOrEmpty()) {
                             latitudeList = mAttendanceAddressBean.latitudeList as MutableList<latitudeList>
+                            applyRuleSite()
                         }
                     }
                 }
@@ -514,6 +515,7 @@ class AttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceActiv
             if (!response.result.isNullOrEmpty()) {
                 tvRules?.text = response.result!![0].mBatchName
                 mSettingId = response.result!![0].mId
+                applyRuleSite()
                 mRulesList.addAll(response.result!!)
 
                 getUserInfo()
@@ -1179,6 +1181,19 @@ class AttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceActiv
 
     private fun getAttendanceAdd(mList: MutableList<String>) {
         vm.getAttendanceAdd("signIn", mList, teacherNum, teacherName, department, signInAddress, latitudeAndLongitude, officeId, isEarly, mSettingId)
+    }
+
+    private fun applyRuleSite() {
+        if (mSettingId.isEmpty() || latitudeList.size == 0) return
+        hasClockRule = false
+        latitudeList.forEach { it1: latitudeList ->
+            if (it1.settingId?.contains(mSettingId, false) == true) {
+                hasClockRule = true
+                it1.latitude?.let { if (it.isNotEmpty()) mSchoolLatitude = it.toDouble() }
+                it1.longitude?.let { if (it.isNotEmpty()) mSchoolLongitude = it.toDouble() }
+                it1.ranges?.let { if (it.isNotEmpty()) mAddressRange = it.toDouble() }
+            }
+        }
     }
 
 
