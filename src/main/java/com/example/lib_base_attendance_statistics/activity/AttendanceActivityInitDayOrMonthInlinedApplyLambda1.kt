@@ -12,9 +12,8 @@ internal class AttendanceActivityInitDayOrMonthInlinedApplyLambda1(
 
     override fun onClick(v: View?) {
         with(owner) {
-            // Clicking flips selectDay first, so a click while day mode is already on switches it
-            // off and skips the refresh below.
-            selectDay = !selectDay
+            // Clicking selects day mode and refreshes below, even when day mode is already on.
+            selectDay = true
             if (selectDay) {
                 mTvMonth?.setTextColor(initGetColor(R.color.color_333333))
                 thisApply.setTextColor(initGetColor(R.color.color_theme_blue))
