@@ -15,10 +15,10 @@ internal class AttendanceActivityInitDayOrMonthInlinedApplyLambda2(
 
     override fun onClick(v: View?) {
         with(owner) {
-            // Toggles before checking, so only a click that leaves selectDay false restyles and
+            // Only a click made while day mode is selected switches to month mode, restyles and
             // reloads for month mode.
-            selectDay = !selectDay
-            if (!selectDay) {
+            if (selectDay) {
+                selectDay = false
                 mTvDay?.setTextColor(initGetColor(R.color.color_333333))
                 thisApply.setTextColor(initGetColor(R.color.color_theme_blue))
                 mViewMonth?.visibility = View.VISIBLE
