@@ -564,11 +564,10 @@ class AttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceActiv
                 val mList: MutableList<AttendanceInfoListBean> = ArrayList()
                 it.mSignList.forEach {
                     // Takes the part after the first space of mSignTime as the time. A value with
-                    // no space has a single element, so split[1] throws; split never returns an
-                    // empty list.
+                    // no space has a single element and yields an empty string.
                     val split = it.mSignTime.split(" ")
                     var substring = ""
-                    if (split.isEmpty()) {
+                    if (split.size < 2) {
                     } else {
                         substring = split[1]
                     }

@@ -177,9 +177,8 @@ class AttendanceInfoActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceA
                 for (item in it!!.mSignList) {
                     var str = ""
                     val split = item.mSignTime.split(" ")
-                    // split never returns an empty list, so this guard does not catch a time
-                    // without a space; such a value has only one part and reading index 1 throws.
-                    str = if (split.isEmpty()) "" else split[1]
+                    // A time without a space has only one part, so it yields an empty string.
+                    str = if (split.size < 2) "" else split[1]
                     data.add(AttendanceInfoListBean(item.mPlaceAddress, item.mSignPhotoUrl, "", "", "", "", str, "", "", "", item.mSignRemark,item.lateMinute))
                 }
             }
@@ -331,6 +330,8 @@ class AttendanceInfoActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceA
                         } else {
                             getUserInfo()
                         }
+                    }else if(AllSchoolSetUtils.getIsNetOrJava() && mType=="0"){
+                        getUserInfo()
                     }else if(AllSchoolSetUtils.getIsNetOrJava()){
                         vm.getAttendanceInfo(
                             AttendanceInfoBean(
