@@ -104,11 +104,9 @@ class AttendanceMonthStatisticsActivity :
                 }
             })
         vm.mAttendanceAllData.observe(this, Observer<BaseResponse<List<AttendanceAllListBean>>> {
-            // An empty or null result is ignored rather than cleared, so the list keeps showing
-            // the previous query's rows when a new date range has no data.
-            if (!it.result.isNullOrEmpty()) {
-                mAdapter.setNewData(it.result)
-            }
+            // An empty or null result clears the list, so rows from the previous query are not
+            // shown when a new date range has no data.
+            mAdapter.setNewData(it.result ?: ArrayList())
         })
     }
 
