@@ -64,11 +64,10 @@ class AttendanceStatisticsActivity :
                     "end" -> {
 
                         // A start date equal to the end date passes, since before() is strict; an
-                        // earlier end is rejected and mEndDate is cleared, so the next start pick
-                        // is not checked against an end bound.
+                        // earlier end is rejected and mEndDate keeps the displayed end, so the next
+                        // start pick is still checked against it.
                         if (mStartDate?.let { mDate.before(it) } == true) {
 
-                            mEndDate = null
                             Utils.getUtils().showToast("结束时间不能小于开始时间")
                             return
                         }
@@ -79,21 +78,22 @@ class AttendanceStatisticsActivity :
                         // returns before a new query.
                         if ((mOneAdapter.data[mIndex] as AttendanceTimeBean).endTime == date) return
                         (mOneAdapter.data[mIndex] as AttendanceTimeBean).endTime = date
+                        mOneAdapter.notifyItemChanged(mIndex)
                     }
 
                     "start" -> {
 
-                        // On rejection mStartDate is cleared, so the following end pick is
-                        // accepted without a lower bound until a valid start is chosen again.
+                        // On rejection mStartDate keeps the displayed start, so the following end
+                        // pick is still checked against it.
                         if (mEndDate?.let { mDate.after(it) } == true) {
 
-                            mStartDate = null
                             Utils.getUtils().showToast("开始时间不能大于结束时间")
                             return
                         }
                         mStartDate = mDate
                         if ((mOneAdapter.data[mIndex] as AttendanceTimeBean).startTime == date) return
                         (mOneAdapter.data[mIndex] as AttendanceTimeBean).startTime = date
+                        mOneAdapter.notifyItemChanged(mIndex)
                     }
 
                     else -> return
