@@ -101,4 +101,20 @@ class AttendanceStatisticsActivityTest {
         // teacher clocked the morning only, teacher3 is on leave
         assertEquals(listOf("上午签到 2/2 0未到 1请假", "上午签退 1/2 1未到 1请假", "下午签到 1/2 1未到 1请假", "下午签退 1/2 1未到 1请假"), cards)
     }
+
+    @Test
+    fun aCardsAbsenteesAreAllListed() {
+        server.seed("""{"staffRules": [{"id": "r1", "name": "教职工", "startTime": "08:00", "endTime": "17:30", "users": ["admin", "teacher"]}]}""")
+        val screen = Host.open<AttendanceStatisticsMonthActivity>(ConstantARouter.PATH_ATTENDANCE_LEAVE_STATICS)
+        assertTrue(Host.waitFor { (screen.v.recycler.adapter?.itemCount ?: 0) == 4 })
+        val list = screen.v.recycler
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); list.layout(0, 0, 1080, 6000)
+        // nobody clocked: both of the staff are 未到 on the morning sign-in card
+        list.getChildAt(0).findViewById<View>(R.id.weidao_tv).performClick()
+        val details = Host.startNext<AttendanceMonthDetailsActivity>()
+        val pages = details.v.viewpager.adapter as FragmentPagerAdapter
+        assertTrue(Host.waitFor { pages.getItem(1).view != null })
+        val names = ((pages.getItem(1) as AttendanceMonthDetailsFragment).v.recycler.adapter as ZGRenAdapter).data.map { it.name }
+        assertEquals(listOf("李老师", "王校长"), names.sorted())
+    }
 }

@@ -146,7 +146,7 @@ class AttendanceStatisticsMonthActivity :
                         }
                     }
                     s.amSigninData?.amSignUnusualDetail?.let {
-                        for (i in 1 until it.size) {
+                        for (i in 0 until it.size) {
                             // Entries in this list carry only a name, plus an empty string in the
                             // seventh position instead of null.
                             am_signIn = ZGRenListBean(
@@ -201,7 +201,7 @@ class AttendanceStatisticsMonthActivity :
                         }
                     }
                     s.amSiginBackData?.amSignBackUnNormalDetail?.let {
-                        for (i in 1 until it.size) {
+                        for (i in 0 until it.size) {
                             am_signIn = ZGRenListBean(
                                 s.amSiginBackData?.amSignBackUnNormalDetail!![i].realname,
                                 null,
@@ -250,7 +250,7 @@ class AttendanceStatisticsMonthActivity :
                         }
                     }
                     s.pmSigninData?.pmSigninUnNomalDetail?.let {
-                        for (i in 1 until it.size) {
+                        for (i in 0 until it.size) {
                             am_signIn = ZGRenListBean(
                                 s.pmSigninData?.pmSigninUnNomalDetail!![i].realname,
                                 null,
@@ -299,7 +299,7 @@ class AttendanceStatisticsMonthActivity :
                         }
                     }
                     s.pmSignBackData?.pmSignBackUnNomalDetail?.let {
-                        for (i in 1 until it.size) {
+                        for (i in 0 until it.size) {
                             am_signIn = ZGRenListBean(
                                 s.pmSignBackData?.pmSignBackUnNomalDetail!![i].realname,
                                 null,
