@@ -51,18 +51,20 @@ public class ZGRenAdapter extends BaseQuickAdapter<ZGRenListBean, BaseViewHolder
                 shijian = bean.getContent().substring(0, bean.getContent().length() - 5);
             }
             helper.setText(R.id.tv_time, bean.getName()).setGone(R.id.teacher_name, false)
-                    .setText(R.id.tv_address, Html.fromHtml(shijian)).setGone(R.id.image, false);
+                    .setText(R.id.tv_address, Html.fromHtml(shijian)).setGone(R.id.image, false).setGone(R.id.address_constraintLayout, true);
             if (bean.getUrl() != null && !TextUtils.isEmpty(bean.getUrl())) {
                 RecyclerView recycler = helper.getView(R.id.recycler);
                 initPunchImgRl(recycler, bean.getUrl());
+            } else {
+                helper.setGone(R.id.recycler, false);
             }
         } else if (bean.getAddress() != null) {
-            // getUrl() is dereferenced here without a null check, so an empty address with a null
-            // url throws instead of falling through.
-            if (bean.getAddress().isEmpty() && bean.getUrl().isEmpty()) {
+            // A null url counts as empty here, so an empty address with a null url takes the
+            // first branch.
+            if (bean.getAddress().isEmpty() && TextUtils.isEmpty(bean.getUrl())) {
                 helper.setText(R.id.teacher_name, bean.getName()).setGone(R.id.teacher_name, true).setGone(R.id.address_constraintLayout, false).setGone(R.id.recycler, false);
             } else {
-                helper.setText(R.id.tv_address, bean.getAddress()).setGone(R.id.teacher_name, false).setTextColor(R.id.tv_address, Color.parseColor("#6e6e6e"));
+                helper.setText(R.id.tv_address, bean.getAddress()).setGone(R.id.teacher_name, false).setTextColor(R.id.tv_address, Color.parseColor("#6e6e6e")).setGone(R.id.address_constraintLayout, true);
                 RecyclerView recycler = helper.getView(R.id.recycler);
                 initPunchImgRl(recycler, bean.getUrl());
             }
@@ -76,9 +78,9 @@ public class ZGRenAdapter extends BaseQuickAdapter<ZGRenListBean, BaseViewHolder
         } else {
             if (bean.getEndTime() != null) {
                 helper.setText(R.id.tv_time, bean.getName()).setGone(R.id.teacher_name, false)
-                        .setText(R.id.tv_address, "请假开始时间：" + bean.getStartTime() + "\n" + "请假结束时间：" + bean.getEndTime()).setGone(R.id.image, false);
+                        .setText(R.id.tv_address, "请假开始时间：" + bean.getStartTime() + "\n" + "请假结束时间：" + bean.getEndTime()).setGone(R.id.image, false).setGone(R.id.recycler, false).setGone(R.id.address_constraintLayout, true);
             } else {
-                helper.setText(R.id.tv_my_name, bean.getName()).setGone(R.id.ll, false).setGone(R.id.tv_my_name, true);
+                helper.setText(R.id.tv_my_name, bean.getName()).setGone(R.id.ll, false).setGone(R.id.tv_my_name, true).setGone(R.id.recycler, false);
             }
         }
     }
