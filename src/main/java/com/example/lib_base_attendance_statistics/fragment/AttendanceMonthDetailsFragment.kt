@@ -72,6 +72,11 @@ class AttendanceMonthDetailsFragment():BaseFragment<AttendanceFragmentMonthDetai
     private fun bindAddressList(mData: MutableList<ZGRenListBean>) {
         // The adapter is given the filtered list itself; list0 keeps the full set so later
         // searches still see every person.
+        mDecoration?.setmDatas(mData)
+        v.indexBar.apply {
+            setmSourceDatas(mData)
+            invalidate()
+        }
         mAdapter.setNewData(mData)
         when {
             // An empty result shows the empty view; a non-empty result leaves the adapter's own
