@@ -132,7 +132,7 @@ class AttendanceViewModel : BaseViewModel() {
                 // must check mStatus themselves. setValue is used because viewModelScope runs this
                 // block on the main thread.
                 mAttendanceListNetData.value = data
-                statusLiveData.postValue(State(CoroutineState.FINISH))
+                if (data.mStatus=="9040401") statusLiveData.postValue(State(CoroutineState.FINISH))
             } catch (throwable: Throwable) {
                 // Network or parsing failures skip the LiveData update. Only the error state is
                 // reported.
@@ -163,8 +163,10 @@ class AttendanceViewModel : BaseViewModel() {
                     // This is published whatever status the add call returned. It is not published
                     // when the upload fails.
                     mAttendanceAddNetData.value = data
+                    if (data.mStatus!="9040101") return@launch
                 }else{
                     statusLiveData.postValue(State(CoroutineState.ERROR,image.mMsg))
+                    return@launch
                 }
                 statusLiveData.postValue(State(CoroutineState.FINISH))
             } catch (throwable: Throwable) {
@@ -187,7 +189,7 @@ class AttendanceViewModel : BaseViewModel() {
                     statusLiveData.postValue(State(CoroutineState.ERROR,data.mMsg))
                 }
                 mAttendanceInfoNetData.value = data
-                statusLiveData.postValue(State(CoroutineState.FINISH))
+                if (data.mStatus=="9041001" || data.mStatus=="1000101") statusLiveData.postValue(State(CoroutineState.FINISH))
             } catch (throwable: Throwable) {
                 ErrorUtil.getError(throwable,statusLiveData)
             }
@@ -279,7 +281,7 @@ class AttendanceViewModel : BaseViewModel() {
                 }else{
                     statusLiveData.postValue(State(CoroutineState.ERROR,upload?.message))
                 }
-                statusLiveData.postValue(State(CoroutineState.FINISH))
+                if (upload != null && upload.status=="200") statusLiveData.postValue(State(CoroutineState.FINISH))
             } catch (throwable: Throwable) {
                 ErrorUtil.getError(throwable,statusLiveData)
             }
