@@ -28,6 +28,7 @@ internal class AttendanceViewModelGetAttendanceAddClosure3(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        var submitted = false
         runCatching {
             // REFRESH is posted before any network call, so the loading state shows for the check
             // as well as the upload.
@@ -82,6 +83,7 @@ internal class AttendanceViewModelGetAttendanceAddClosure3(
                         }
                         // FINISH is posted here and again in onSuccess, so observers may see it
                         // twice for one submission.
+                        submitted = true
                         viewModel.statusLiveData.postValue(State(CoroutineState.FINISH))
                     }
                     else -> {
@@ -132,8 +134,8 @@ internal class AttendanceViewModelGetAttendanceAddClosure3(
             }
         }.onSuccess {
             // This also runs after TOKEN_ERROR or ERROR was posted, because those paths return
-            // normally. The last state observers see is then FINISH.
-            viewModel.statusLiveData.postValue(State(CoroutineState.FINISH))
+            // normally, so FINISH is only posted once the submission went through.
+            if (submitted) viewModel.statusLiveData.postValue(State(CoroutineState.FINISH))
         }.onFailure { t ->
             ErrorUtil.getError(t, viewModel.statusLiveData)
         }
