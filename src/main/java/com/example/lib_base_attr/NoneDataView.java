@@ -41,11 +41,11 @@ public class NoneDataView extends LinearLayout {
 
 
     /**
-     * This constructor does not inflate the layout, so the child views stay null and every setter
-     * except setBgColor and setRefBtnBgColor will throw.
+     * This constructor inflates the layout in the same way as the other constructors.
      */
     public NoneDataView(Context context) {
         super(context);
+        initView(context);
         mContext=context;
     }
 
@@ -204,7 +204,7 @@ public class NoneDataView extends LinearLayout {
     }
 
     public void setLoadOnClickListener(OnClickListener call){
-        // The listener goes on the title view.
-        ndTitle.setOnClickListener(call);
+        // The listener goes on the reload button.
+        ndReload.setOnClickListener(call);
     }
 }
