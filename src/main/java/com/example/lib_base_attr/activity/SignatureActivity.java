@@ -91,10 +91,10 @@ public class SignatureActivity extends AppCompatActivity implements UploadImgCal
                   File  file=  new File(f.getAbsolutePath(),"local_pic.png");
                     String   appDir=file.getAbsolutePath();
                     if (!file.exists()){
-                        file.mkdirs();
+                        file.getParentFile().mkdirs();
                     }
                     File des=new File(appDir);
-                    if (des.exists()){
+                    if (des.isFile()){
                         mFile=  des;
                         present.getImgUploadSingle("studentSignature",des);
                     }
