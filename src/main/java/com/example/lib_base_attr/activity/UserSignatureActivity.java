@@ -114,7 +114,7 @@ public class UserSignatureActivity extends BaseActivityJV implements UploadImgCa
                     // then throws.
                     File file1 = new File(path.getAbsolutePath(), "local_pic.png");
                     if (!file1.exists()) {
-                        file1.mkdirs();
+                        file1.getParentFile().mkdirs();
                     }
                     String uriFile = file1.getAbsolutePath();
                     File file2 = new File(uriFile);
