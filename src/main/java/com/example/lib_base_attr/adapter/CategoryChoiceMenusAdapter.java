@@ -33,7 +33,7 @@ public class CategoryChoiceMenusAdapter extends RecyclerView.Adapter<RecyclerVie
      * copied, so later changes the caller makes to it also show up here.
      */
     public void setRepData(List<MenuTitleInfo> jsonList) {
-        list.clear();
+        list = new ArrayList<>();
         if (jsonList != null && jsonList.size() > 0) {
             list  = jsonList;
 
