@@ -40,7 +40,7 @@ public class DialogChoiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void setRepData(List<MenuTitleInfo> jsonList, String selName, int column, int itemCellSpacing) {
         list.clear();
         if (jsonList != null && jsonList.size() > 0) {
-            list = jsonList;
+            list.addAll(jsonList);
             if (TextUtils.isEmpty(selName)) {
                 list.get(0).setSelect(true);
             }else {
