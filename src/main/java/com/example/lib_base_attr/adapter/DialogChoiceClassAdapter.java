@@ -32,7 +32,7 @@ public class DialogChoiceClassAdapter extends RecyclerView.Adapter<RecyclerView.
      * selName is accepted but not used.
      */
     public void setRepData(List<ClassesBean> jsonList, String selName) {
-        list.clear();
+        list = new ArrayList<>();
         if (jsonList != null && jsonList.size() > 0) {
             list = jsonList;
 
