@@ -29,12 +29,12 @@ public class MultilevelMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     /**
-     * clear() empties the list held so far, and that can be the caller's previous list, before the
-     * new reference replaces it. A null argument makes getItemCount throw.
+     * clear() empties the adapter's own list before the new entries are copied into it. A null
+     * argument throws.
      */
     public void getMultiMenu(List<MultilevelClassInfo.ResultBean> list){
         this.list.clear();
-        this.list=list;
+        this.list.addAll(list);
         notifyDataSetChanged();
     }
 
