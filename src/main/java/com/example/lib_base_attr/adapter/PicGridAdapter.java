@@ -140,7 +140,7 @@ public class PicGridAdapter extends BaseAdapter {
         if (mUI != null && position < mUI.size()) {
             Log.i("uuuuu  ", "dddddddddddddddd图 " + mUI.size());
             String imagePath = getItem(position);
-            if (TextUtils.isEmpty(imagePath) || !imagePath.contains("http://")) {
+            if (TextUtils.isEmpty(imagePath) || (!imagePath.contains("http://") && !imagePath.contains("https://"))) {
                 imagePath = baseUri + imagePath;
             }
             Log.i("uuuuu", "vvvvvvvvvvvvv   " + imagePath + "   " + position);
