@@ -78,7 +78,9 @@ public class PicPublishGridAdapter extends BaseAdapter {
      * uses. A null argument leaves an empty list.
      */
     public void setGridImageList(List<File> fileList) {
-        list.clear();
+        if (list != fileList) {
+            list.clear();
+        }
         if (fileList != null) {
             list = fileList;
         }
