@@ -144,8 +144,9 @@ public abstract class BaseActivityJV extends AppCompatActivity {
             unbinder.unbind();
             unbinder = null;
         }
-        // The lock guards the AppManager call; this class never removes itself from mActivities.
+        // The lock guards the AppManager call and the removal of this activity from mActivities.
         synchronized (mActivities) {
+            mActivities.remove(this);
             AppManager.getInstance().killActivity(this);
         }
         BaseApplication.killActivity(this);
