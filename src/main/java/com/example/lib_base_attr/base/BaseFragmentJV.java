@@ -67,6 +67,7 @@ public abstract class BaseFragmentJV extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        unSubscribe();
         if (mUnbinder != null) {
             mUnbinder.unbind();
             mUnbinder = null;
@@ -142,8 +143,9 @@ public abstract class BaseFragmentJV extends Fragment {
     }
 
     private boolean isValidActivity() {
-        // getActivity() returns null once the fragment is detached, which makes this check throw.
-        return !getActivity().isDestroyed() && !getActivity().isFinishing();
+        // getActivity() returns null once the fragment is detached, so that case counts as invalid.
+        Activity activity = getActivity();
+        return activity != null && !activity.isDestroyed() && !activity.isFinishing();
     }
 
 
