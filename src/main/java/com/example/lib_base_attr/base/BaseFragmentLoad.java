@@ -30,8 +30,8 @@ public abstract class BaseFragmentLoad extends Fragment {
     protected boolean isVisible = false;
     private boolean isPrepared = false;
     /**
-     * Stays false after the first load until onDestroy resets it, so initData runs once per
-     * fragment instance.
+     * Stays false after the first load until onDestroyView or onDestroy resets it, so initData
+     * runs once per view.
      */
     private boolean isFirst = true;
     protected CompositeSubscription mCompositeSubscription;
@@ -115,6 +115,7 @@ public abstract class BaseFragmentLoad extends Fragment {
             ((ViewGroup) mRootView.getParent()).removeView(mRootView);
             mRootView = null;
         }
+        isFirst = true;
     }
 
     @Override
@@ -156,9 +157,15 @@ public abstract class BaseFragmentLoad extends Fragment {
      */
     public void showWaitingDialog(Context context, String message) {
         hideWaitingDialog();
+        if (isActivityDead(context)) {
+            return;
+        }
         mLoadingWait = DialogUtils.initLoadingDialog(context);
-        // Unlike the other base classes, it shows without checking whether the activity is still
-        // alive.
+        if (context instanceof Activity) {
+            // Recorded so that hideWaitingDialog can check the owning activity.
+            mLoadingWait.setOwnerActivity((Activity) context);
+        }
+        // Shows only while the activity is still alive.
         mLoadingWait.show();
         mLoadingWait.setCanceledOnTouchOutside(false);
     }
@@ -167,10 +174,20 @@ public abstract class BaseFragmentLoad extends Fragment {
      * 请稍候框隐藏
      */
     public void hideWaitingDialog() {
-        // Dismisses without checking isShowing or whether the activity is still alive.
+        // Dismisses only when showing and the owning activity is still alive.
         if (mLoadingWait != null) {
-            mLoadingWait.dismiss();
+            if (mLoadingWait.isShowing() && !isActivityDead(mLoadingWait.getOwnerActivity())) {
+                mLoadingWait.dismiss();
+            }
             mLoadingWait = null;
         }
+    }
+
+    private static boolean isActivityDead(Context context) {
+        if (!(context instanceof Activity)) {
+            return false;
+        }
+        Activity activity = (Activity) context;
+        return activity.isFinishing() || activity.isDestroyed();
     }
 }
