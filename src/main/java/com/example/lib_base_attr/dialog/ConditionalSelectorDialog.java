@@ -54,10 +54,9 @@ public class ConditionalSelectorDialog extends Dialog {
 
 
    /**
-    * This is static, so it holds the context of the most recently constructed dialog for every
-    * Builder. The pickers are built from it.
+    * Context this dialog was constructed with. The pickers are built from the Builder's Activity.
     */
-   private  static Context mContext;
+   private  Context mContext;
 
 
     public ConditionalSelectorDialog(@NonNull Context context) {
@@ -308,6 +307,11 @@ public class ConditionalSelectorDialog extends Dialog {
             adapter.setOnItemMenuListener(new ConditionalSelectorAdapter.OnItemMenuListener() {
                 @Override
                 public void setOnMenuClick(TextView view, int position, String nameTab, String menuId, String batchName) {
+                    // While a batch reply is awaited, its picker will fill itemPos, so other taps
+                    // are ignored.
+                    if (BatchContinueClick){
+                        return;
+                    }
                     itemPos=position;
                     menuTabName=nameTab;
                     if (diaType!=null){
@@ -317,9 +321,7 @@ public class ConditionalSelectorDialog extends Dialog {
                             case "002"://班级筛选
                                 switch (nameTab){
                                     case "批次":
-                                        // For class and semester types, batch taps go through the
-                                        // in-flight guard. The "0", "1" and teacher types call the
-                                        // presenter directly with no guard.
+                                        // Batch taps of every type go through the in-flight guard.
                                         getReqBatch();
                                         break;
                                     case "系部":
@@ -367,7 +369,7 @@ public class ConditionalSelectorDialog extends Dialog {
                             case "1":
                                 switch (nameTab){
                                     case"批次":
-                                        batPresent.getInternshipBatch();
+                                        getReqBatch();
                                         break;
                                     case"企业性质":
                                         cardList.clear();
@@ -401,7 +403,7 @@ public class ConditionalSelectorDialog extends Dialog {
                             case "teacher_class"://师生
                                 switch (nameTab){
                                     case"批次":
-                                        batPresent.getInternshipBatch();
+                                        getReqBatch();
                                         break;
                                 }
                                 break;
@@ -429,6 +431,7 @@ public class ConditionalSelectorDialog extends Dialog {
                     majorList.clear();
                     classList.clear();
                     natureList.clear();
+                    getNature(natCode);//重新获取企业性质数据
                     if (list!=null&&list.size()>0){
                         for (int i = 0; i < list.size(); i++) {
                             list.get(i).setMenuId("");
@@ -508,9 +511,9 @@ public class ConditionalSelectorDialog extends Dialog {
             if (pvCustomOptions!=null&&pvCustomOptions.getDialog().isShowing()){
                 return;
             }
-            // This uses the static mContext rather than the Builder's Activity, so the picker is
-            // attached to whichever context the last ConditionalSelectorDialog was built with.
-            pvCustomOptions = new OptionsPickerBuilder(mContext, new OnOptionsSelectListener() {
+            // This uses the Builder's Activity, so the picker is attached to the activity this
+            // dialog was built for.
+            pvCustomOptions = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int options1, int options2, int options3, View v) {//返回的分别是三个级别的选中位置
                     // options1 is the selected row index in menu_List. The nested levels, options2
@@ -544,7 +547,7 @@ public class ConditionalSelectorDialog extends Dialog {
                             // itemPos+1 must be in range, which holds only when the department tab
                             // is not the last row.
                             if (list.get(itemPos+1)!=null&&list.get(itemPos+1).getChildrens()!=null){
-                                list.get(itemPos+1).getChildrens().clear();
+                                list.get(itemPos+1).setChildrens(new ArrayList<ChildrensBean>());
                             }
                             dptSetIndex=options1;
                             // dptSetIndex indexes clsList, so it relies on the picker rows
@@ -552,27 +555,25 @@ public class ConditionalSelectorDialog extends Dialog {
                             // which has no leading "全部" row. For example, picking row 2 takes
                             // clsList.get(2) and its children become the major choices.
                             if (clsList.get(dptSetIndex)!=null&&clsList.get(dptSetIndex).getChildrens()!=null&&clsList.get(dptSetIndex).getChildrens().size()>0){
-                                // majorList now aliases the child list inside clsList. A later
-                                // majorList.clear() empties that department's children in the
-                                // cached tree as well.
+                                // majorList now aliases the child list inside clsList, so a later
+                                // pick replaces it rather than clearing it.
                                 majorList= clsList.get(dptSetIndex).getChildrens();
                                 if (list.get(itemPos+1)!=null){
                                     list.get(itemPos+1).setChildrens(majorList);
                                 }
 
                             }else {
-                                // When the department has no majors, the old majorList is cleared
-                                // in place. If it still aliases another department's children,
-                                // that data is lost too.
-                                majorList.clear();
+                                // When the department has no majors, majorList is replaced with a
+                                // new empty list, so the cached tree keeps its data.
+                                majorList=new ArrayList<>();
                             }
 
                         }else if (menuTabName.equals("专业")){
-                            // This assumes "班级" follows "专业". The next row's children are cleared
-                            // before being replaced, so the class row never shows classes from the
-                            // previous major.
+                            // This assumes "班级" follows "专业". The next row's children are reset to
+                            // an empty list before being replaced, so the class row never shows
+                            // classes from the previous major.
                             if (list.get(itemPos+1)!=null&& list.get(itemPos+1).getChildrens()!=null){
-                                list.get(itemPos+1).getChildrens().clear();
+                                list.get(itemPos+1).setChildrens(new ArrayList<ChildrensBean>());
                             }
                             majorSetIndex=options1;
                             // majorSetIndex indexes majorList, so it relies on the major picker
@@ -583,7 +584,7 @@ public class ConditionalSelectorDialog extends Dialog {
                                     list.get(itemPos+1).setChildrens(classList);
                                 }
                             }else {
-                               classList.clear();
+                               classList=new ArrayList<>();
                             }
                         }
 
