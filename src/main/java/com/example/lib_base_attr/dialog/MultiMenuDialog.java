@@ -211,11 +211,10 @@ public class MultiMenuDialog extends Dialog {
                 public void getMenuClick(int p, String name, String id, MultiMenuInfo item) {
                     switch (itemIndex) {
                         case 0:
-                            // Choosing a year starts the breadcrumb over. The list is cleared only
-                            // when it holds more than one entry, so a single preset entry is kept
-                            // in front of the two new ones.
+                            // Choosing a year starts the breadcrumb over. Any existing entries,
+                            // including a single preset one, are cleared before the two new ones.
                             mTermList = menuList.get(p).getMultiMenu();
-                            if (topList.size() > 1) {
+                            if (topList.size() > 0) {
                                 topList.clear();
                             }
                             topList.add(new MenuTitleInfo(p, menuList.get(p).getMenu(), menuList.get(p).getMenuIntro(), true));
