@@ -229,8 +229,8 @@ public class MultilevelDialog extends Dialog
 		public void getClassInfo(String info) {
 			MultilevelClassInfo classInfo = GsonUtil.GsonToBean(info, MultilevelClassInfo.class);
 			if(classInfo!=null){
-				// A null parse result, a status other than "200", or an empty result leaves the
-				// current menu as it is.
+				// A null parse result, a status other than "200", or an empty result clears the
+				// current menu.
 				if(classInfo.getStatus()!=null&&classInfo.getStatus().equals("200")){
 					if(classInfo.getResult()!=null&&classInfo.getResult().size()>0){
 						//为MultiMenuAdapter设置数据 classInfo.getResult()
@@ -250,17 +250,24 @@ public class MultilevelDialog extends Dialog
 								list.addAll(classInfo.getResult());
 							}
 							muAdapter.getMultiMenu(list);
+							return;
 						}
 					}
 
 				}
 			}
+			if(muAdapter!=null){
+				muAdapter.getMultiMenu(new ArrayList<>());
+			}
 		}
 
 		@Override
 		public void getClassInfoFail(String reason) {
-			// Failures only show a toast, and the level and breadcrumb stay as they were.
+			// Failures show a toast and clear the menu; the level and breadcrumb stay as they were.
 			ToastUtils.s(context,reason);
+			if(muAdapter!=null){
+				muAdapter.getMultiMenu(new ArrayList<>());
+			}
 		}
 
 		public void setMenuListener(ClassMenuClickListener listener){
