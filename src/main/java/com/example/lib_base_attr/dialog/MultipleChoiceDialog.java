@@ -46,10 +46,9 @@ import java.util.List;
 public class MultipleChoiceDialog extends Dialog {
 
     /**
-     * Static, so every constructor call overwrites it; the picker in the builder is built with
-     * whichever context was stored last, not necessarily the builder's own Activity.
+     * Context this dialog was constructed with.
      */
-    private static Context mContext;
+    private Context mContext;
 
     public MultipleChoiceDialog(Context context) {
         super(context);
@@ -272,26 +271,28 @@ public class MultipleChoiceDialog extends Dialog {
                 public void setOnMenuClick(TextView tabNameText, int position, String menuId, String menuName, String name) {
                     // Stored before dispatch so the picker callback, which may arrive after a
                     // network reply, knows which row to fill.
+                    if (ContinueClick) {
+                        return;
+                    }
                     itemPos = position;
                     if (diaType != null) {
                         switch (diaType) {
                             case "teacher_factory":
-                                // This path and the "0"/"1" batch path call the presenter directly
-                                // without the ContinueClick check, so repeated taps can start
-                                // several batch requests.
+                                // Like the other batch rows, this goes through getReqBatch, so other
+                                // taps are ignored until the batch reply arrives.
                                 if (position == 0) {//批次
-                                    batPresent.getInternshipBatch();
+                                    getReqBatch();
                                 }
                                 break;
                             case "teacher_class":
                                 if (position == 0) {//批次
-                                    batPresent.getInternshipBatch();
+                                    getReqBatch();
                                 }
                                 break;
                             case "0":
                             case "1":
                                 if (position == 0) {//批次
-                                    batPresent.getInternshipBatch();
+                                    getReqBatch();
                                 } else if (position == 1) {//企业性质
                                     // Enterprise types are local data, so this opens a picker with
                                     // no request: ids "", "0", "1", "2" for the four labels.
@@ -407,8 +408,8 @@ public class MultipleChoiceDialog extends Dialog {
             if (pvCustomOptions != null && pvCustomOptions.getDialog().isShowing()) {
                 return;
             }
-            // Built with the static mContext rather than this builder's Activity.
-            pvCustomOptions = new OptionsPickerBuilder(mContext, new OnOptionsSelectListener() {
+            // Built with this builder's Activity.
+            pvCustomOptions = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     //返回的分别是三个级别的选中位置
