@@ -23,8 +23,15 @@ public class GsonUtil {
     public static String getGsonStatus(String json) {
         String status = null;
         if (gson != null) {
-            ResponseData responseData = gson.fromJson(json,ResponseData.class);
-            status = responseData.getStatus();
+            ResponseData responseData = null;
+            try {
+                responseData = gson.fromJson(json,ResponseData.class);
+            } catch (Exception e) {
+                Log.i("hhh", "ooooooooo  " + e.getMessage());
+            }
+            if (responseData != null) {
+                status = responseData.getStatus();
+            }
         }
         return status;
     }
@@ -33,8 +40,15 @@ public class GsonUtil {
     public static String getMsgFail(String json) {
         String data = null;
         if (gson != null) {
-            ResponseDataFail responseData = gson.fromJson(json,ResponseDataFail.class);
-             data = responseData.getMessage();
+            ResponseDataFail responseData = null;
+            try {
+                responseData = gson.fromJson(json,ResponseDataFail.class);
+            } catch (Exception e) {
+                Log.i("hhh", "ooooooooo  " + e.getMessage());
+            }
+            if (responseData != null) {
+                data = responseData.getMessage();
+            }
         }
         return data;
     }
