@@ -172,6 +172,7 @@ public class TranslucentActionBar extends LinearLayout {
 
     private void init() {
         setOrientation(LinearLayout.HORIZONTAL);
+        context = getContext();
         View view = inflate(getContext(), R.layout.actionbar_trans, this);
 
         layBar = view.findViewById(R.id.lay_transroot);
