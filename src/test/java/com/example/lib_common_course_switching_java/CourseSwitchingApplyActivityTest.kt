@@ -104,6 +104,26 @@ class CourseSwitchingApplyActivityTest {
         assertEquals("2", StubServer.str(change, "afterLesson"))
     }
 
+    /** A course row left without its lesson is refused with a toast, and nothing is stored. */
+    @Test
+    fun aCourseRowWithoutALessonIsRefused() {
+        openForm()
+        pickOnWheel(0) // 调课
+        tap(0, R.id.period_content)
+        pickOnWheel(0)
+        tap(0, R.id.director_content)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish)!!.performClick() // today
+        tap(0, R.id.master_content)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish)!!.performClick() // today
+        tap(2, R.id.case_apply)
+        screen.v.recycler.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<EditText>(R.id.case_apply)!!.setText("外出培训")
+
+        screen.v.periodSubmit.performClick()
+        Host.waitFor { ShadowToast.getTextOfLatestToast() == "请选择调课课程" }
+        assertEquals("请选择调课课程", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.rows("tiaoke", "applicant", "u1001").isEmpty())
+    }
+
     /** 代课: the teacher picker offers the stand-in's teachers free at the lesson (李老师 teaches 英语 then). */
     @Test
     fun aSubstituteIsPickedFromTheFreeTeachers() {

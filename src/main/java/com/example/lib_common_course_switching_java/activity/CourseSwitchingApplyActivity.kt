@@ -241,6 +241,18 @@ class CourseSwitchingApplyActivity :
                         reasons = "${data.reasons}"
                     }
                     1 -> {
+                        if (data.courseGuid.isNullOrEmpty()) {
+                            Utils.getUtils().showToast("请选择调课课程")
+                            return@setOnClickListener
+                        }
+                        if ((typeId == "1" || typeId == "2") && data.afterCourseGuid.isNullOrEmpty()) {
+                            Utils.getUtils().showToast("请选择调至课程")
+                            return@setOnClickListener
+                        }
+                        if (typeId == "3" && data.teacherGuid.isNullOrEmpty()) {
+                            Utils.getUtils().showToast("请选择代课教师")
+                            return@setOnClickListener
+                        }
                         // Every course row always sends "type" and "unitIdBefore"; the other keys
                         // depend on typeId. Any other typeId sends only those two.
                         val map = HashMap<String, String>()
