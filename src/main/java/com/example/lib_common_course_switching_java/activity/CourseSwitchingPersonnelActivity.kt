@@ -123,6 +123,9 @@ class CourseSwitchingPersonnelActivity : BaseMVVMActivity<CourseSwitchingViewMod
                         // gives [false, false] and tapping B gives [false, true].
                         data[i].select = position == i && !data[i].select
                     }
+                    for (bean in mList) {
+                        if (bean !== data[position]) bean.select = false
+                    }
                     // Position refers to the adapter's current data, which may be a search result
                     // rather than mList. The beans are shared objects, so the flags also hold on
                     // the full list.
