@@ -393,8 +393,7 @@ class GradeActivity : BaseMVVMActivity<TimetableViewModel, TimetableActivityGrad
                                 newList.add(GradeTimetableListBean( num = (jcBean.jcNum+1).toString(),type = "-1"))
                                 for (kcBean: Kc in jcBean.kcList) {
                                     // Only the first week entry of a course is shown. Courses with
-                                    // no week data add no cell, which shifts the rest of that row
-                                    // left.
+                                    // no week data add a blank cell, so the row keeps its columns.
                                     if (!kcBean.weekData.isNullOrEmpty()) {
                                         val weekBean = kcBean.weekData[0]
                                         // Types "1" and "2" show the course name and teacher. Any
@@ -409,6 +408,8 @@ class GradeActivity : BaseMVVMActivity<TimetableViewModel, TimetableActivityGrad
                                             else -> ""
                                         }
                                         newList.add(GradeTimetableListBean(name = classH,teacher = classR,room = weekBean.skcdName,type = weekBean.type,changeInfo = weekBean.changeInfo, isTeacher = isTeacher, isRoom = isRoom))
+                                    } else {
+                                        newList.add(GradeTimetableListBean(name = "",teacher = "",room = "",type = "", isTeacher = isTeacher, isRoom = isRoom))
                                     }
                                 }
                             }
@@ -420,7 +421,13 @@ class GradeActivity : BaseMVVMActivity<TimetableViewModel, TimetableActivityGrad
                         v.llEmpty.visibility = View.VISIBLE
                         v.group.visibility = View.GONE
                     }
+                } else {
+                    v.llEmpty.visibility = View.VISIBLE
+                    v.group.visibility = View.GONE
                 }
+            } else {
+                v.llEmpty.visibility = View.VISIBLE
+                v.group.visibility = View.GONE
             }
 
         })
