@@ -6,6 +6,7 @@ import com.wellebex.lib_base_mvvm.State
 import com.wellebex.lib_base_mvvm.error.ErrorUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.supervisorScope
 
 /**
  * Runs both week requests in parallel, combines their week numbers into [WeekAllBean]
@@ -21,14 +22,16 @@ internal class TimetableViewModelGetWeekAllClosure(
             viewModel.statusLiveData.postValue(State(CoroutineState.REFRESH))
             // Both requests are started before either is awaited, so they run at the same time.
             // Awaiting the first before starting the second would run them one after the other.
-            val deferred1 = scope.async(block = TimetableViewModelGetWeekAllInvokeSuspendInlinedRunCatchingLambda1x1(this, scope))
-            val deferred = scope.async(block = TimetableViewModelGetWeekAllInvokeSuspendInlinedRunCatchingLambda1x2(this, scope))
+            supervisorScope {
+            val deferred1 = async(block = TimetableViewModelGetWeekAllInvokeSuspendInlinedRunCatchingLambda1x1(this@TimetableViewModelGetWeekAllClosure, scope))
+            val deferred = async(block = TimetableViewModelGetWeekAllInvokeSuspendInlinedRunCatchingLambda1x2(this@TimetableViewModelGetWeekAllClosure, scope))
             // Uses value rather than postValue, so it must run on the main thread. A failure in
             // either request is thrown from its await and lands in onFailure.
             viewModel.mWeekAllData.value = WeekAllBean(
                 deferred1.await().result.weekData,
                 deferred.await().result.weekData
             )
+            }
         }.onSuccess {
             viewModel.statusLiveData.postValue(State(CoroutineState.FINISH))
         }.onFailure {
