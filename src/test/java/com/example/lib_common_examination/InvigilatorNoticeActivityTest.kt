@@ -1,10 +1,12 @@
 package com.example.lib_common_examination
 
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calvovan.yunpingtai.testing.Host
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.lib_common_examination.activity.examination.notice.InvigilatorNoticeActivity
 import com.example.lib_common_examination.bean.InvigilatorNoticeBean
+import com.example.lib_common_leave.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,5 +54,19 @@ class InvigilatorNoticeActivityTest {
         assertEquals(listOf("数学", "语文"), first.examCourseList.map { it.courseName })
         assertEquals("2", first.courseNum)
         assertEquals("3.5", first.countTime)
+    }
+
+    /** A notice the server sends without a status name is listed with an empty status. */
+    @Test
+    fun aNoticeWithoutAStatusNameIsListed() {
+        server.seed("""{"exams": [{"guid": "e4", "year": "2025", "term": "2", "batch": "1", "typeName": "月考", "start_date": "2026-03-02", "end_date": "2026-03-03", "statu": 0}],
+            "examCourses": [{"guid": "c6", "examInfoGuid": "e4", "invigilator": "u1001", "courseName": "历史", "beginTime": "09:00", "endTime": "10:00", "areaName": "101教室", "date": "2026-03-02", "teacherName": "王校长", "areaNo": "101", "statu": 0}]}""")
+        val screen = Host.open<InvigilatorNoticeActivity>("/lib_common_examination/activity/examination/notice/InvigilatorNoticeActivity")
+        val recycler = screen.findViewById<RecyclerView>(R.id.recycler)!!
+        @Suppress("UNCHECKED_CAST")
+        val rows = { (recycler.adapter as BaseQuickAdapter<InvigilatorNoticeBean, *>).data }
+        assertTrue(Host.waitFor { rows().any { it.typeName == "月考" } })
+        val row = Screens.rows(recycler).single { it.findViewById<TextView>(R.id.tv_invigilator_notice_title)?.text?.contains("月考") == true }
+        assertEquals("", row.findViewById<TextView>(R.id.tv_total_state).text.toString())
     }
 }

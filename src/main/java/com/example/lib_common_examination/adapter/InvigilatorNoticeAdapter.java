@@ -65,9 +65,9 @@ public class InvigilatorNoticeAdapter extends BaseQuickAdapter<InvigilatorNotice
         TextView tvTotalState = helper.getView(R.id.tv_total_state);
         String statuName = item.getStatuName();
         TextUtil.setContent(tvTotalState, statuName);
-        // switch on a String throws NullPointerException when the status name is null; any status
+        // A null status name is switched on as an empty one; any status
         // other than the two listed keeps the colors the recycled view last had.
-        switch (statuName) {
+        switch (statuName == null ? "" : statuName) {
             case "进行中":
                 llDate.setBackgroundColor(Color.parseColor("#E3F4D8"));
                 tvTotalState.setTextColor(Color.parseColor("#367A0D"));
@@ -139,6 +139,8 @@ public class InvigilatorNoticeAdapter extends BaseQuickAdapter<InvigilatorNotice
         // Until the courses are fetched the nested list stays empty.
         if (examCourse != null) {
             invigilatorNoticeCourseAdapter.setNewData(examCourse.getExamCourseList());
+            helper.setText(R.id.tv_courses_num, examCourse.getCourseNum() + "门课程")
+                    .setText(R.id.tv_courses_time, examCourse.getCountTime() + "小时");
         }
         rlTitle.setOnClickListener(new View.OnClickListener() {
             @Override
