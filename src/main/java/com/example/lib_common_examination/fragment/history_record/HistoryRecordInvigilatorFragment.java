@@ -267,6 +267,8 @@ public class HistoryRecordInvigilatorFragment extends BaseMvpFragment<MyInvigila
             // keep the requested semester in line with the label shown above
             mSubmitSemester = "1";
             mPresenter.getMyInvigilatorHistoryRecord(mSubmitYear, mSubmitSemester);
+        } else {
+            setMyInvigilatorHistoryRecord(new ArrayList<>());
         }
     }
 
