@@ -308,7 +308,9 @@ public class TeacherExamStatisticalAnalysisFragment extends BaseRefreshLoadMoreF
                         if (mTopList.size() > 1) {
                             mTopList.clear();
                         }
-                        year = bean.getId();
+                        // The year and term stay pending until a batch is chosen, so a cancelled
+                        // dialog leaves the last full selection in use.
+                        pendingYear = bean.getId();
                         mTopList.add(new TimetableChoseTopBean(bean.getId(), bean.getName(), true, false));
                         mTopList.add(new TimetableChoseTopBean("", "请选择学期", false, false));
                         mDialogHintTv.setText("请选择学期");
@@ -325,7 +327,7 @@ public class TeacherExamStatisticalAnalysisFragment extends BaseRefreshLoadMoreF
                         mTopList.get(mTCIndex).setName(bean.getName());
                         mTopList.get(mTCIndex).setSelect(true);
                         // 重新选择学期，所以清空之前的批次数据
-                        term = bean.getId();
+                        pendingTerm = bean.getId();
                         mTopList1.clear();
                         // Only the header entries up to and including the chosen term are kept.
                         // Any batch entry from an earlier pass is dropped before the new batch
@@ -342,17 +344,19 @@ public class TeacherExamStatisticalAnalysisFragment extends BaseRefreshLoadMoreF
                         break;
                     case 2:
                         // This reuses the header list the adapter holds, so the batch entry is
-                        // updated in place. The same list is then handed to the header strip under
-                        // the chart.
+                        // updated in place. A copy of the list is then handed to the header strip
+                        // under the chart.
                         mTopList = mTCTOPAdapter.getData();
                         mTopList.get(mTCIndex).setId(bean.getId());
                         mTopList.get(mTCIndex).setName(bean.getName());
                         mTopList.get(mTCIndex).setSelect(true);
                         mDialogHintTv.setText("请选择批次");
                         mDialog.dismiss();
+                        year = pendingYear;
+                        term = pendingTerm;
                         batch = bean.getId();
 
-                        timetableChoseTvAdapter.setNewData(mTopList);
+                        timetableChoseTvAdapter.setNewData(new ArrayList<>(mTopList));
                         mHeadSelectRecycler.scrollToPosition(mTopList.size() - 1);
                         timetableChoseTvAdapter.notifyDataSetChanged();
                         // year, term and batch are all set at this point, so the guard in
@@ -369,7 +373,7 @@ public class TeacherExamStatisticalAnalysisFragment extends BaseRefreshLoadMoreF
 
     }
 
-    private String year, term, batch;
+    private String year, term, batch, pendingYear, pendingTerm;
     private boolean mIsRequest = true;
 
     /**
