@@ -63,7 +63,8 @@ public class MyEditWatcher implements TextWatcher {
         } else {
             // With afterDot 2, "1.00" has index 3 removed and becomes "1.0".
             if (temp.substring(posDot).contains(".00")) {
-                s.delete(afterDot + posDot, afterDot + posDot + 1);
+                int cut = afterDot == -1 ? posDot + 2 : afterDot + posDot;
+                s.delete(cut, cut + 1);
                 return;
             }
 
