@@ -361,6 +361,7 @@ public class InsLeaveListActivity extends BaseActivityJV implements LeaveListCal
         // Every first-page load resets pages to 1, so later scroll loads continue from page 2.
         // Both the refresh and the search path go through here.
         pages = 1;
+        loading = true;
         present.getInsLveList(funType, keyWord,String.valueOf(1), String.valueOf(itemNum),stTime,edTime);
     }
 
@@ -456,7 +457,7 @@ public class InsLeaveListActivity extends BaseActivityJV implements LeaveListCal
                             @Override
                             public void run() {
                                 // loading turns false once a page comes back empty or fails, and
-                                // it only turns true again on pull-to-refresh. Until then,
+                                // it turns true again with the next first-page load. Until then,
                                 // reaching the bottom just shows state 5 and sends no request.
                                 if (loading) {
                                     loadingMore = false;
