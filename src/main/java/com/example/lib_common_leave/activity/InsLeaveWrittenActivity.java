@@ -449,6 +449,8 @@ public class InsLeaveWrittenActivity extends BaseActivityJV implements UploadImg
                 // adapter's images.
                 if (mImage.size() > 0) {
                     mImage.remove(position);
+                    imgUri = null;
+                    applyInfo.setLeavePicUrl(null);
                 }
             }
         });
@@ -837,6 +839,8 @@ public class InsLeaveWrittenActivity extends BaseActivityJV implements UploadImg
                     }
                 }
                 mImage.add(listImg.get(o));
+                imgUri = null;
+                applyInfo.setLeavePicUrl(null);
             }
         }
     }
@@ -1004,7 +1008,7 @@ public class InsLeaveWrittenActivity extends BaseActivityJV implements UploadImg
         hideWaitingDialog();
         ResponseData responseData = GsonUtil.GsonToBean(value, ResponseData.class);
         // Only status "200" counts as success. The list is notified, the mini-program is told, and
-        // the app returns to the main screen. Other statuses close the dialog without a message.
+        // the app returns to the main screen. Other statuses close the dialog and show the message.
         if (responseData != null && responseData.getStatus() != null && responseData.getStatus().equals("200")) {
             showToast(responseData.getMessage());
             EventBus.getDefault().post(new InsLeaveApplyEvent(true));
@@ -1020,6 +1024,8 @@ public class InsLeaveWrittenActivity extends BaseActivityJV implements UploadImg
             ARouter.getInstance().build("/lib_base_main/MainNetActivity")
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation();
             finish();
+        } else if (responseData != null && responseData.getMessage() != null) {
+            showToast(responseData.getMessage());
         }
     }
 
@@ -1074,15 +1080,15 @@ public class InsLeaveWrittenActivity extends BaseActivityJV implements UploadImg
 
                 // The leftover part of a day counts as half a day when it is above 0 and at most
                 // 12:00, and as a whole day when it is above 12:00. It is added to the
-                // calendar-day difference size2, e.g. size2 1 with a leftover of 2 hours gives
+                // whole-day count dateSize, e.g. dateSize 1 with a leftover of 2 hours gives
                 // 1.5.
                 if ((timeint > 0 || (timeint == 0 && minute > 0)) && (timeint < 12 || (timeint == 12 && minute == 0))) {
-                    days = 0.5 + size2;
+                    days = 0.5 + dateSize;
                 } else if ((timeint == 12 && minute > 0) ||
                         (timeint > 12 && timeint < 24)) {         //12:00-24:00        1天
-                    days = 1 + size2;
+                    days = 1 + dateSize;
                 } else {
-                    days = size2;
+                    days = dateSize;
                 }
                 minHour.setText(String.valueOf(days));
             } else {
