@@ -132,10 +132,10 @@ public class LeaveApprovalRecordActivity extends BaseActivityJV implements DateT
 
     /**
      * Clears the selection state of both tabs before one is reselected. Note that it deselects
-     * aplNoLine rather than aplNo.
+     * aplNo and aplTrue and hides both underlines.
      */
     private void Selected(){
-        aplNoLine.setSelected(false);
+        aplNo.setSelected(false);
         aplTrue.setSelected(false);
         aplNoLine.setVisibility(View.GONE);
         aplTrueLine.setVisibility(View.GONE);
@@ -146,6 +146,7 @@ public class LeaveApprovalRecordActivity extends BaseActivityJV implements DateT
         // Resets paging for a fresh query. The request always asks for page 1, and neither keyWord
         // nor the filter ids are passed to the presenter here.
         pages = 1;
+        loading = true;
         present.getLveList(aplType, keyWord, String.valueOf(1), String.valueOf(itemNum));
     }
     /**
@@ -325,7 +326,8 @@ public class LeaveApprovalRecordActivity extends BaseActivityJV implements DateT
                             if (loading) {
                                 // Pages is incremented before the request and is not rolled back
                                 // on failure. Instead, getLveListMoreFail sets loading to false,
-                                // which stops further paging until a refresh sets it back to true.
+                                // which stops further paging until a first-page load sets it back
+                                // to true.
                                 pages++;
                                 present.getLveListMore(aplType, keyWord, String.valueOf(pages), String.valueOf(itemNum));
 
@@ -478,8 +480,8 @@ public class LeaveApprovalRecordActivity extends BaseActivityJV implements DateT
                 adapter.setLveDatasMore(list, aplType);
 
             } else {
-                // An empty or missing page means the end of the data, so paging stops. Only the
-                // refresh path sets loading back to true.
+                // An empty or missing page means the end of the data, so paging stops. Only a
+                // first-page load sets loading back to true.
                 loading = false;
             }
 
