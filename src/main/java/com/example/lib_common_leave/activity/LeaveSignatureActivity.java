@@ -79,14 +79,10 @@ public class LeaveSignatureActivity extends BaseActivityJV implements UploadImgC
                     }
                     File pictureFile = new File(file.getAbsolutePath(), "local_pic.png");
                     String photoPath = pictureFile.getAbsolutePath();
-                    // If the file is missing, mkdirs creates a directory at this path, not a
-                    // picture file.
-                    if (!pictureFile.exists()) {
-                        pictureFile.mkdirs();
-                    }
+                    // The drawn signature is written as a PNG at this path.
+                    signHand.compressImage(LeaveSignatureActivity.this, true, 10);
                     File image = new File(photoPath);
-                    // Upload starts only when something already exists at the path; nothing in
-                    // this method writes the drawn signature there.
+                    // Upload starts only when the signature file was written at the path.
                     if (image.exists()) {
                         mFile = image;
                         Log.i("hhhh","uuuuuu   "+image.getAbsolutePath());
