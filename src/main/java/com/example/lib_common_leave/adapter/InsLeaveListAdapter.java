@@ -74,7 +74,7 @@ public class InsLeaveListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * old list before the swap, so that list is emptied if the caller still holds it.
      */
     public void setLveDatas(List<InsLeaveAplMineInfo.ResultBean.ListBean> dataBeanList) {
-        this.list.clear();
+        if (this.list != null && this.list != dataBeanList) this.list.clear();
         this.list = dataBeanList;
         this.notifyDataSetChanged();
     }
@@ -304,9 +304,9 @@ public class InsLeaveListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                   } else {
                                       String bau = list.get(position).getType();
                                       String isCancel = "0";
-                                      // isCancel is "3" only when the type is the text "销假", not
-                                      // the code "3". It is "0" otherwise.
-                                      if(bau!=null&&bau.equals("销假")){
+                                      // isCancel is "3" when the type is the code "3" or the text
+                                      // "销假". It is "0" otherwise.
+                                      if(bau!=null&&(bau.equals("3")||bau.equals("销假"))){
                                           isCancel = "3";
                                       }
                                       String bean = list.get(position).getGuid();
