@@ -57,7 +57,7 @@ public class InsManagerStudentAdapter extends RecyclerView.Adapter<RecyclerView.
      * may still hold.
      */
     public void setStuDatas(List<InsManagerStudentInfo.ResultBean> dataBeanList) {
-        list.clear();
+        if (list != dataBeanList) list.clear();
         this.list = dataBeanList;
         notifyDataSetChanged();
     }
@@ -119,10 +119,11 @@ public class InsManagerStudentAdapter extends RecyclerView.Adapter<RecyclerView.
 
 
                 String stuName= list.get(position).getName();
+                if (stuName == null) stuName = "";
                 String stuSch = list.get(position).getXuehao();
                 String allInsNa=stuName;
                 // The student number is added after three spaces, and the grey, smaller span
-                // covers everything past the name. A null name makes the length call below throw.
+                // covers everything past the name. A null name is treated as empty.
                 if(!TextUtils.isEmpty(stuSch)) allInsNa=stuName + "   (学号:" + stuSch + ")";
                 SpannableStringBuilder style=new SpannableStringBuilder(allInsNa);
                 int mPos=stuName.length();
