@@ -383,6 +383,7 @@ public class LeaveAplRecordFragment extends BaseFragmentJV implements LeaveListC
      */
     private void getReqInfo() {
         pages = 1;
+        loading = true;
         present.getLveList(aplType, keyWord, String.valueOf(pages), String.valueOf(itemNum));
     }
 
@@ -656,7 +657,7 @@ public class LeaveAplRecordFragment extends BaseFragmentJV implements LeaveListC
                 adapter.changeLoadState(3);
             } else {
                 // An empty page marks the end of the data, and no more pages are requested until
-                // getReqInfo is reached through refresh.
+                // the next getReqInfo.
                 loading = false;
                 adapter.changeLoadState(5);
             }
@@ -679,8 +680,8 @@ public class LeaveAplRecordFragment extends BaseFragmentJV implements LeaveListC
     public void getLveListMoreFail(String errorInfo) {
         loadingMore = true;
         showToast(errorInfo);
-        // A failed page also stops paging, exactly like an empty page. A swipe refresh is needed
-        // to resume.
+        // A failed page also stops paging, exactly like an empty page. The next first-page load
+        // resumes it.
         loading = false;
         adapter.changeLoadState(5);
     }
@@ -701,7 +702,11 @@ public class LeaveAplRecordFragment extends BaseFragmentJV implements LeaveListC
             if (rData.getStatus() != null && rData.getStatus().equals("200")) {
                 showToast(rData.getMessage());
                 getReqInfo();
+            } else {
+                hideWaitingDialog();
             }
+        } else {
+            hideWaitingDialog();
         }
     }
 
