@@ -45,6 +45,8 @@ public class InsLeaveApplyPresent {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                String msg = response.getException() != null ? response.getException().getMessage() : response.message();
+                applyCall.getLveApplyFail(msg);
             }
         });
     }
