@@ -205,6 +205,7 @@ class ResitActivity : BaseMVVMActivity<TestScoreViewModel, TestScoreActivityResi
                     }
                 }
                 else -> {
+                    mTCAdapter.setNewData(mGradeList)
                     Utils.getUtils().showToast(it.message)
                 }
             }
