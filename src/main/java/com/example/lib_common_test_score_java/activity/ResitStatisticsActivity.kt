@@ -29,6 +29,7 @@ class ResitStatisticsActivity : BaseMVVMActivity<TestScoreViewModel,TestScoreAct
     internal var orderBy = "1" //排序字段：1-课程类型排序；2-行政班排序
     private var isRefresh = false
     private var isLoadMore = false
+    private var pendingRefresh = false
     private var page = 1
 
     private val mYear: MutableList<TimetableChoseBean> = ArrayList()
@@ -77,6 +78,15 @@ class ResitStatisticsActivity : BaseMVVMActivity<TestScoreViewModel,TestScoreAct
             }
         })
         vm.mResitStatisticsData.observe(this, Observer {
+            // A refresh asked for while this request was pending supersedes it: the response is
+            // discarded and the refresh is sent with the current term and sort order.
+            if (pendingRefresh) {
+                pendingRefresh = false
+                isRefresh = false
+                isLoadMore = false
+                initRefresh()
+                return@Observer
+            }
             val bean = it.result
 
             if (it.status == "200" && bean != null) {
@@ -260,9 +270,10 @@ class ResitStatisticsActivity : BaseMVVMActivity<TestScoreViewModel,TestScoreAct
      * 刷新
      * */
     private fun initRefresh() {
-        // Ignores a refresh while a refresh or load-more is pending, so only one request runs at a
+        // Defers a refresh while a refresh or load-more is pending, so only one request runs at a
         // time. Otherwise responses could arrive with mismatched flags.
         if (isRefresh || isLoadMore) {
+            pendingRefresh = true
             return
         }
         v.swipe.isRefreshing = true
