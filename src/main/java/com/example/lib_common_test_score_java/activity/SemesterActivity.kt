@@ -393,8 +393,10 @@ class SemesterActivity : BaseMVVMActivity<TestScoreViewModel, TestScoreActivityS
                         mDepartmentPosition = position
 
                         //记录数据
-                        year = bean.id.toString()
-                        term = bean.term.toString()
+                        // The year and term stay pending until a class is picked, so a cancelled
+                        // dialog leaves the last full selection in use.
+                        pendingYear = bean.id.toString()
+                        pendingTerm = bean.term.toString()
 
                         //清空之前的列表数据
                         mMajorFieldList.clear()
@@ -403,7 +405,7 @@ class SemesterActivity : BaseMVVMActivity<TestScoreViewModel, TestScoreActivityS
                         // classes fills the dialog right away.
                         if (bean.list.isNullOrEmpty()) {
                             vm.getClassInfo(
-                                ClassInfo(year, term)
+                                ClassInfo(pendingYear, pendingTerm)
                             )
                         } else {
                             mMajorFieldList.addAll(bean.list!!)
@@ -443,6 +445,8 @@ class SemesterActivity : BaseMVVMActivity<TestScoreViewModel, TestScoreActivityS
                     1 -> {
                         mMajorFieldPosition = position
 
+                        year = pendingYear
+                        term = pendingTerm
                         classId = bean.id.toString()
                         mTopList = mTCTOPAdapter.data
                         // mTCIndex is 1 here, so this fills in the "请选择班级" placeholder crumb that
@@ -488,6 +492,8 @@ class SemesterActivity : BaseMVVMActivity<TestScoreViewModel, TestScoreActivityS
     //选择的参数
     private var year = ""
     private var term: String = ""
+    private var pendingYear = ""
+    private var pendingTerm = ""
     internal var classId: String = ""
     private var subIds: String = ""
     /**
