@@ -145,6 +145,7 @@ class SingleActivity : BaseMVVMActivity<TestScoreViewModel, TestScoreActivitySin
                     mTCAdapter.setNewData(mGradeList)
                 }
             } else {
+                mTCAdapter.setNewData(mGradeList)
                 Utils.getUtils().showToast(response.message)
             }
         }
