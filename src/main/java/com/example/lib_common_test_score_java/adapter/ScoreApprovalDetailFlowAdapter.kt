@@ -45,6 +45,10 @@ class ScoreApprovalDetailFlowAdapter(layoutResId: Int, data: List<ScoreApprovalD
                 .setText(R.id.details_massage, "审批意见：" + item.auditComment)
         }
 
+        helper.setGone(R.id.opinion, false)
+            .setGone(R.id.sign_button, false)
+            .setGone(R.id.iv_signature, false)
+
         when (toString) {
             "0" -> {
                 name.text = Html.fromHtml("<font color ='#B1B0B0'>发起人</font>")
