@@ -64,6 +64,7 @@ class ScoreApprovalPieChartAdapter(layoutResId: Int, data: MutableList<Any>) :
         val sb = StringBuilder()
         var All = 0
         var entries: MutableList<PieEntry> = java.util.ArrayList()
+        val sliceColors: MutableList<Int> = java.util.ArrayList()
         mPcLabelList.clear()
         for (i in 0 until item.size) {
             val groupName = item[i].groupName
@@ -77,6 +78,9 @@ class ScoreApprovalPieChartAdapter(layoutResId: Int, data: MutableList<Any>) :
                 "<font color='#F67900'> " + df.format(groupCnt) + "</font>分，"
             }
             sb.append(value)
+            val rowColor = if (i < colorss.size) colorss[i] else Color.parseColor(
+                Utils.getRandColor()
+            )
             // The average row stays out of the slices and out of the total All, so percentages are
             // shares of people only.
             if (groupName != "平均分") { //过滤掉平均分
@@ -84,18 +88,16 @@ class ScoreApprovalPieChartAdapter(layoutResId: Int, data: MutableList<Any>) :
                 // still get a label row.
                 if (groupCnt > 0) {
                     entries.add(PieEntry(groupCnt.toFloat(), "", groupName))
+                    sliceColors.add(rowColor)
                 }
                 All += groupCnt
             }
             // The first five rows take fixed colours; later rows get a random colour, so their
-            // label colour can change on every bind. The slice colours come from colorList
-            // instead, so legend and slice colours match only for the first five.
+            // label colour can change on every bind. Each slice takes the colour of its row.
             val mLabelBean = MyPieChartLabelBean(
-                if (i < colorss.size) colorss[i] else Color.parseColor(
-                    Utils.getRandColor()
-                ),
+                rowColor,
                 groupName,
-                groupCnt.toString() + "人", "", groupCnt
+                if (groupName != "平均分") groupCnt.toString() + "人" else df.format(groupCnt) + "分", "", groupCnt
             )
             mPcLabelList.add(mLabelBean)
         }
@@ -143,15 +145,14 @@ class ScoreApprovalPieChartAdapter(layoutResId: Int, data: MutableList<Any>) :
             entries[i].label = df.format(entries[i].value / All * 100.0) + "%"
         }
         for (i in mPcLabelList.indices) {
-            // With a zero total the first row gets "0%" and the method returns at once. The other
-            // rows, the pie data and the label adapter are then never updated, and the label list
-            // stays empty.
+            // The average row keeps an empty percentage.
+            if (item[i].groupName == "平均分") continue
+            // With a zero total every row gets "0%" and the pie is left without slices.
             if (All == 0) {
                 mPcLabelList[i].percentage = "0%"
-                return
+                continue
             }
-            // The label percentage uses the same denominator as the slices; the average row also
-            // gets a percentage against the head-count total.
+            // The label percentage uses the same denominator as the slices.
             mPcLabelList[i].percentage = df.format(
                 (mPcLabelList[i].numBer?.toDouble()
                     ?: 0.0) / All.toDouble() * 100.0
@@ -171,7 +172,7 @@ class ScoreApprovalPieChartAdapter(layoutResId: Int, data: MutableList<Any>) :
         // 输入颜色
         val colorList: MutableList<Int> = ArrayList(listOf(*colorss))
         colorList.add(ColorTemplate.getHoloBlue())
-        dataSet.colors = colorList
+        dataSet.colors = sliceColors
 
         dataSet.valueLinePart1OffsetPercentage = 60f   //设置连接线的起始位置是否在饼图上的百分比（点在饼图中心）
         dataSet.valueLinePart1Length = 0.3f  //是设置连接线的第一段直线的长度（在饼图外的那条线的长度）
