@@ -215,10 +215,9 @@ class SemesterBarChartAdapter(
 
         //x轴缩放
         val matrix = Matrix()
-        // Here data is the adapter's item list, because the local BarData is declared only below.
-        // The x axis is stretched by item count over 6. For example, 12 items give a 2x stretch
-        // and 3 items give 0.5x.
-        matrix.postScale(data.size / 6f, 1f)
+        // The x axis is stretched by this card's bar count over 6, so the six bars fit the
+        // viewport at 1x.
+        matrix.postScale(xLabelList.size / 6f, 1f)
         mBarChartView.viewPortHandler.refresh(matrix, mBarChartView, false)
         mBarChartView.animateX(1000)
 
