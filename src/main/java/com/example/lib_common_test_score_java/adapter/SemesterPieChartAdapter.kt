@@ -87,7 +87,7 @@ class SemesterPieChartAdapter(layoutResId: Int,
                     if (i < colorss.size) colorss[i] else Color.parseColor(
                         Utils.getRandColor()
                     ),
-                    gradeLevel, count.toString() + "人", "", count
+                    gradeLevel, if (gradeLevel == "平均分") df.format(count) + "分" else count.toString() + "人", "", count
                 )
             )
         }
@@ -110,7 +110,7 @@ class SemesterPieChartAdapter(layoutResId: Int,
                         )
                     )
                     // sum still adds real counts here, and they are all zero, so sum stays 0 and
-                    // the percentage step below returns early.
+                    // the percentage steps below show 0%.
                     sum += count
                 }
                 list.add(
@@ -118,7 +118,7 @@ class SemesterPieChartAdapter(layoutResId: Int,
                         if (i < colorss.size) colorss[i] else Color.parseColor(
                             Utils.getRandColor()
                         ),
-                        gradeLevel, count.toString() + "人", "", 1
+                        gradeLevel, if (gradeLevel == "平均分") df.format(count) + "分" else count.toString() + "人", "", 1
                     )
                 )
             }
@@ -153,15 +153,16 @@ class SemesterPieChartAdapter(layoutResId: Int,
 
         for (i in entries.indices) {
             // Slice label is the value's share of sum; for counts 3 and 1, sum 4, the labels read
-            // 75.00% and 25.00%.
-            entries[i].label = df.format((entries[i].value * 100).toDouble() / sum) + "%"
+            // 75.00% and 25.00%. With sum 0 the label reads 0%.
+            entries[i].label = if (sum == 0) "0%" else df.format((entries[i].value * 100).toDouble() / sum) + "%"
         }
         for (i in list.indices) {
-            // With sum 0 this returns from convert, so only the first label is set, the label
-            // adapter keeps its empty list and no chart data is set.
+            // The average row keeps an empty percentage.
+            if (item.pointCountList[i].groupName == "平均分") continue
+            // With sum 0 every label reads 0% and the chart is still set from the entries.
             if (sum == 0) {
                 list[i].percentage = "0%"
-                return
+                continue
             }
             // Integer division runs before formatting, so 1 of 3 shows 33.00% rather than 33.33%.
             list[i].percentage = df.format((list[i].numBer ?: 0) * 100 / sum) + "%"
@@ -173,11 +174,11 @@ class SemesterPieChartAdapter(layoutResId: Int,
         labelAdapter.setNewData(list)
         val colors: MutableList<Int> =
             ArrayList<Int>()
-        // Keeps only labels with a positive count, which pairs colours one to one with the slices
-        // added above, since zero counts made no slice.
-        for (bean in list) {
-            if ((bean.numBer ?: 0) > 0)
-                colors.add(bean.color)
+        // Keeps only non-average labels with a positive count, which pairs colours one to one with
+        // the slices added above, since zero counts and the average row made no slice.
+        for (i in list.indices) {
+            if ((list[i].numBer ?: 0) > 0 && item.pointCountList[i].groupName != "平均分")
+                colors.add(list[i].color)
         }
         dataSet.setColors(colors)
 
