@@ -188,13 +188,13 @@ class TestScoreViewModel : BaseViewModel() {
                         mScoreApprovalDetailSubmitData.value = data
                         statusLiveData.postValue(State(CoroutineState.FINISH))
                     }
-                    "401" -> statusLiveData.postValue(
+                    "401" -> statusLiveData.setValue(
                         State(
                             CoroutineState.TOKEN_ERROR,
                             result.message
                         )
                     )
-                    else -> statusLiveData.postValue(State(CoroutineState.ERROR, result.message))
+                    else -> statusLiveData.setValue(State(CoroutineState.ERROR, result.message))
                 }
                 // This runs after every branch, so an ERROR or TOKEN_ERROR state is always
                 // followed by FINISH, and the "200" branch posts FINISH twice.
