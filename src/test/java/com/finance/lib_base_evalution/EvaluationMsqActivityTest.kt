@@ -74,4 +74,22 @@ class EvaluationMsqActivityTest {
         assertEquals(9.0, mark("t2")!!.get("totalScore").asDouble, 0.0)
         assertEquals(true, mark("t1")!!.has("submitted") && mark("t2")!!.has("submitted"))
     }
+
+    @Test
+    fun aTeacherMarkedEarlierIsSubmittedWithTheLastOne() {
+        server.seed("""{"evaMarks": [{"userId": "u1001", "mkGuid": "mk1", "msGuid": "ms1", "teacherGuid": "t1", "totalScore": 10,
+            "mkInList": [{"mkInGuid": "q1", "optionGuid": "o11", "optionValue": 5}, {"mkInGuid": "q2", "indicatorsValue": "5"}]}]}""")
+        val screen = Host.open<EvaluationMsqActivity>("/lib_base_evalution/EvaluationMsqActivity")
+        val list = screen.findViewById<RecyclerView>(R.id.eva_msq_recycler)
+        Host.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        rows(list).first { text(it, R.id.mqs_name) == "2026春季学期评教" }.tap()
+        val fill = Host.startNext<EvaluationFillActivity>()
+        Host.waitFor { text(question(fill), R.id.opn_sel_tab).isNotEmpty() }
+
+        choose(fill, 1)
+        score(fill, "6")
+        Host.waitFor { fill.isFinishing }
+        val submit = server.requests.last { it.contains("markingTeacher/submitTeacherMark") }
+        assertEquals(true, submit.contains("\"t1\"") && submit.contains("\"t2\""))
+    }
 }

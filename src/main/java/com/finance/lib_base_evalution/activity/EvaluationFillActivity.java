@@ -450,14 +450,15 @@ public class EvaluationFillActivity extends BaseActivityJV implements EvaFillInC
         }
         //选择老师评教状态,是否全部，全部就调用保存接口
         if(teacherPos + 1 == titList.size()){
-            // allHave ends up reflecting only the last teacher in titList, since each iteration
-            // overwrites it. guid collects every teacher marked evaluated.
-            boolean allHave = false;
+            // allHave stays true only if every teacher in titList is marked evaluated here or was
+            // already evaluated by the teacher list (appraiser_status other than "0"). guid
+            // collects every such teacher.
+            boolean allHave = true;
             List<String> guid = new ArrayList<>();
             for(int i = 0;i < titList.size();i++){
-                if(titList.get(i).isHaveEva()){
+                String status = titList.get(i).getAppraiserStatus();
+                if(titList.get(i).isHaveEva() || (status != null && !status.equals("0"))){
                     guid.add(titList.get(i).getTeacherGuid());
-                    allHave = true;
                     Log.i("hhhh","SSSSSSSSSSSSSSSSS   "+titList.get(i).getTeacherGuid());
                 }else {
                     allHave = false;
