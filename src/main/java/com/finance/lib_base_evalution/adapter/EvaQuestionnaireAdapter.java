@@ -33,10 +33,12 @@ public class EvaQuestionnaireAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     /**
-     * Clears the old list before replacing it, so a caller's previous list is emptied.
+     * Clears the old list before replacing it with a different one, so a caller's previous list is emptied.
      */
     public void getDatas(List<EvaSurveyBean.ResultBean> list) {
-        this.list.clear();
+        if (this.list != list) {
+            this.list.clear();
+        }
         this.list = list;
         notifyDataSetChanged();
     }
