@@ -32,9 +32,13 @@ public class TeacherTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     //设置数据源
     public void getTabData(List<EvaTeacherBean.ResultBean> listTitle) {
         // This clears the list being replaced, not the one passed in.
-        this.listTitle.clear();
+        if (this.listTitle != listTitle) {
+            this.listTitle.clear();
+        }
         this.listTitle=listTitle;
-        this.listTitle.get(0).setSelect(true);
+        if (!this.listTitle.isEmpty()) {
+            this.listTitle.get(0).setSelect(true);
+        }
         notifyDataSetChanged();//刷新列表
     }
 
