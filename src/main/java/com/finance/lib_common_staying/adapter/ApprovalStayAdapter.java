@@ -41,8 +41,10 @@ public class ApprovalStayAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public void setApoData(List<StayApplyDetailInfo.ResultBean.PeopleListBean> beanList) {
         // This empties the old list before it is replaced, so anyone still holding the earlier
-        // list sees it empty.
-        this.list.clear();
+        // list sees it empty. The same list passed again is kept as it is.
+        if (this.list != beanList) {
+            this.list.clear();
+        }
         this.list=beanList;
         this.notifyDataSetChanged();
     }
