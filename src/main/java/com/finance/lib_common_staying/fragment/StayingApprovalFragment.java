@@ -77,6 +77,10 @@ public class StayingApprovalFragment extends BaseFragmentJV implements StayingAp
     private boolean aplType = true;
     private String keyWord = null;
     /**
+     * Keyword of the last submitted query; load-more pages always use it.
+     */
+    private String moreKeyWord = null;
+    /**
      * Page number for load-more; reset to 1 by every fresh query and raised by one per load-more.
      */
     private int pages = 1;
@@ -88,8 +92,8 @@ public class StayingApprovalFragment extends BaseFragmentJV implements StayingAp
     private int lastItem = 0;
 
     /**
-     * Gates load-more: set false once a page comes back empty or fails, and back to true only by
-     * pull-to-refresh.
+     * Gates load-more: set false once a page comes back empty or fails, and back to true by
+     * every fresh query.
      */
     private boolean loading = true;
 
@@ -211,6 +215,8 @@ public class StayingApprovalFragment extends BaseFragmentJV implements StayingAp
      */
     private void getReqInfo(){
         pages = 1;
+        loading = true;
+        moreKeyWord = keyWord;
         present.getList(keyWord,aplType,1,itemNum);
     }
 
@@ -270,7 +276,7 @@ public class StayingApprovalFragment extends BaseFragmentJV implements StayingAp
                             // list does not advance the page.
                             if(loading){
                                 pages +=1;
-                                present.getListMore(keyWord,aplType,pages,itemNum);
+                                present.getListMore(moreKeyWord,aplType,pages,itemNum);
                             }
                         }
                     }, 1500);
@@ -395,7 +401,7 @@ public class StayingApprovalFragment extends BaseFragmentJV implements StayingAp
 
     /**
      * An empty, null or unparsable page stops further load-more requests until the next
-     * pull-to-refresh.
+     * fresh query.
      */
     @Override
     public void getStayingListMore(String MoreData) {
