@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills mPeopleName from peopleName or JSM, and mRsId from rsId or JsId.
  */
 data class AllAttendanceData(
-    @SerializedName("1ateNumber")
+    @SerializedName(value = "1ateNumber", alternate = ["lateNumber"])
     val mAteNumber: String,
     @SerializedName("number")
     val mNumber: String,
