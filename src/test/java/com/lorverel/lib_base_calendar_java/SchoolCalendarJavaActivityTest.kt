@@ -65,4 +65,18 @@ class SchoolCalendarJavaActivityTest {
         Host.waitFor { list.data.isNotEmpty() }
         assertEquals(listOf("开学", "运动会准备"), list.data.map { it.weekRemark })
     }
+
+    @Test
+    fun theFullScheduleListsARemarkWhoseDayRangeIsShort() {
+        val next = today.plusMonths(1)
+        server.seed("""{"xiaoLiRemarks": [{"dayRange": "待定", "month": "", "monthRemark": "", "week": "下月", "weekRemark": "假期安排",
+            "start": "${ymd(next)}", "end": "${ymd(next)}"}]}""")
+        val screen = Host.open<SchoolCalendarJavaActivity>(ConstantARouter.PATH_EDUCATIONAL_SCHOOL_CALENDAR_JAVA)
+        screen.v.calendarInclude.toolbarRightSearch.performClick()
+        val all = Host.startNext<SchoolCalendarAllJavaActivity>()
+        @Suppress("UNCHECKED_CAST")
+        val list = all.v.recycler.adapter as BaseQuickAdapter<CalendarRemark, *>
+        Host.waitFor { list.data.isNotEmpty() }
+        assertEquals(listOf("开学", "运动会准备", "假期安排"), list.data.map { it.weekRemark })
+    }
 }

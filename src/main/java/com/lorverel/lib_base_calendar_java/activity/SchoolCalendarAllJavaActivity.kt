@@ -55,7 +55,7 @@ class SchoolCalendarAllJavaActivity : BaseMVVMActivity<CalendarViewModel, Calend
                     // single group (0) and the start of a group (1).
                     if (i == 0) {
                         if (listRemark.size > 1) {
-                            if (dayRange != listRemark[i + 1].dayRange.substring(0, 7)) {
+                            if (dayRange != listRemark[i + 1].dayRange.take(7)) {
                                 listRemark[i].index = 0
                             } else {
                                 listRemark[i].index = 1
@@ -66,8 +66,7 @@ class SchoolCalendarAllJavaActivity : BaseMVVMActivity<CalendarViewModel, Calend
                     } else {
                         if (i + 1 < listRemark.size) {
                             // Equal to both neighbours means the item sits inside a month group.
-                            if (dayRange == listRemark[i - 1].dayRange.substring(0, 7) && dayRange == listRemark[i + 1].dayRange.substring(
-                                    0,
+                            if (dayRange == listRemark[i - 1].dayRange.take(7) && dayRange == listRemark[i + 1].dayRange.take(
                                     7
                                 )
                             ) {
@@ -75,8 +74,7 @@ class SchoolCalendarAllJavaActivity : BaseMVVMActivity<CalendarViewModel, Calend
                             } else {
                                 // Different from both neighbours means the item is alone in its
                                 // group.
-                                if (dayRange != listRemark[i - 1].dayRange.substring(0, 7) && dayRange != listRemark[i + 1].dayRange.substring(
-                                        0,
+                                if (dayRange != listRemark[i - 1].dayRange.take(7) && dayRange != listRemark[i + 1].dayRange.take(
                                         7
                                     )
                                 ) {
@@ -84,13 +82,12 @@ class SchoolCalendarAllJavaActivity : BaseMVVMActivity<CalendarViewModel, Calend
                                 } else {
                                     // Only the previous item differs here, so this item opens a
                                     // group.
-                                    if (dayRange != listRemark[i - 1].dayRange.substring(0, 7)) {
+                                    if (dayRange != listRemark[i - 1].dayRange.take(7)) {
                                         listRemark[i].index = 1
                                     } else {
                                         // Reaching this branch means the previous item matches and
                                         // the next differs, so this item closes a group.
-                                        if (dayRange != listRemark[i + 1].dayRange.substring(
-                                                0,
+                                        if (dayRange != listRemark[i + 1].dayRange.take(
                                                 7
                                             )
                                         ) {
@@ -102,7 +99,7 @@ class SchoolCalendarAllJavaActivity : BaseMVVMActivity<CalendarViewModel, Calend
                         } else {
                             // The last item has no successor, so only the previous item decides
                             // between single (0) and closing (3).
-                            if (dayRange != listRemark[i - 1].dayRange.substring(0, 7)) {
+                            if (dayRange != listRemark[i - 1].dayRange.take(7)) {
                                 listRemark[i].index = 0
                             } else {
                                 listRemark[i].index = 3
