@@ -47,6 +47,9 @@ class FileReadActivity : BaseMVVMActivity<FileReadViewModel, FileReadActivityBin
      * runnables treat as failure.
      */
     var bd_file_path: String = ""
+    // Path and title looked up by officeId, used when retrying a download that had no url.
+    private var lookedUpPath: String = ""
+    private var lookedUpName: String = ""
 
     override fun initView() {
         StatusBarUtil.setPaddingTop(activity, v.fileRead.toolbar)
@@ -73,7 +76,7 @@ class FileReadActivity : BaseMVVMActivity<FileReadViewModel, FileReadActivityBin
                 }
                 1 -> {
                     //下载文件
-                    downFile(url, name)
+                    downFile(if (url.isEmpty()) lookedUpPath else url, if (url.isEmpty()) lookedUpName else name)
                 }
             }
         }
@@ -208,6 +211,8 @@ class FileReadActivity : BaseMVVMActivity<FileReadViewModel, FileReadActivityBin
             vm.getDispatchFile(DispatchFile(officeId))
             vm.mDispatchFileData.observe(this) {
                 if (it.result!=null){
+                    lookedUpPath = it.result!!.origpath
+                    lookedUpName = it.result!!.title
                     downFile(it.result!!.origpath,it.result!!.title)
                 }
             }
@@ -323,7 +328,7 @@ class FileReadActivity : BaseMVVMActivity<FileReadViewModel, FileReadActivityBin
                     }
                     1 -> {
                         //下载文件
-                        downFile(url, name)
+                        downFile(if (url.isEmpty()) lookedUpPath else url, if (url.isEmpty()) lookedUpName else name)
                     }
                 }
             }
