@@ -447,7 +447,9 @@ class ReadWebActivity :
         private fun getScreenData(data: String) {
             val info: WebTitleViewInfo? = GsonMvvmUtil.GsonToBean(data, WebTitleViewInfo::class.java)
             if (info?.function.equals("title")) {
-                barTitle.text = info?.parameters
+                mActivity.runOnUiThread {
+                    barTitle.text = info?.parameters
+                }
             }
         }
 
@@ -601,7 +603,10 @@ class ReadWebActivity :
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             2 -> {
-                initLocation()
+                if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+                    ARouter.getInstance().build("/signlibrary/SignatureActivity")
+                        .navigation(this, 100)
+                }
             }
 
             99 -> {
