@@ -262,7 +262,7 @@ class dormitoryBigDataFragment: BaseMVVMFragment<FileReadViewModel, FileBigDataS
         } catch (e:Exception) {
             LogUtil.e(e.message)
         }
-        mLocationClient.onDestroy()
+        if (::mLocationClient.isInitialized) mLocationClient.onDestroy()
         super.onDestroy()
     }
 
@@ -473,10 +473,12 @@ class dormitoryBigDataFragment: BaseMVVMFragment<FileReadViewModel, FileBigDataS
         @JavascriptInterface
         fun back() {
             if (mHopRoute.isNullOrEmpty()) {
-                if (webView.canGoBack()) {
-                    webView.goBack()
-                } else {
-                    mActivity.finish()
+                mActivity.runOnUiThread {
+                    if (webView.canGoBack()) {
+                        webView.goBack()
+                    } else {
+                        mActivity.finish()
+                    }
                 }
             }else {
                 ARouter.getInstance().build(mHopRoute)
@@ -520,7 +522,7 @@ class dormitoryBigDataFragment: BaseMVVMFragment<FileReadViewModel, FileBigDataS
         * */
         @JavascriptInterface
         fun getCurrentPosition(): String {
-            mLocationClient.startLocation()
+            if (::mLocationClient.isInitialized) mLocationClient.startLocation()
             val json = JSONObject()
             json.put("latitude", latitude)
             json.put("longitude", longitude)
