@@ -19,7 +19,9 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.io.OutputStream
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class FileReadViewModel : BaseViewModel() {
     internal val repository = FileReadRepository()
@@ -66,7 +68,8 @@ class FileReadViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 statusLiveData.postValue(State(CoroutineState.REFRESH))
-                // execute() is a blocking call, and this launch does not switch dispatcher.
+                // execute() is a blocking call, so the request and the file write run on the IO dispatcher.
+                withContext(Dispatchers.IO) {
                 val res = repository.getFile(url).execute()
                 val body = res.body()
                 // When the response fails or has no body, nothing is written and only REFRESH and
@@ -102,12 +105,14 @@ class FileReadViewModel : BaseViewModel() {
                             }
                             count = input.read(data)
                         }
+                        mFileData.postValue(mfile)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     } finally {
                         input?.close()
                         output?.close()
                     }
+                }
                 }
             }catch (e:Throwable){
                 ErrorUtil.getError(e,statusLiveData)
