@@ -111,8 +111,8 @@ class NoticeDetailsFragment : BaseMVVMFragment<CommonViewModel, NoticeFragmentDe
                         v.swipe.isRefreshing = false
                         mAdapter!!.setNewData(mList)
                         // The empty view is attached only when there are no notices; an empty or
-                        // null result never reaches this block, so the spinner stays on in that
-                        // case.
+                        // null result never reaches this block and is handled by the outer else
+                        // branch instead.
                         if (mList.isNullOrEmpty()) {
                             mAdapter!!.emptyView = mEmptyView
                         }
@@ -125,6 +125,10 @@ class NoticeDetailsFragment : BaseMVVMFragment<CommonViewModel, NoticeFragmentDe
                         mAdapter?.notifyDataSetChanged()
                     }
                 }
+            } else {
+                v.swipe.isRefreshing = false
+                mAdapter?.setNewData(arrayListOf<ColumnPubInformationModelListBean>())
+                mAdapter?.emptyView = mEmptyView
             }
         })
     }
