@@ -223,8 +223,12 @@ class FunctionInformActivity :
                 // absent name or id leaves an empty part around the underscore.
                 val key = (SPUtils[activity, "user_name", ""].toString() + "_"
                         + (SPUtils[activity, "user_id", ""] as String))
-                val subItems0 =
-                    (mAdapter?.getItem(0)?.list?.get(0) as WorkbenchTitleBean).subItems[0]
+                val titleBean = mAdapter?.getItem(0)?.list?.get(0) as? WorkbenchTitleBean
+                if (titleBean == null) {
+                    finish()
+                    return
+                }
+                val subItems0 = titleBean.subItems[0]
                 // The whole selected list is saved as JSON; a null group stores the JSON of null.
                 val oldString = Gson().toJson(
                     if (subItems0 == null) null else subItems0.list
