@@ -64,9 +64,14 @@ public class FunctionListTopAdapter extends BaseMultiItemQuickAdapter<MultiItemE
                 top_recycler.setLayoutManager(new GridLayoutManager(mContext, 4));
                 top_recycler.setAdapter(topAdapter);
                 topAdapter.setOnItemClickListener(this);
+                Object oldTouchHelper = top_recycler.getTag(R.id.recycler);
+                if (oldTouchHelper instanceof ItemTouchHelper) {
+                    ((ItemTouchHelper) oldTouchHelper).attachToRecyclerView(null);
+                }
                 ItemDragAndSwipeCallback itemDragAndSwipeCallback = new ItemDragAndSwipeCallback(topAdapter);
                 ItemTouchHelper itemTouchHelper = new ItemTouchHelper(itemDragAndSwipeCallback);
                 itemTouchHelper.attachToRecyclerView(top_recycler);
+                top_recycler.setTag(R.id.recycler, itemTouchHelper);
                 // A drag starts only on the view with id constraintLayout, and only after a long
                 // press, because of the true flag.
                 topAdapter.enableDragItem(itemTouchHelper, R.id.constraintLayout, true);
