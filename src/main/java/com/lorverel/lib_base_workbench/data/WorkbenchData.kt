@@ -160,8 +160,8 @@ object WorkbenchData {
         val localLt = initLocalData()
         //处理常用功能和扩展功能
         if (commonList.size > 0) {
-            // The common group is kept at index 0. addExtendFunction inserts "其他" at index 1, so
-            // at least one group must be present before that call, or add(1, ...) throws.
+            // The common group is kept at index 0. addExtendFunction inserts "其他" at index 1, or
+            // at index 0 when no group is present yet.
             navFinalLt.add(0, commonList)
         }else{
             // Without common items, a favourites group is created only when getIsNetOrJava() is
@@ -325,7 +325,7 @@ object WorkbenchData {
                 //重新转换后的工作台模版
                 val mMineList6 = mutableListOf<MultiItemEntity>()
                 // A null module still builds a title bean here, whereas the childless branch below
-                // requires it with !!.
+                // skips the entry.
                 val module = mMap[key]?.module
                 //重新转换工作台的常用功能标题
                 val mWorkBenchTitle = WorkbenchTitleBean(module ?: "")
@@ -413,8 +413,8 @@ object WorkbenchData {
                 }
             } else {
                 //重新转换后的工作台模版
-                val mMineList6 = getWorkbenchTop(mMap[key]?.module!!, mCollect)
-                // A childless entry with a null module makes !! throw before getWorkbenchTop is
+                val mMineList6 = getWorkbenchTop(mMap[key]?.module ?: continue, mCollect)
+                // A childless entry with a null module is skipped before getWorkbenchTop is
                 // called.
                 navFinalLt.add(mMineList6)
             }
@@ -500,12 +500,12 @@ object WorkbenchData {
             }
         }
 
-        // mMineList2 starts empty, so the group is inserted at index 1 only when at least one
-        // entry passed the filters.
+        // mMineList2 starts empty, so the group is inserted at index 1 (or 0 when navFinalLt is
+        // empty) only when at least one entry passed the filters.
         if (!mMineList2.contains(mWorkBenchTitle)) {
             if (!mWorkBenchTitle.subItems.isNullOrEmpty()) {
                 mMineList2.add(mWorkBenchTitle)
-                navFinalLt.add(1, mMineList2)
+                navFinalLt.add(minOf(1, navFinalLt.size), mMineList2)
             }
         }
     }
