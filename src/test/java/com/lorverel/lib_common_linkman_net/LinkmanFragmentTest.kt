@@ -64,6 +64,28 @@ class LinkmanFragmentTest {
     }
 
     @Test
+    fun searchKeepsWorkingWhenAContactHasNoStaffNumberTitleOrDepartment() {
+        server.seed("""{"people": [{"id": "u1005", "name": "张阿姨", "tel": "13800000005", "deptId": "d1"}]}""")
+        val teachers = show<LinkmanTeacherFragment>("/lib_common_calendar_net/linkman/fragment/LinkmanTeacherFragment")
+        Host.waitFor { items<LinkmanJavaBean>(teachers.v.recycler).size == 5 }
+        teachers.getName("张")
+        assertEquals(setOf("张老师", "张明", "张阿姨"), items<LinkmanJavaBean>(teachers.v.recycler).map { it.name }.toSet())
+    }
+
+    @Test
+    fun anEmptyFirstLoadIsReloadedByTappingTheEmptyView() {
+        val people = server.table("people").deepCopy()
+        while (server.table("people").size() > 0) server.table("people").remove(0)
+        val teachers = show<LinkmanTeacherFragment>("/lib_common_calendar_net/linkman/fragment/LinkmanTeacherFragment")
+        @Suppress("UNCHECKED_CAST")
+        val adapter = teachers.v.recycler.adapter as BaseQuickAdapter<LinkmanJavaBean, *>
+        Host.waitFor { adapter.emptyView != null }
+        server.table("people").addAll(people)
+        adapter.emptyView!!.findViewById<android.view.View>(R.id.empty_view_tv).performClick()
+        assertTrue(Host.waitFor { adapter.data.size == 4 })
+    }
+
+    @Test
     fun theOrganisationOpensADepartmentAndTheSearchFindsPeopleByName() {
         val all = Host.open<OrganizationalAllActivity>(ConstantARouter.PATH_MAIN_LINKMAN_NET_ORGAN_ALL) { withString("parentId", "") }
         Host.waitFor { items<XiaoXingList>(all.v.recycler).size == 2 }

@@ -102,6 +102,8 @@ class LinkmanTeacherFragment : BaseMVVMFragment<LinkmanViewModel, LinkmanFragmen
             } else {
                 // On an empty or null result an empty list is shown, which puts the empty view in
                 // place, and the server message is shown to the user.
+                isRefresh = false
+                whether = true
                 bindAddressList(ArrayList())
                 Utils.getUtils().showToast(it.message)
             }
@@ -261,11 +263,11 @@ class LinkmanTeacherFragment : BaseMVVMFragment<LinkmanViewModel, LinkmanFragmen
         for (i in 0 until mList!!.size) {
             val contact = mList!![i]
             // The search looks at name, gonghao, zhiwu and ks, and a hit in any one of them keeps
-            // the contact. Each of these fields must be non-null, because the !! throws otherwise.
-            m1 = pattern.matcher(contact.name!!)
-            m2 = pattern.matcher(contact.gonghao!!)
-            m3 = pattern.matcher(contact.zhiwu!!)
-            m4 = pattern.matcher(contact.ks!!)
+            // the contact. A null field is treated as an empty string.
+            m1 = pattern.matcher(contact.name ?: "")
+            m2 = pattern.matcher(contact.gonghao ?: "")
+            m3 = pattern.matcher(contact.zhiwu ?: "")
+            m4 = pattern.matcher(contact.ks ?: "")
             if (m1!!.find() || m2!!.find() || m3!!.find() || m4!!.find()) {
                 newList.add(contact)
             }
@@ -370,8 +372,7 @@ class LinkmanTeacherFragment : BaseMVVMFragment<LinkmanViewModel, LinkmanFragmen
      */
     private fun initRefresh() {
         // The isRefresh flag blocks a second request while one is in flight. Only the observer
-        // clears it, and only when the result is non-empty, so after an empty or failed result
-        // every later refresh is ignored.
+        // clears it, once a result arrives.
         if (!isRefresh) {
             isRefresh = true
             // getLinkJavaOrNet picks which backend to load from. Either call is expected to post
