@@ -99,7 +99,7 @@ class MassageNetAdapter(data: MutableList<MassageNetMultiItemBean>, type: String
                 }
                 // office_issuer is hidden when there is no sender name, so no bare "发布人：" label is
                 // shown.
-                helper.setText(R.id.office_title, Html.fromHtml(item.list?.title))
+                helper.setText(R.id.office_title, Html.fromHtml(item.list?.title ?: ""))
                     .setText(R.id.office_source, Html.fromHtml(type))
                     .setText(R.id.office_issuer, Html.fromHtml(sendName))
                     .setText(R.id.office_time, times)
