@@ -2403,9 +2403,9 @@ object MassageData {
             // The total count is added even when records is empty, so the badge can exceed the
             // number of cards shown. A null total adds 0.
             totalNum1 += (mBean.faWen?.result?.total ?: 0)
-            // records is known non-null here only because the outer check passed; the summary uses
-            // total, not the records size, and is added even when no card was added above.
-            officeContent1 = if (records!!.size > 0)
+            // records may be null even though the outer check passed, and then counts as empty; the
+            // summary uses total, not the records size, and is added even when no card was added above.
+            officeContent1 = if ((records?.size ?: 0) > 0)
                 "${officeContent1}<font color='#F67900'>${mBean.faWen?.result?.total}</font>条行政发文需要处理，"
             else officeContent1
         }
