@@ -44,9 +44,9 @@ class MineListAdapter(data: List<List<MineNetBean>>) :
         mRecycler.setPadding(Utils.dipToPx(mContext, 15.0f), 0, Utils.dipToPx(mContext, 15.0f), 0)
         mRecycler.setLayoutManager(LinearLayoutManager(mContext))
         mRecycler.setAdapter(mAdapter)
-        // Decorations accumulate: each rebind of a recycled view adds another divider on top of
-        // the existing ones.
-        mRecycler.addItemDecoration(
+        // The divider is added once per view; a rebind of a recycled view keeps the existing
+        // one.
+        if (mRecycler.itemDecorationCount == 0) mRecycler.addItemDecoration(
             RecyclerViewDivider.Builder(mContext)
                 .setColor(ContextCompat.getColor(mContext, R.color.color_E2E2E4))
                 .setSize(0.5f)
