@@ -29,7 +29,7 @@ interface ApiBaseService {
      * An absolute URL here overrides the Retrofit base URL, so this call goes to a different host
      * than the other endpoints.
      */
-    @GET("http://api.bq04.com/apps/latest/{id}")
+    @GET("https://api.bq04.com/apps/latest/{id}")
     @Headers("url_name:change")
     suspend fun getVersionInformation(
         @Path("id") id: String,

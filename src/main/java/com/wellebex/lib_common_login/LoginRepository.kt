@@ -36,7 +36,7 @@ interface ApiLoginService {
     suspend fun loginNet(@Body user: UserNet): UserNetBean
 
     //fir.im最新版本信息
-    @GET("http://api.bq04.com/apps/latest/{id}")
+    @GET("https://api.bq04.com/apps/latest/{id}")
     @Headers("url_name:change")
     suspend fun getVersionInformation(
         @Path("id") id: String,
