@@ -220,6 +220,7 @@ open class BaseMVVMFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         isViewCreate = false  //View销毁的时候，标记都要改变
+        hideWaitingDialog()
         // The subscriber is unregistered here, in step with the view being destroyed.
         if (this.javaClass.isAnnotationPresent(BindEventBus::class.java)) {
             EventBusUtils.unregister(this)
