@@ -71,7 +71,7 @@ public class CustomcameraActivity extends AppCompatActivity implements SurfaceHo
             cancelTv.setText("重拍");
             FileOutputStream fos;
             // decodeByteArray returns null for undecodable data; that branch releases the camera
-            // but bitmap stays null, so compress below would throw.
+            // and returns without saving.
             Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
             if (bitmap != null) {
                 bitmap = saves(bitmap);
@@ -83,6 +83,8 @@ public class CustomcameraActivity extends AppCompatActivity implements SurfaceHo
             } else {
                 camera.stopPreview();
                 camera.release();
+                mCamera = null;
+                return;
             }
             try {
                 String mCamPath = getExternalCacheDir().getAbsolutePath();
@@ -385,9 +387,8 @@ public class CustomcameraActivity extends AppCompatActivity implements SurfaceHo
                     mCameraId = 0;
                     bBack = true;
                 }
-                // Can throw if the camera is in use or absent; this call is not guarded like
-                // getCamera().
-                mCamera = Camera.open(mCameraId);
+                // getCamera() returns null if the camera is in use or absent.
+                mCamera = getCamera();
                 if (mPreview != null && mPreview.getHolder() != null) {
                     setSize(mPreview.getHolder());
                 }
@@ -414,9 +415,14 @@ public class CustomcameraActivity extends AppCompatActivity implements SurfaceHo
      * 拍照
      */
     public void takePhoto() {
-        // Throws if mCamera is null, e.g. when getCamera() failed to open it.
+        // mCamera is null when getCamera() failed to open it, e.g. after switching to an absent
+        // camera.
+        if (!isPreviewActive || mCamera == null) {
+            return;
+        }
         Camera.Parameters parameters = mCamera.getParameters();
         parameters.getSupportedPreviewSizes();
+        isPreviewActive = false;
         mCamera.takePicture(null, null, mpictureCallback);
     }
 
@@ -446,7 +452,7 @@ public class CustomcameraActivity extends AppCompatActivity implements SurfaceHo
     private Camera getCamera() {
         Camera camera = null;
         try {
-            camera = Camera.open(cameraId);
+            camera = Camera.open(mCameraId);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -545,8 +551,10 @@ public class CustomcameraActivity extends AppCompatActivity implements SurfaceHo
     public void surfaceChanged(SurfaceHolder holder, int format, int width,
                                int height) {
         Log.i("uuuuu", "CCCCCCCCCCCCCCCCCCCCCC  " + mHolder);
-        // Throws if the camera failed to open; preview must be stopped before changing sizes.
-        mCamera.stopPreview();
+        // Preview must be stopped before changing sizes.
+        if (mCamera != null) {
+            mCamera.stopPreview();
+        }
         if (mPreview != null && mPreview.getHolder() != null) {
             setSize(mPreview.getHolder());
         }
