@@ -31,12 +31,18 @@ internal class SaveClickListener(val activity: WatermarkActivity):View.OnClickLi
             val s: String = System.currentTimeMillis().toString() + ".jpg"
             var file = File(dest, s)
             Log.i("uuuuuuuuuu", "pppppppp $s")
-            activity.mSavePath = Compressor.compress(activity.activity as Context, File(activity.mSavePath)){
+            try {
+                activity.mSavePath = Compressor.compress(activity.activity as Context, File(activity.mSavePath)){
 
-                default()
-                destination(file)
+                    default()
+                    destination(file)
 
-            }.path
+                }.path
+            } catch (e: Exception) {
+                Log.e("uuuuuuuuuu", "compress failed", e)
+                Utils.getUtils().showToast("保存失败")
+                return@launch
+            }
             Log.i("uuuuuuuuuu", "WWWWWWWWWWW ${activity.mSavePath}")
             // A compressed result path replaces mSavePath, and the new path is what the caller
             // gets back under "save_signature_path".
