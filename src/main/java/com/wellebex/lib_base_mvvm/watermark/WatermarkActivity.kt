@@ -69,6 +69,8 @@ class WatermarkActivity : BaseActivity<ActivityWatermarkBinding>(), SurfaceHolde
      */
     override fun surfaceCreated(holder: SurfaceHolder) {
         try {
+            mCamera?.release()
+            mCamera = null
             mCamera = Camera.open(mCameraId)
             Camera.getCameraInfo(mCameraId, cameraInfo)
         } catch (e: Exception) {
@@ -77,10 +79,10 @@ class WatermarkActivity : BaseActivity<ActivityWatermarkBinding>(), SurfaceHolde
     }
 
     override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {
-        setSize(holder)
         if (mCamera == null) {
             return
         }
+        setSize(holder)
         mSurfaceHolder?.let {
             startPreview(mCamera!!, it)
         }
@@ -138,6 +140,11 @@ class WatermarkActivity : BaseActivity<ActivityWatermarkBinding>(), SurfaceHolde
         if (checkCameraHardware(this) && mCamera == null) {
             openCamera()
         }
+    }
+
+    override fun onDestroy() {
+        jop.cancel()
+        super.onDestroy()
     }
 
     internal val autoFocusCallback = Camera.AutoFocusCallback { _, _ ->
@@ -272,7 +279,7 @@ class WatermarkActivity : BaseActivity<ActivityWatermarkBinding>(), SurfaceHolde
             }
             // Cycles between camera ids 1 and 0, with bBack tracking which one is in use; the old
             // camera is released first because a device cannot be opened twice.
-            if (bBack) {
+            if (bBack && Camera.getNumberOfCameras() > 1) {
                 mCameraId = 1
                 bBack = false
             } else {
