@@ -12,6 +12,7 @@ public class CustomNestedScrollWebView extends WebView {
     private final int[] mScrollConsumed = new int[2];
     private final int[] mScrollOffset = new int[2];
     private int mLastY;
+    private int mNestedOffsetY;
 
     public CustomNestedScrollWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -24,6 +25,7 @@ public class CustomNestedScrollWebView extends WebView {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 mLastY = y;
+                mNestedOffsetY = 0;
                 startNestedScroll(SCROLL_AXIS_VERTICAL);
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -32,8 +34,9 @@ public class CustomNestedScrollWebView extends WebView {
                 if (dispatchNestedPreScroll(0, dy, mScrollConsumed, mScrollOffset)) {
                     dy -= mScrollConsumed[1];
                     // 父布局消费的部分不再由WebView滚动
-                    event.offsetLocation(0, mScrollConsumed[1]);
+                    mNestedOffsetY += mScrollConsumed[1];
                 }
+                event.offsetLocation(0, mNestedOffsetY);
                 int oldScrollY = getScrollY();
                 boolean result = super.onTouchEvent(event);
                 int scrolled = getScrollY() - oldScrollY;
@@ -44,6 +47,8 @@ public class CustomNestedScrollWebView extends WebView {
                 stopNestedScroll();
                 break;
         }
+        // 手势其余事件也带上累计偏移，与移动事件一致
+        event.offsetLocation(0, mNestedOffsetY);
         return super.onTouchEvent(event);
     }
 }
