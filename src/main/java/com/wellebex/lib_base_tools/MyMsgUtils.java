@@ -32,6 +32,7 @@ public class MyMsgUtils {
             // pill with horizontal padding of size/3 dp.
             if (num < 11) {//圆
                 lp.width = (int) (size * dm.density);
+                rtv.setPadding(0, 0, 0, 0);
                 rtv.setText(num + "");
             } else {//圆角矩形
                 lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
