@@ -36,6 +36,7 @@ public class TextViewUtil {
     public static void matcherMoreSearchSetColor(int color, String content, String[] keys, TextView textView) {
         SpannableString span = new SpannableString(content);
         for (String key : keys) {
+            if (key.isEmpty()) continue;
             int index = content.indexOf(key);
             while (index >= 0) {
                 span.setSpan(new ForegroundColorSpan(color), index, index + key.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
