@@ -59,6 +59,18 @@ class AttendancePunchActivityTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
     }
 
+    /** Punches from inside the range and answers the camera with a photo. */
+    private fun punchInside(screen: AttendancePunchActivity) {
+        screen.findViewById<View>(R.id.ll_punch).tap()
+        locate(screen, 37.8710, 112.5505)
+        val camera = shadowOf(screen).nextStartedActivityForResult
+        val photo = File(app.cacheDir, "punch.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val media = LocalMedia().apply { path = photo.path; realPath = photo.path; mimeType = "image/png" }
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
+    }
+
     @Test
     fun outsideTheRangeIsRefusedInsideAPhotoIsTakenAndTheClockStored() {
         val screen = Host.open<AttendancePunchActivity>("/app/attendance/AttendancePunchActivity")
@@ -70,14 +82,7 @@ class AttendancePunchActivityTest {
         assertEquals("不在打卡范围内", ShadowToast.getTextOfLatestToast())
 
         // inside: the camera is asked for a photo, then the clock is posted with it
-        screen.findViewById<View>(R.id.ll_punch).tap()
-        locate(screen, 37.8710, 112.5505)
-        val camera = shadowOf(screen).nextStartedActivityForResult
-        val photo = File(app.cacheDir, "punch.png").apply {
-            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        val media = LocalMedia().apply { path = photo.path; realPath = photo.path; mimeType = "image/png" }
-        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
+        punchInside(screen)
 
         assertTrue(Host.waitFor { server.table("staffClocks").size() == 1 })
         val clock = server.table("staffClocks")[0].asJsonObject
@@ -99,14 +104,7 @@ class AttendancePunchActivityTest {
         val place = AddressAdjustBean(true, "学校图书馆", "图书馆", "", "", "", "", 37.8702, 112.5502)
         shadowOf(screen).receiveResult(adjust.intent, 1, Intent().putExtra("addressAdjustBean", place))
 
-        screen.findViewById<View>(R.id.ll_punch).tap()
-        locate(screen, 37.8710, 112.5505)
-        val camera = shadowOf(screen).nextStartedActivityForResult
-        val photo = File(app.cacheDir, "punch.png").apply {
-            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        val media = LocalMedia().apply { path = photo.path; realPath = photo.path; mimeType = "image/png" }
-        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
+        punchInside(screen)
 
         assertTrue(Host.waitFor { server.table("staffClocks").size() == 1 })
         val clock = server.table("staffClocks")[0].asJsonObject

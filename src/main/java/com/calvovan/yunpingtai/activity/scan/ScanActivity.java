@@ -22,7 +22,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.lib_base_attr.okutil.GsonUtil;
 import com.example.lib_base_attr.utils.SPUtils;
 import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.google.zxing.Result;
 import com.king.zxing.CaptureActivity;
@@ -260,18 +259,12 @@ public class ScanActivity extends CaptureActivity {
                 }
                 break;
             case 2:
-                ScanLogin parsedLogin = null;
-                try {
-                    parsedLogin = new Gson().fromJson(scanResult, new TypeToken<ScanLogin>() {
-                    }.getType());
-                } catch (JsonParseException e) {
-                    e.printStackTrace();
-                }
-                if (parsedLogin == null) {
+                // GsonToBean gives null for text that is not valid JSON.
+                ScanLogin scanLogin = GsonUtil.GsonToBean(scanResult, ScanLogin.class);
+                if (scanLogin == null) {
                     restartPreviewAndDecode();
                     break;
                 }
-                final ScanLogin scanLogin = parsedLogin;
                 new HintDialogUtil() {
                     @Override
                     protected void toDo() {
