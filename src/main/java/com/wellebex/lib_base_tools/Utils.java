@@ -331,7 +331,7 @@ public class Utils {
             try {
                 // Returns null when the input is null or cannot be parsed, and the parse failure
                 // is only logged.
-                t = gson.fromJson(gsonString, (Type) cls);
+                t = gson.fromJson(gsonString, (Type) cls.getClass());
             } catch (Exception e) {
                 Log.i("hhh", "ooooooooo  " + e.getMessage());
             }
