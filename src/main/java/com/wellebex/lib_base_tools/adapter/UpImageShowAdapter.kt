@@ -55,19 +55,23 @@ class UpImageShowAdapter(data: List<String>?) : BaseQuickAdapter<String, BaseVie
             // by 100 size.
             val requestBuilder: RequestBuilder<Drawable> = Glide.with(mContext).load(mURL).skipMemoryCache(true).diskCacheStrategy(
                 DiskCacheStrategy.NONE)
-            requestBuilder.placeholder(image.drawable).error(R.drawable.picture_icon_placeholder).override(100,
+            val target = requestBuilder.placeholder(image.drawable).error(R.drawable.picture_icon_placeholder).override(100,
                 100).into(object : SimpleTarget<Drawable>() {
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                     image.setImageDrawable(resource)
                 }
+
+                override fun onLoadCleared(placeholder: Drawable?) {
+                    image.setImageDrawable(placeholder)
+                }
             })
+            image.setTag(R.id.details_image, target)
 
-            // Entries are appended on every bind, including rebinds after scrolling, so the list
-            // can hold duplicates and its order may not match adapter positions used as the
-            // preview index.
-            imageList.add(mURL.toString())
-
+            // The list is rebuilt from the adapter data on click, so its order matches the
+            // positions used as the preview index.
             itemView.setOnClickListener{
+                imageList.clear()
+                data.mapTo(imageList) { if (it.contains("http")) it else UrlUtil.getUrls() + it }
                 ARouter.getInstance()
                     .build("/lib_base_attr/preview/ImagePreviewActivity")
                     .withString("pic_preview_type", "")
@@ -89,6 +93,7 @@ class UpImageShowAdapter(data: List<String>?) : BaseQuickAdapter<String, BaseVie
         val imageView = holder.getView<ImageView>(R.id.details_image)
         if (imageView != null) {
             Glide.with(mContext).clear(imageView)
+            (imageView.getTag(R.id.details_image) as? SimpleTarget<*>)?.let { Glide.with(mContext).clear(it) }
         }
     }
 }
