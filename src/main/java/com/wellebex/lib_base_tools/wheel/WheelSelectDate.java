@@ -63,8 +63,7 @@ public class WheelSelectDate {
                 type = new boolean[]{true, false, false, false, false, false};
                 break;
             case "HH:mm":
-                // Time-only pickers show just hour and minute; the ranged constructor has no such
-                // case, so "HH:mm" there shows year, month and day.
+                // Time-only pickers show just hour and minute; the ranged constructor does the same.
                 type = new boolean[]{false, false, false, true, true, false};
                 break;
             default:break;
@@ -158,6 +157,9 @@ public class WheelSelectDate {
                 break;
             case "yyyy":
                 type = new boolean[]{true, false, false, false, false, false};
+                break;
+            case "HH:mm":
+                type = new boolean[]{false, false, false, true, true, false};
                 break;
             default:break;
         }
