@@ -25,4 +25,8 @@ public final class AutoSizeConfig {
         dm.densityDpi = system.densityDpi;
         dm.scaledDensity = system.scaledDensity;
     }
+
+    /** The stand-in adapts no screen app-wide, so there is nothing to start again. */
+    public void restart() {
+    }
 }

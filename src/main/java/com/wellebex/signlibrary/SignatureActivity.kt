@@ -50,6 +50,12 @@ class SignatureActivity:BaseActivity<SignActivitySignatureBinding>(), PaintView.
         super.onResume()
     }
 
+    override fun onPause() {
+        // AutoSize is stopped app-wide, so it is started again before other screens show.
+        AutoSizeConfig.getInstance().restart()
+        super.onPause()
+    }
+
     override fun initData() {
 
         initPaint()
@@ -143,7 +149,10 @@ class SignatureActivity:BaseActivity<SignActivitySignatureBinding>(), PaintView.
                         Utils.getUtils().showToast("保存失败")
                     }
                 }catch (e : Exception){
-
+                    runOnUiThread {
+                        mSaveProgressDlg?.dismiss()
+                        Utils.getUtils().showToast("保存失败")
+                    }
                 }
             }
         }
