@@ -58,7 +58,8 @@ public class DepartmentWagesDetailContentAdapter extends BaseQuickAdapter<Custom
         } else {
             helper.setBackgroundRes(R.id.iv_arrow, R.mipmap.zhungeerqi_layout_down_arrow);
         }
-        // Only the row keyed "系部工资" shows the arrow; type 2 hides it again further down.
+        // setGone(id, false) hides: the row keyed "系部工资" has no child rows, so it hides the
+        // arrow and every other row shows it; type 2 hides it again further down.
         if ("系部工资".equals(item.getKey())) {
             helper.setGone(R.id.iv_arrow, false);
         } else {
@@ -85,13 +86,15 @@ public class DepartmentWagesDetailContentAdapter extends BaseQuickAdapter<Custom
             recycler.setVisibility(View.GONE);
         }
         List<CustomKeyValueBean> dataList = item.getList();
-        // With an empty or null child list no adapter is set, so a recycled holder keeps the
-        // previous row's child adapter.
+        // With an empty or null child list the adapter is cleared, so a recycled holder does not
+        // keep the previous row's child adapter.
         if (CommonUtils.isListNotNull(dataList)) {
             DepartmentWagesDetailContentAdapter adapter = new DepartmentWagesDetailContentAdapter(R.layout.zhungeerqi_layout_department_wages_adapter_item, dataList);
             recycler.setLayoutManager(new GridLayoutManager(mContext, 1));
             adapter.setType(2);
             recycler.setAdapter(adapter);
+        } else {
+            recycler.setAdapter(null);
         }
         if (mType == 1) {
             // The cast assumes this row's parent layout is a direct child of a RecyclerView.
@@ -109,11 +112,11 @@ public class DepartmentWagesDetailContentAdapter extends BaseQuickAdapter<Custom
             String content = item.getValue();
             // The value is split only if it contains a space; with spaces removed, "12 / 30"
             // becomes "12/30" and the "12" part turns orange. Values without a space keep the text
-            // set above, even if they contain "/". A leading "/" makes the second index fail.
+            // set above, even if they contain "/". Empty parts around "/" are kept.
             if (content.contains(" ")) {
                 content = content.replaceAll(" ", "");
                 if (content.contains("/")) {
-                    String[] splitStr = content.split("/");
+                    String[] splitStr = content.split("/", -1);
                     tvName.setText(splitStr[0] + "/" + splitStr[1]);
                     TextViewUtil.setTextDifferentColor(tvName, 0, splitStr[0].length(), Color.parseColor("#F67900"));
 
