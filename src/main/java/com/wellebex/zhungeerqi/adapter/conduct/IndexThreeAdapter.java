@@ -86,15 +86,15 @@ public class IndexThreeAdapter extends BaseMultiItemQuickAdapter<IndexMultiItemB
                     }
                 }
                 // Each catalogue row builds a new nested adapter from its children, so nesting can
-                // go as deep as the data does. That nested adapter gets no listener, so edits and
-                // option picks under a catalogue never reach mListener.
+                // go as deep as the data does. The nested adapter shares mListener, so edits and
+                // option picks under a catalogue reach the same listener.
                 IndexThreeAdapter indexThreeAdapter = new IndexThreeAdapter(dataList);
+                indexThreeAdapter.setOnMyIndexListener(mListener);
                 RecyclerView recyclerView = helper.getView(R.id.recyclerView);
                 recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
                 recyclerView.setAdapter(indexThreeAdapter);
-                // This adds another divider decoration every time the row is bound. Reused holders
-                // therefore stack dividers.
-                recyclerView.addItemDecoration(new RecyclerViewDivider.Builder(mContext)
+                // The divider is added only once, so reused holders keep a single divider.
+                if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(new RecyclerViewDivider.Builder(mContext)
                         .setColor(ContextCompat.getColor(mContext, R.color.zhungeerqi_color_E2E2E4))
                         .setSize(0.5f)
                         .setOrientation(1)
@@ -140,14 +140,17 @@ public class IndexThreeAdapter extends BaseMultiItemQuickAdapter<IndexMultiItemB
                 .setText(R.id.tv_title1, indexBean.getIndicatorsName());
         helper.setTextColor(R.id.tv_score1, Color.parseColor("#333333"));
         EditText editText = helper.getView(R.id.tv_score1);
+        Object oldWatcher = editText.getTag(R.id.tv_score1);
+        if (oldWatcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         editText.setText(item.getBean().getIndicatorsValue() == null ? "" : item.getBean().getIndicatorsValue());
         // The hint shows the allowed range as "min~max". The entered text is not checked against
         // it here.
         editText.setHint(indexBean.getIndicatorsMin() + "~" + indexBean.getIndicatorsMax());
-        // Because the holder may be rebound to another row, each bind adds one more watcher to
-        // this EditText. Earlier watchers keep writing into the IndexBean they captured. setText
-        // above also fires those earlier watchers, so the old bean can receive this row's value.
-        editText.addTextChangedListener(new TextWatcher() {
+        // Because the holder may be rebound to another row, the watcher from the previous bind is
+        // removed before setText above, and only this row's watcher stays on the EditText.
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -167,7 +170,9 @@ public class IndexThreeAdapter extends BaseMultiItemQuickAdapter<IndexMultiItemB
                     mListener.EditChange();
                 }
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.tv_score1, watcher);
         helper.addOnClickListener(R.id.approve_student_check1, R.id.tv_title1);
     }
 
