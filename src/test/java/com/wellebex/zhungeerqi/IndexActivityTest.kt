@@ -1,6 +1,7 @@
 package com.wellebex.zhungeerqi
 
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_common_leave.Screens
@@ -78,6 +79,21 @@ class IndexActivityTest {
         val item = chosen!!.map["i2"]!!.bean
         assertEquals("仪容仪表", item.indicatorsName)
         assertEquals("整洁", item.list.first { it.isSelect }.optionName)
+    }
+
+    @Test
+    fun aTypedScoreStaysWithItsItemWhenTheListScrolls() {
+        server.seed("""{"dyIndicators": [${(1..20).joinToString { """{"guid": "s$it", "parentGuid": "g1", "indicatorsName": "评分$it", "indicatorsType": "3", "indicatorsCategory": "3"}""" }}]}""")
+        val screen = Host.open<IndexActivity>(ConstantARouter.PATH_ZHUIGEERQI_CONDUCT_REPORT_INDEX)
+        Host.waitFor { screen.supportFragmentManager.fragments.any { it.arguments?.getString("param1") == "g1" } }
+        val first = items(screen, "g1")
+        Zgq.rows(first, R.id.tv_title1)[0].findViewById<EditText>(R.id.tv_score1).setText("5")
+        // a short screen, so rows scrolled away are bound again to other items
+        first.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+        first.layout(0, 0, 1080, 300)
+        first.scrollBy(0, 10000)
+        first.scrollBy(0, -10000)
+        assertEquals("5", (first.adapter as IndexTitleAdapter).data.first { it.bean.guid == "s1" }.bean.indicatorsValue)
     }
 
     companion object {

@@ -117,17 +117,16 @@ public class IndexTitleAdapter extends BaseMultiItemQuickAdapter<IndexMultiItemB
                     }
                 }
 
-                // A fresh nested adapter is built on every bind. It shares mMap but gets no
-                // onMyIndexListener, so edits and option picks in nested rows never reach
-                // mListener.
+                // A fresh nested adapter is built on every bind. It shares mMap and mListener, so
+                // edits and option picks in nested rows reach the same listener.
                 IndexTitleAdapter indexFourAdapter = new IndexTitleAdapter(indexBeanList);
                 indexFourAdapter.getMap(mMap);
+                indexFourAdapter.setOnMyIndexListener(mListener);
                 RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.recyclerView);
                 recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
                 recyclerView.setAdapter(indexFourAdapter);
-                // A new divider decoration is added on every bind, so recycled views keep piling
-                // up decorations.
-                recyclerView.addItemDecoration(new RecyclerViewDivider.Builder(mContext)
+                // The divider is added only once, so recycled views keep a single divider.
+                if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(new RecyclerViewDivider.Builder(mContext)
                         .setColor(ContextCompat.getColor(mContext, R.color.zhungeerqi_color_E2E2E4))
                         .setSize(0.5f)
                         .setOrientation(1)
@@ -239,13 +238,17 @@ public class IndexTitleAdapter extends BaseMultiItemQuickAdapter<IndexMultiItemB
         helper.setTextColor(R.id.tv_score1, Color.parseColor("#333333"));
         EditText editText = (EditText) helper.getView(R.id.tv_score1);
         String  Str = item.getBean().getIndicatorsValue();
+        Object oldWatcher = editText.getTag(R.id.tv_score1);
+        if (oldWatcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         //分数评分区间
         editText.setText(Str == null ? "" : Str);
         editText.setHint(indexBean.getIndicatorsMin() + "~" + indexBean.getIndicatorsMax());
-        // A watcher is added on each bind and never removed, so recycled EditTexts build up
-        // watchers that write to beans bound earlier. The setText above runs before this line, so
-        // it does not fire the new watcher.
-        editText.addTextChangedListener(new TextWatcher() {
+        // A watcher is added on each bind and the previous one is removed above, so recycled
+        // EditTexts keep only the watcher for the current bean. The setText above runs before this
+        // line, so it does not fire the new watcher.
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -264,7 +267,9 @@ public class IndexTitleAdapter extends BaseMultiItemQuickAdapter<IndexMultiItemB
                     mListener.EditChange();
                 }
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.tv_score1, watcher);
         //选择状态
         helper.addOnClickListener(R.id.approve_student_check1, R.id.tv_title1);
         helper.getView(R.id.tv_title1).setOnClickListener(new View.OnClickListener() {
