@@ -82,8 +82,8 @@ public class InquiryStudentAdapter extends BaseQuickAdapter<ConductInquiryBean.R
         InquiryStudentIndexAdapter adapter2 = new InquiryStudentIndexAdapter(list);
         recyclerView.setAdapter(adapter2);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        // A decoration is added on every bind, so recycled rows collect duplicate dividers.
-        recyclerView.addItemDecoration(new RecyclerViewDivider.Builder(mContext)
+        // The divider is added only once, so recycled rows keep a single divider.
+        if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(new RecyclerViewDivider.Builder(mContext)
                 .setColor(ContextCompat.getColor(mContext, R.color.zhungeerqi_color_E2E2E4))
                 .setSize(0.75f)
                 .setOrientation(1)
