@@ -78,14 +78,18 @@ public class ReportIndexAdapter extends BaseMultiItemQuickAdapter<IndexMultiItem
         helper.setText(R.id.tv_title1, indexBean.getIndicatorsName());
         helper.setTextColor(R.id.tv_score1, Color.parseColor("#333333"));
         EditText edit = helper.getView(R.id.tv_score1);
+        Object oldWatcher = edit.getTag(R.id.tv_score1);
+        if (oldWatcher instanceof TextWatcher) {
+            edit.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         // Null is shown as an empty field so the view never displays "null".
         String indicatorsValue = item.getBean().getIndicatorsValue();
         edit.setText(indicatorsValue == null ? "" : indicatorsValue);
         // The hint shows the allowed range as "min~max", for example "0~10".
         edit.setHint(indexBean.getIndicatorsMin() + "~" + indexBean.getIndicatorsMax());
-        // Recycled views keep the watchers added on earlier binds, so an older watcher can still
-        // write this view's text into a bean bound before it.
-        edit.addTextChangedListener(new TextWatcher() {
+        // Recycled views drop the watcher added on an earlier bind before the text is set, so only
+        // the bean bound now receives this view's text.
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -100,7 +104,9 @@ public class ReportIndexAdapter extends BaseMultiItemQuickAdapter<IndexMultiItem
             public void afterTextChanged(Editable editable) {
                 indexBean.setIndicatorsValue(edit.getText().toString());
             }
-        });
+        };
+        edit.addTextChangedListener(watcher);
+        edit.setTag(R.id.tv_score1, watcher);
         helper.addOnClickListener(R.id.index_delete1);
     }
 
