@@ -43,12 +43,16 @@ public class DepartmentInputItemAdapter extends BaseQuickAdapter<DepartmentInput
             etName.setEnabled(true);
             etName.setHint(item.getHint());
         }
+        // The watcher from an earlier bind is removed first, so a recycled EditText only feeds
+        // edits to the bean bound now.
+        Object oldWatcher = etName.getTag(R.id.et_name);
+        if (oldWatcher instanceof TextWatcher) {
+            etName.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         // The content is set before the watcher is added in this bind, so this call does not write
         // back into the bean.
         TextUtil.setContent(etName, item.getContent());
-        // A new watcher is added on every bind and earlier ones are never removed, so a recycled
-        // EditText can feed edits to beans bound before.
-        etName.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -63,6 +67,8 @@ public class DepartmentInputItemAdapter extends BaseQuickAdapter<DepartmentInput
             public void afterTextChanged(Editable s) {
                 item.setContent(s.toString());
             }
-        });
+        };
+        etName.addTextChangedListener(watcher);
+        etName.setTag(R.id.et_name, watcher);
     }
 }
