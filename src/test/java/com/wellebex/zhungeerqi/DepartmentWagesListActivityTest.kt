@@ -54,4 +54,14 @@ class DepartmentWagesListActivityTest {
         assertEquals("工资信息", text(money, R.id.statistics_number))
         assertEquals("20", text(money, R.id.tv_name))
     }
+
+    @Test
+    fun theDetailGroupShowsItsWeekCount() {
+        val screen = Host.open<DepartmentWagesListActivity>(ConstantARouter.PATH_PERSONAL_DEPARTMENT_WAGES_LIST)
+        Zgq.rows(screen.findViewById(R.id.recycler), R.id.tv_title, 2)[1].tap()
+        val detail = Host.startNext<DepartmentWagesDetailActivity>()
+        val groups = Zgq.rows(detail.findViewById<RecyclerView>(R.id.recycler), R.id.statistics_number, 2)
+        assertEquals("系部工资明细", text(groups[1], R.id.statistics_number))
+        assertEquals("1周", text(groups[1], R.id.tv_arrow))
+    }
 }

@@ -35,20 +35,20 @@ public class DepartmentWagesDetailAdapter extends BaseQuickAdapter<CustomKeyValu
         TextView arrows = helper.getView(R.id.tv_arrow);
         llName.setVisibility(View.GONE);
         // An empty value hides the arrow text. A non-empty value is restyled only when it contains
-        // both a space and a slash; otherwise the view keeps whatever text it had before.
+        // both a space and a slash; otherwise the value is shown as given.
         if (TextUtils.isEmpty(item.getValue())) {
             arrows.setVisibility(View.GONE);
         } else {
             String string = item.getValue();
+            arrows.setText(string);
             if (string.contains(" ")) {
                 // Spaces are removed first, so "12 / 30" becomes "12/30" and splits into "12" and
                 // "30".
                 string = string.replaceAll(" ", "");
                 if (string.contains("/")) {
-                    String[] parts = string.split("/");
+                    String[] parts = string.split("/", -1);
                     // Only the first two slash-separated parts are kept: "1/2/3" shows as "1/2".
-                    // If the value ends with the slash, split drops the empty part and parts[1]
-                    // throws.
+                    // If the value ends with the slash, the second part is kept as empty.
                     string = parts[0] + "/" + parts[1];
                     arrows.setText(string);
                     // The first part, up to its own length, is coloured orange; "12/30" colours
