@@ -63,11 +63,15 @@ public class TeacherAcheevementWagesDetailItemAdapterAdapter extends BaseQuickAd
                     childBean.setAddIndent(true);
                 }
             }
+            // A recycled leaf row's score and background are cleared.
+            tvStatisticsNumber.setText("");
+            llName.setBackgroundResource(0);
             // Nested levels always use type 1 (separator lines), whatever the type of the parent.
             TeacherAcheevementWagesDetailItemAdapterAdapter adapterAdapter = new TeacherAcheevementWagesDetailItemAdapterAdapter(R.layout.zhungeerqi_layout_common_show_content, item.getChild(),1);
             recyclerView.setLayoutManager(new GridLayoutManager(mContext, 1));
             recyclerView.setAdapter(adapterAdapter);
         } else {
+            recyclerView.setAdapter(null);
             String zhiBiao_type = item.getZhiBiao_Type();
             if (!TextUtils.isEmpty(zhiBiao_type)) {
                 // "1" shows the score as a green bonus, "2" as a red deduction, and anything else
