@@ -70,6 +70,16 @@ class ConductApproveActivityTest {
         assertTrue(StubServer.str(step, "signature").startsWith(server.baseUrl() + "files/"))
     }
 
+    @Test
+    fun aReportWithAScoreMissingShowsAllItsIndicators() {
+        server.seed("""{"dyReports": [{"guid": "d3", "stuID": "s3", "stuName": "王五", "stuNum": "2023003", "sbdysj": "2026-11-29 08:00:00",
+           "sbdydd": "宿舍", "sbcxzbid": "i1,i2", "sbcxzbmc": "旷课,迟到", "sbcxzbfz": "-2,", "sbsfwj": 0, "sbshzt": 2,
+           "sbdyyh": "u1002", "sbdyUserName": "李老师", "auditList": []}]}""")
+        val detail = Host.open<ConductApproveDetailsActivity>(ConstantARouter.PATH_ZHUIGEERQI_CONDUCT_APPROVE_DETAILS) { withString("guid", "d3"); withInt("mType", 0) }
+        Zgq.rows(detail.findViewById(R.id.recyclerView), R.id.site_edit)
+        assertEquals(listOf("旷课", "迟到"), Zgq.rows(detail.findViewById(R.id.index_recycler), R.id.tv_title0, 2).map { text(it, R.id.tv_title0) })
+    }
+
     companion object {
         const val REPORTS = """{"dyReports": [
           {"guid": "d1", "taskInstId": "t1", "sbshlcid": "p1", "dyguid": "r1", "stuID": "s1", "stuName": "张三", "stuNum": "2023001",

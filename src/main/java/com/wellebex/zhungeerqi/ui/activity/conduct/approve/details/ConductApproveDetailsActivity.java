@@ -250,17 +250,17 @@ public class ConductApproveDetailsActivity extends BaseMVPActivity<Details.prese
         String[] namesArr = (names == null ? "" : names).split(",");
 
         String values = approveDetailsBean.getSbcxzbfz(); // sbfz
-        // Each id and each value is paired with a name by index. Both are clamped to the last
-        // index of the id array, so when there are fewer ids than names, the extra names reuse the
-        // last id. The value index is clamped by the id count too, not by the value count. A value
-        // list shorter than the id list therefore throws ArrayIndexOutOfBoundsException.
+        // Each id and each value is paired with a name by index. Each is clamped to the last
+        // index of its own array, so when there are fewer ids than names, the extra names reuse the
+        // last id. The value index is clamped by the value count in the same way, so a short
+        // value list reuses its last value.
         String[] valuesArr = (values == null ? "" : values).split(",");
 
         // The names array drives the loop, so it decides how many index rows appear. Example:
         // names "a,b,c" with ids "1,2" gives rows (1,a), (2,b), (2,c).
         for (int i = 0; i < namesArr.length; i++) {
             // When ids are missing, idsArr is [""], so every row gets an empty id.
-            inquiryDetailsIndexBeanList.add(new InquiryDetailsIndexBean(idsArr[Math.min(i, idsArr.length - 1)], namesArr[i], valuesArr[Math.min(i, idsArr.length - 1)]));
+            inquiryDetailsIndexBeanList.add(new InquiryDetailsIndexBean(idsArr[Math.min(i, idsArr.length - 1)], namesArr[i], valuesArr[Math.min(i, valuesArr.length - 1)]));
         }
 
         InquiryDetailsIndexAdapter inquiryDetailsIndexAdapter = new InquiryDetailsIndexAdapter(inquiryDetailsIndexBeanList);
