@@ -130,6 +130,7 @@ public class ConductInquireActivity extends BaseMVPActivity<ConductInquire.prese
         });
         mSwipe.setOnRefreshListener(() -> {
             if (isRefresh || isLoadMore) {
+                if (!isRefresh) mSwipe.setRefreshing(false);
                 return;
             }
             onFirstRefresh();

@@ -119,6 +119,8 @@ public class InquireStudentActivity extends BaseMVPActivity<ConductInquire.prese
             // while the other is in flight.
             if (!isRefresh && !isLoadMore) {
                 onFirstRefresh();
+            } else {
+                mSwipe.setRefreshing(false);
             }
         });
         mAdapter.setOnLoadMoreListener(() -> {

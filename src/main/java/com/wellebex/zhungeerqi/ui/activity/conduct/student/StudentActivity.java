@@ -174,6 +174,8 @@ public class StudentActivity extends BaseMVPActivity<Student.presenter> implemen
                     return;
                 }
                 onFirstRefresh();
+            } else {
+                mSwipe.setRefreshing(false);
             }
         });
         //加载更多
