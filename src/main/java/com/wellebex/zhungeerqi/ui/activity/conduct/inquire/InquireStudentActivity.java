@@ -314,6 +314,16 @@ public class InquireStudentActivity extends BaseMVPActivity<ConductInquire.prese
      */
     private void bindAddressList() {
         List<ConductInquiryBean.RecordsBean> addressList = mAdapter.getData();
+        for (ConductInquiryBean.RecordsBean record : addressList) {
+            if (!TextUtils.isEmpty(record.getSbdysj())) {
+                try {
+                    Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(record.getSbdysj());
+                    record.setIndexTag(new SimpleDateFormat("yyyy-MM-dd").format(date));
+                } catch (ParseException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
         for (int i = 0; i < addressList.size(); i++) {
             // 等于0时
             if (i == 0) {
