@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -68,6 +69,24 @@ class ConductInquireActivityTest {
         assertEquals("宿舍", text(detail, R.id.site_edit))
         assertTrue(text(detail, R.id.approve_student_info).endsWith("班级：机电2302"))
         assertEquals("德字〔2026〕3号", text(detail, R.id.category_name))
+    }
+
+    @Test
+    fun theClassPickerListsOnlyClassesOfTheChosenYear() {
+        server.seed("""{"dyStudents": [{"stuID": "s4", "stuName": "赵六", "stuNum": "2022001", "deptID": "d01", "deptName": "信息系", "perfessionID": "p01",
+           "perfessionName": "软件技术", "nclsID": "c3", "nclsName": "软件2201", "nclsGrade": 2022}]}""")
+        val screen = Host.open<ConductInquireActivity>(ConstantARouter.PATH_ZHUIGEERQI_CONDUCT_INQUIRE)
+        screen.findViewById<View>(R.id.toolbar_right_tv).tap()
+        val filter = Host.startNext<InquiryScreenActivity>()
+        fun picker() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.tv_finish) != null }
+        // the first of each wheel: 2023, 信息系, 软件技术
+        for (id in listOf(R.id.student_year_name, R.id.student_system_name, R.id.student_major_name)) {
+            assertTrue(Host.waitFor { filter.findViewById<View>(id).tap(); picker() != null })
+            picker()!!.findViewById<View>(R.id.tv_finish).tap()
+        }
+        assertEquals("2023", text(filter, R.id.student_year_name))
+        filter.findViewById<View>(R.id.student_grade_name).tap()
+        assertEquals(listOf("软件2301"), Zgq.wheel())
     }
 
     companion object {

@@ -170,6 +170,8 @@ public class InquiryScreenActivity extends BaseMVPActivity<Student.presenter> im
 
     // 筛选时间恢复到今天
     private void initReset() {
+        mStartDate = null;
+        mEndDate = null;
         endTime = DateUtil.currentDate("yyyy-MM-dd HH:mm:ss");
         startTime = DateUtil.currentZeroDate("yyyy-MM-dd HH:mm:ss");
         mStartTime.setText(startTime);
@@ -178,6 +180,8 @@ public class InquiryScreenActivity extends BaseMVPActivity<Student.presenter> im
 
     // 筛选时间按周重置
     private void initResetWeek() {
+        mStartDate = null;
+        mEndDate = null;
         endTime = DateUtil.currentDate("yyyy-MM-dd HH:mm:ss");
         // Goes back one week from the current time, using the DateUtil helper.
         startTime = DateUtil.weekTimeDate(-1, "yyyy-MM-dd HH:mm:ss");
@@ -187,6 +191,8 @@ public class InquiryScreenActivity extends BaseMVPActivity<Student.presenter> im
 
     // 筛选时间按月数重置
     private void initResetMonth(int month) {
+        mStartDate = null;
+        mEndDate = null;
         endTime = DateUtil.currentDate("yyyy-MM-dd HH:mm:ss");
         // A negative month count goes backwards. For example, -3 sets the start three months
         // before now.
@@ -206,8 +212,8 @@ public class InquiryScreenActivity extends BaseMVPActivity<Student.presenter> im
     }
 
     private void initListener() {
-        // Radio presets overwrite both time strings. The text views always show the new range, but
-        // mStartDate and mEndDate are not updated here.
+        // Radio presets overwrite both time strings. The text views always show the new range, and
+        // the reset helpers clear mStartDate and mEndDate.
         mRadio.setOnCheckedChangeListener((radioGroup, i) -> {
             if (i == R.id.today) {
                 this.initReset();
@@ -226,10 +232,9 @@ public class InquiryScreenActivity extends BaseMVPActivity<Student.presenter> im
             switch (key) {
                 case START_TIME:    // 开始时间
                     // If the start date would land after the chosen end date, it is rejected and
-                    // the previous start text is restored. mStartDate is cleared, so the next
-                    // start pick is not checked against the end date.
+                    // the previous start text is restored. mStartDate keeps its last accepted
+                    // value, matching the restored text.
                     if (mEndDate != null && mDate.after(mEndDate)) {
-                        mStartDate = null;
                         Utils.getUtils().showToast("开始时间不能大于结束时间");
                         mStartTime.setText(startTime);
                         return;
@@ -247,7 +252,6 @@ public class InquiryScreenActivity extends BaseMVPActivity<Student.presenter> im
                     // Same guard as for the start time: an end date before the chosen start date
                     // is rejected and the old end text is restored.
                     if (mStartDate != null && mDate.before(mStartDate)) {
-                        mEndDate = null;
                         Utils.getUtils().showToast("结束时间不能小于开始时间");
                         mEndTime.setText(endTime);
                         return;
@@ -340,6 +344,7 @@ public class InquiryScreenActivity extends BaseMVPActivity<Student.presenter> im
                         List<String> type = new ArrayList<>();
                         for (int i = 0; i < mGradeBean.size(); i++) {
                             if (mMajor.equals(mGradeBean.get(i).getNclsProID())
+                                    && mYear.equals(mGradeBean.get(i).getNclsGrade() + "")
                                     && !type.contains(mGradeBean.get(i).getNclsID())) {
                                 type.add(mGradeBean.get(i).getNclsID());
                                 mGradeList.add(new
