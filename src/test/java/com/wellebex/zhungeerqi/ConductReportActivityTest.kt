@@ -111,6 +111,20 @@ class ConductReportActivityTest {
         assertEquals("总计上报：1条，通过记录数：0条，等待审核记录数：1条，驳回记录数：0条。", text(list, R.id.statistics_content))
     }
 
+    @Test
+    fun peopleHiddenByTheSearchAreNotifiedToo() {
+        val screen = Host.open<ConductReportActivity>(ConstantARouter.PATH_ZHUIGEERQI_CONDUCT_SUBMIT)
+        Screens.rows(screen.findViewById(R.id.recyclerView))
+        section(screen, "通知人员").findViewById<View>(R.id.index_add).tap()
+        val people = Host.startNext<ReportPersonnelActivity>()
+        val list = people.findViewById<RecyclerView>(R.id.recycler)
+        Zgq.rows(list, R.id.address_list_name, 2)[0].findViewById<View>(R.id.address_list_name).tap()
+        people.findViewById<EditText>(R.id.dormitory_apply_search).setText("赵")
+        Zgq.rows(list, R.id.address_list_name).single().findViewById<View>(R.id.address_list_name).tap()
+        people.findViewById<View>(R.id.completed_personnel_all_confirm).tap()
+        assertEquals("通知人员：钱老师、赵主任", text(section(screen, "通知人员"), R.id.tv_title))
+    }
+
     companion object {
         const val PEOPLE = """{"dyStudents": [
           {"stuID": "s1", "stuName": "张三", "stuNum": "2023001", "deptID": "d01", "deptName": "信息系", "perfessionID": "p01", "perfessionName": "软件技术",

@@ -316,7 +316,7 @@ public class ReportPersonnelActivity extends BaseMVPActivity<ReportPersonnel.pre
             mAdapter.notifyDataSetChanged();
         } else if (id == R.id.completed_personnel_all_confirm) {
             List<ReportPersonnelBean> list1 = new ArrayList<>();
-            List<ReportPersonnelBean> data = mAdapter.getData();
+            List<ReportPersonnelBean> data = mList;
             for (int i = 0; i < data.size(); i++) {
                 if (data.get(i).isSelect()) {
                     list1.add(data.get(i));
