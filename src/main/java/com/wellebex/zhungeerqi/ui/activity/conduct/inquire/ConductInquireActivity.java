@@ -85,6 +85,7 @@ public class ConductInquireActivity extends BaseMVPActivity<ConductInquire.prese
      */
     private boolean isLoadMore = false;
     private boolean isRefresh = false;
+    private boolean isRefreshPending = false;
 
     @Override
     protected int getLayoutId() {
@@ -276,7 +277,11 @@ public class ConductInquireActivity extends BaseMVPActivity<ConductInquire.prese
                     startTime = data.getStringExtra("startTime");
                     endTime = data.getStringExtra("endTime");
                     sbshzt = data.getStringExtra("sbshzt");
-                    onFirstRefresh();
+                    if (isLoadMore) {
+                        isRefreshPending = true;
+                    } else {
+                        onFirstRefresh();
+                    }
                 }
                 break;
         }
@@ -320,6 +325,10 @@ public class ConductInquireActivity extends BaseMVPActivity<ConductInquire.prese
             isLoadMore = false;
             mAdapter.loadMoreEnd();
         }
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
+        }
     }
 
     @Override
@@ -348,5 +357,9 @@ public class ConductInquireActivity extends BaseMVPActivity<ConductInquire.prese
                 break;
         }
         Utils.getUtils().showToast(msg);
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
+        }
     }
 }

@@ -74,6 +74,7 @@ public class InquireStudentActivity extends BaseMVPActivity<ConductInquire.prese
 
     private boolean isLoadMore = false;
     private boolean isRefresh = false;
+    private boolean isRefreshPending = false;
 
     @Override
     protected int getLayoutId() {
@@ -251,7 +252,11 @@ public class InquireStudentActivity extends BaseMVPActivity<ConductInquire.prese
         if (resultCode == RESULT_OK && requestCode == 100 && null != data) {
             startTime = data.getStringExtra("startTime");
             endTime = data.getStringExtra("endTime");
-            onFirstRefresh();
+            if (isLoadMore) {
+                isRefreshPending = true;
+            } else {
+                onFirstRefresh();
+            }
         }
     }
 
@@ -290,6 +295,10 @@ public class InquireStudentActivity extends BaseMVPActivity<ConductInquire.prese
         // Runs after every response because appended records can change the status of the previous
         // last record.
         bindAddressList();
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
+        }
     }
 
     @Override
@@ -305,6 +314,10 @@ public class InquireStudentActivity extends BaseMVPActivity<ConductInquire.prese
             mAdapter.loadMoreEnd();
         }
         Utils.getUtils().showToast(message);
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
+        }
     }
 
     /**

@@ -83,6 +83,7 @@ public class StudentActivity extends BaseMVPActivity<Student.presenter> implemen
     private List<StudentBean.RecordsBean> mList;
     private boolean isLoadMore = false;
     private boolean isRefresh = false;
+    private boolean isRefreshPending = false;
     private int page = 0;
     private WheelSelectCustom mWheelSelectCustom;
     private String stunumorname = "";
@@ -425,6 +426,10 @@ public class StudentActivity extends BaseMVPActivity<Student.presenter> implemen
             isLoadMore = false;
             mAdapter.loadMoreEnd();
         }
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
+        }
     }
 
     @Override
@@ -472,6 +477,10 @@ public class StudentActivity extends BaseMVPActivity<Student.presenter> implemen
             mAdapter.loadMoreEnd();
         }
         Utils.getUtils().showToast(msg);
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
+        }
     }
 
     @OnClick({R2.id.student_year_name, R2.id.student_system_name
@@ -548,7 +557,11 @@ public class StudentActivity extends BaseMVPActivity<Student.presenter> implemen
                 return;
             }
             mSwipe.setEnabled(true);
-            onFirstRefresh();
+            if (isLoadMore) {
+                isRefreshPending = true;
+            } else {
+                onFirstRefresh();
+            }
 
         } else if (id == R.id.completed_personnel_all_check_num) {
 

@@ -102,6 +102,8 @@ public class ReportListActivity extends BaseMVPActivity<ReportList.presenter> im
             // the adapter.
             if (!isRefresh && !isLoadMore) {
                 onFirstRefresh();
+            } else {
+                mSwipe.setRefreshing(false);
             }
         });
         mAdapter.setOnLoadMoreListener(() -> {
@@ -227,7 +229,11 @@ public class ReportListActivity extends BaseMVPActivity<ReportList.presenter> im
                 classid = data.getStringExtra("classid");
                 startTime = data.getStringExtra("startTime");
                 endTime = data.getStringExtra("endTime");
-                onFirstRefresh();
+                if (isLoadMore) {
+                    isRefreshPending = true;
+                } else {
+                    onFirstRefresh();
+                }
             }
         }
     }
@@ -264,10 +270,15 @@ public class ReportListActivity extends BaseMVPActivity<ReportList.presenter> im
             isLoadMore = false;
             mAdapter.loadMoreEnd();
         }
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
+        }
     }
 
     private boolean isLoadMore = false;
     private boolean isRefresh = false;
+    private boolean isRefreshPending = false;
 
     @Override
     public void showProgress() {
@@ -292,6 +303,10 @@ public class ReportListActivity extends BaseMVPActivity<ReportList.presenter> im
             mAdapter.loadMoreEnd();
         }
         Utils.getUtils().showToast(errorMsg);
+        if (isRefreshPending && !isLoadMore) {
+            isRefreshPending = false;
+            onFirstRefresh();
+        }
     }
 
 
