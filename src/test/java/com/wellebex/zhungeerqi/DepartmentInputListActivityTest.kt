@@ -67,6 +67,15 @@ class DepartmentInputListActivityTest {
         assertTrue(Host.waitFor { text(Zgq.rows(list, R.id.tv_status)[0], R.id.tv_status) == "已录入" })
     }
 
+    @Test
+    fun typingQuicklyListsTheLastText() {
+        val screen = Host.open<DepartmentInputListActivity>(ConstantARouter.PATH_PERSONAL_DEPARTMENT_ACHIEVEMENTS_INPUT)
+        val list = screen.findViewById<RecyclerView>(R.id.recycler)
+        Zgq.rows(list, R.id.tv_status, 2)
+        screen.findViewById<EditText>(R.id.et_name).apply { setText("李"); setText("钱") }
+        assertTrue(Host.waitFor { Screens.rows(list).map { text(it, R.id.tv_name) }.filter { it.isNotEmpty() }.map { it.take(3) } == listOf("钱老师") })
+    }
+
     companion object {
         const val DAYS = """{"zwzxRate": {"single": 20, "even": 30}, "zwzxRecords": [
           {"date": "{today}", "jsId": "u1002", "jsm": "李老师", "jsbh": "T002", "deptName": "信息系", "singleMorning": "0", "singleNight": "0",

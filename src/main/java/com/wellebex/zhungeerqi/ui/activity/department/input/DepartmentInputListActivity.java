@@ -78,6 +78,11 @@ public class DepartmentInputListActivity extends BaseMVPActivity<DepartmentInput
     private boolean isLoadMore = false;
     private boolean isRefresh = false;
     /**
+     * Set when a refresh is asked for while another request is pending; it runs once that one
+     * returns.
+     */
+    private boolean mRefreshQueued = false;
+    /**
      * mCondition, mFliter and mDate are the query sent on every request; changing any of them must
      * be followed by onFirstRefresh so page 1 matches.
      */
@@ -138,9 +143,9 @@ public class DepartmentInputListActivity extends BaseMVPActivity<DepartmentInput
     private void initListener() {
         // 刷新
         swipe.setOnRefreshListener(() -> {
-            // Ignored while a request is in flight, since the flags decide where the response
-            // goes; the spinner stays up until that request returns.
-            if (!isRefresh && !isLoadMore) {
+            // Ignored while a refresh is in flight, whose answer stops the spinner; during a
+            // load-more the refresh is queued.
+            if (!isRefresh) {
                 onFirstRefresh();
             }
         });
@@ -158,8 +163,8 @@ public class DepartmentInputListActivity extends BaseMVPActivity<DepartmentInput
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Every keystroke starts a new page-1 request; responses are not matched to the
-                // text that produced them.
+                // Every keystroke asks for page 1; while a request is pending it is queued and then
+                // sent with the text current at that time.
                 mCondition = editable.toString();
                 onFirstRefresh();
             }
@@ -200,11 +205,29 @@ public class DepartmentInputListActivity extends BaseMVPActivity<DepartmentInput
      * 刷新（第一次）
      */
     private void onFirstRefresh() {
+        swipe.setRefreshing(true);
+        if (isRefresh || isLoadMore) {
+            mRefreshQueued = true;
+            return;
+        }
         // Reset to page 1 so the next load-more asks for page 2.
         page = 1;
-        swipe.setRefreshing(true);
         isRefresh = true;
         mPresenter.getDepartmentInputList(page, mDate, mCondition, mFliter);
+    }
+
+    /**
+     * Drops the answer that came back and sends the queued refresh instead, if one is queued.
+     */
+    private boolean sendQueuedRefresh() {
+        if (!mRefreshQueued) {
+            return false;
+        }
+        mRefreshQueued = false;
+        isRefresh = false;
+        isLoadMore = false;
+        onFirstRefresh();
+        return true;
     }
 
     @Override
@@ -216,6 +239,10 @@ public class DepartmentInputListActivity extends BaseMVPActivity<DepartmentInput
     public void showToast(String content) {
         // An error closes whichever request is pending; load-more is ended rather than completed
         // so it does not retry by itself.
+        if (sendQueuedRefresh()) {
+            Utils.getUtils().showToast(content);
+            return;
+        }
         if (isRefresh) {
             isRefresh = false;
             swipe.setRefreshing(false);
@@ -241,6 +268,9 @@ public class DepartmentInputListActivity extends BaseMVPActivity<DepartmentInput
     public void setDepartmentInputList(List<DepartmentInputListItemBean> list) {
         // A refresh replaces the data; the empty view is only installed when page 1 comes back
         // empty.
+        if (sendQueuedRefresh()) {
+            return;
+        }
         if (isRefresh) {
             mAdapter.setNewData(list);
             isRefresh = false;

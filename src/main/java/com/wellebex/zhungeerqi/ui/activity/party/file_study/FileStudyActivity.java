@@ -58,6 +58,11 @@ public class FileStudyActivity extends BaseMVPActivity<FileStudy.presenter> impl
      */
     private boolean isLoadMore = false;
     private boolean isRefresh = false;
+    /**
+     * Set when a refresh is asked for while another request is pending; it runs once that one
+     * returns.
+     */
+    private boolean mRefreshQueued = false;
 
     @Override
     protected int getLayoutId() {
@@ -103,9 +108,9 @@ public class FileStudyActivity extends BaseMVPActivity<FileStudy.presenter> impl
 
     private void initListener() {
         mSwipe.setOnRefreshListener(() -> {
-            // A swipe during a load-more is dropped, so page never gets reset under a pending page
+            // A swipe during a load-more is queued, so page never gets reset under a pending page
             // request.
-            if (!this.isRefresh && !this.isLoadMore) {
+            if (!this.isRefresh) {
                 onFirstRefresh();
             }
         });
@@ -141,10 +146,28 @@ public class FileStudyActivity extends BaseMVPActivity<FileStudy.presenter> impl
     private void onFirstRefresh() {
         // Order matters: isRefresh must be set before the request, since setFileStudy and
         // showToast branch on it.
-        page = 1;
         mSwipe.setRefreshing(true);
+        if (isRefresh || isLoadMore) {
+            mRefreshQueued = true;
+            return;
+        }
+        page = 1;
         isRefresh = true;
         mPresenter.getFileStudy(page, mCondition);
+    }
+
+    /**
+     * Drops the answer that came back and sends the queued refresh instead, if one is queued.
+     */
+    private boolean sendQueuedRefresh() {
+        if (!mRefreshQueued) {
+            return false;
+        }
+        mRefreshQueued = false;
+        isRefresh = false;
+        isLoadMore = false;
+        onFirstRefresh();
+        return true;
     }
 
     @Override
@@ -156,6 +179,10 @@ public class FileStudyActivity extends BaseMVPActivity<FileStudy.presenter> impl
     public void showToast(String s) {
         // Errors come through here, so both loading flags are cleared to unblock further refresh
         // and load-more; a failed load-more ends paging.
+        if (sendQueuedRefresh()) {
+            Utils.getUtils().showToast(s);
+            return;
+        }
         if (isRefresh) {
             isRefresh = false;
             mSwipe.setRefreshing(false);
@@ -180,6 +207,9 @@ public class FileStudyActivity extends BaseMVPActivity<FileStudy.presenter> impl
 
     @Override
     public void setFileStudy(FileStudyBean bean) {
+        if (sendQueuedRefresh()) {
+            return;
+        }
         List<FileStudyBean.DataBean> data = bean.getData();
         // A refresh replaces the list; an empty first page shows the empty view.
         if (isRefresh) {
