@@ -72,6 +72,16 @@ class TeacherInputListActivityTest {
         assertTrue(Host.waitFor { text(Zgq.rows(list, R.id.tv_status)[0], R.id.tv_status) == "已录入" })
     }
 
+    @Test
+    fun typingQuicklyListsTheLastText() {
+        server.seed("""{"khTeachers": [{"jsid": "2003", "jsm": "钱老师", "jsbh": "T003", "lxdh": "13800000003", "deptname": "机电系"}]}""")
+        val screen = Host.open<TeacherInputListActivity>(ConstantARouter.PATH_PERSONAL_TEACHER_ASSESSMENT_INPUT)
+        val list = screen.findViewById<RecyclerView>(R.id.recycler)
+        Zgq.rows(list, R.id.tv_status, 2)
+        screen.findViewById<EditText>(R.id.et_name).apply { setText("李"); setText("钱") }
+        assertTrue(Host.waitFor { Screens.rows(list).map { text(it, R.id.tv_name) }.filter { it.isNotEmpty() }.map { it.take(3) } == listOf("钱老师") })
+    }
+
     companion object {
         const val TASKS = """{"khTasks": [{"id": "k1", "zujuanId": "z1", "title": "2026年秋季考核", "status": 0},
             {"id": "k0", "zujuanId": "z1", "title": "2026年春季考核", "status": 1}],

@@ -94,6 +94,11 @@ public class TeacherInputListActivity extends BaseMVPActivity<TeacherInputList.p
      */
     private boolean isLoadMore = false;
     private boolean isRefresh = false;
+    /**
+     * Set when a fresh load is asked for while another request is pending; it runs once that one
+     * returns.
+     */
+    private boolean mRefreshQueued = false;
 
     private String mCondition = "";
     /**
@@ -186,8 +191,9 @@ public class TeacherInputListActivity extends BaseMVPActivity<TeacherInputList.p
         }
 
         swipe.setOnRefreshListener(() -> {
-            // Ignores a pull to refresh while another request is in flight.
-            if (!isRefresh && !isLoadMore) {
+            // Ignores a pull to refresh while a refresh is in flight; during a load-more it is
+            // queued.
+            if (!isRefresh) {
                 onFirstRefresh();
             }
         });
@@ -245,6 +251,10 @@ public class TeacherInputListActivity extends BaseMVPActivity<TeacherInputList.p
      * at start.
      */
     private void onFirstRefresh() {
+        if (isRefresh || isLoadMore) {
+            mRefreshQueued = true;
+            return;
+        }
         if(mQuestionBean != null){
             mTaskId = mQuestionBean.getId()+"";
             mZujuanId = mQuestionBean.getZujuanId()+"";
@@ -283,10 +293,21 @@ public class TeacherInputListActivity extends BaseMVPActivity<TeacherInputList.p
             mAdapter.loadMoreEnd();
         }
         Utils.getUtils().showToast(msg);
+        if (mRefreshQueued) {
+            mRefreshQueued = false;
+            onFirstRefresh();
+        }
     }
 
     @Override
     public void setTeacherInputList(TeacherInputListItemBean queryDepartmentListBean) {
+        if (mRefreshQueued) {
+            mRefreshQueued = false;
+            isRefresh = false;
+            isLoadMore = false;
+            onFirstRefresh();
+            return;
+        }
         List<TeacherInputListItemBean.RecordsBean> mNewBeans = queryDepartmentListBean.getRecords();
         // On refresh the whole list is replaced; an empty result shows the tap-to-refresh empty
         // view.
