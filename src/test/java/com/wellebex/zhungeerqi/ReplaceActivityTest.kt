@@ -1,10 +1,12 @@
 package com.wellebex.zhungeerqi
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.calvovan.yunpingtai.testing.Host
+import com.example.lib_common_leave.Screens
 import com.example.lib_common_leave.Screens.text
 import com.example.lib_common_leave.tap
 import com.wellebex.lib_base_tools.ConstantARouter
@@ -94,6 +96,17 @@ class ReplaceActivityTest {
         assertTrue(text(ShadowDialog.getLatestDialog().window!!.decorView, R.id.newtype_name).contains("由于发烧将“钱老师”的课由“李老师”顶替"))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.newtype_ok).performClick()
         assertTrue(Host.waitFor { StubServer.str(server.first("dkRecords", "qjid", "q1"), "objthree") == "1" })
+    }
+
+    @Test
+    fun typingQuicklyListsTheLastText() {
+        server.seed("""{"dkLeaves": [{"id": "q2", "rsid": "3004", "teacherName": "孙老师", "teacherNum": "T004", "deptName": "机电系",
+            "typeName": "事假", "leaveCause": "家事", "startTime": "2026-12-14 08:00", "endTime": "2026-12-15 18:00", "status": "1"}]}""")
+        val screen = Host.open<ReplaceActivity>(ConstantARouter.PATH_ZHUIGEERQI_REPLACE)
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        Zgq.rows(list, R.id.approve_student_name, 2)
+        screen.findViewById<EditText>(R.id.student_name).apply { setText("钱"); setText("孙") }
+        assertTrue(Host.waitFor { Screens.rows(list).map { text(it, R.id.approve_student_name) }.filter { it.isNotEmpty() }.map { it.take(3) } == listOf("孙老师") })
     }
 
     companion object {

@@ -39,6 +39,7 @@ class ReplaceListFragment : BaseMvpFragment<ReplaceList.presenter>(), ReplaceLis
     private var page: Int = 0
     private var isRefresh: Boolean = false
     private var isLoadMore: Boolean = false
+    private var pendingRefresh: Boolean = false
     // Position of the item whose notice was last confirmed
     private var readIndex: Int = 0
     private var mEmptyView: View? = null
@@ -79,9 +80,9 @@ class ReplaceListFragment : BaseMvpFragment<ReplaceList.presenter>(), ReplaceLis
 
     private fun initListener() {
         view!!.findViewById<SwipeRefreshLayout>(R.id.teacher_oneself_apply_swipe).setOnRefreshListener {
-            // Both flags are checked so a pull-to-refresh or load-more is ignored while another
-            // request is still running.
-            if (!isRefresh && !isLoadMore) {
+            // A pull is ignored while a refresh is still running; during a load-more it is
+            // queued.
+            if (!isRefresh) {
                 onFirstRefresh()
             }
         }
@@ -212,19 +213,37 @@ class ReplaceListFragment : BaseMvpFragment<ReplaceList.presenter>(), ReplaceLis
 
     /**
      * Every reload starts again from page 1 and shows the spinner; setReplaceMyList or showToast
-     * clears isRefresh.
+     * clears isRefresh. A reload asked for while a request is pending is sent when it returns.
      */
     private fun onFirstRefresh() {
-        page = 1
         view!!.findViewById<SwipeRefreshLayout>(R.id.teacher_oneself_apply_swipe).isRefreshing = true
+        if (isRefresh || isLoadMore) {
+            pendingRefresh = true
+            return
+        }
+        page = 1
         isRefresh = true
         mPresenter.getReplaceMyList(page, param2.toString(), beginTime, endTime)
+    }
+
+    private fun resendPendingRefresh(): Boolean {
+        if (!pendingRefresh) {
+            return false
+        }
+        pendingRefresh = false
+        isRefresh = false
+        isLoadMore = false
+        onFirstRefresh()
+        return true
     }
 
     override fun initPresenter(): ReplaceListPresenter = ReplaceListPresenter(this)
 
 
     override fun setReplaceMyList(replaceListBean: ReplaceListBean) {
+        if (resendPendingRefresh()) {
+            return
+        }
         if (isRefresh) {
             mAdapter.setNewData(replaceListBean.records)
             isRefresh = false
@@ -264,6 +283,10 @@ class ReplaceListFragment : BaseMvpFragment<ReplaceList.presenter>(), ReplaceLis
     override fun showToast(msg: String?) {
         // page is 1 only for a first load or a refresh, so a failure there clears the spinner and
         // shows the empty view; a failed later page just ends load-more.
+        if (resendPendingRefresh()) {
+            Utils.getUtils().showToast(msg)
+            return
+        }
         if (page == 1) {
             isRefresh = false
             view!!.findViewById<SwipeRefreshLayout>(R.id.teacher_oneself_apply_swipe).isRefreshing = false

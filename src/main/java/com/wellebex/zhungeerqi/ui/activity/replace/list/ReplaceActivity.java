@@ -74,6 +74,7 @@ public class ReplaceActivity extends BaseMVPActivity<Replace.presenter> implemen
 
     private boolean isLoadMore = false;
     private boolean isRefresh = false;
+    private boolean pendingRefresh = false;
     private WheelSelectCustom mWheelSelectCustom;
     private List<GradeChooseBean> mStatusList;
     private String[] mStatus = {"全部", "审核中", "通过", "驳回"};
@@ -148,10 +149,10 @@ public class ReplaceActivity extends BaseMVPActivity<Replace.presenter> implemen
             }
         });
 
-        // A swipe that arrives while a request is running is ignored, leaving the earlier request
-        // to clear the flags.
+        // A swipe that arrives while a refresh is running is ignored, leaving that refresh to
+        // clear the flags; during a load-more it is queued.
         mSwipe.setOnRefreshListener(() -> {
-            if (!isRefresh && !isLoadMore) {
+            if (!isRefresh) {
                 onFirstRefresh();
             }
         });
@@ -196,10 +197,25 @@ public class ReplaceActivity extends BaseMVPActivity<Replace.presenter> implemen
      * appends the list.
      */
     private void onFirstRefresh() {
-        page = 1;
         mSwipe.setRefreshing(true);
+        if (isRefresh || isLoadMore) {
+            pendingRefresh = true;
+            return;
+        }
+        page = 1;
         isRefresh = true;
         mPresenter.getReplaceList(page, reason, key, state);
+    }
+
+    private boolean resendPendingRefresh() {
+        if (!pendingRefresh) {
+            return false;
+        }
+        pendingRefresh = false;
+        isRefresh = false;
+        isLoadMore = false;
+        onFirstRefresh();
+        return true;
     }
 
     @Override
@@ -209,6 +225,9 @@ public class ReplaceActivity extends BaseMVPActivity<Replace.presenter> implemen
 
     @Override
     public void setReplaceList(ReplaceBean msg) {
+        if (resendPendingRefresh()) {
+            return;
+        }
         // A refresh response replaces the whole list; an empty first page shows the empty view.
         if (isRefresh) {
             mAdapter.setNewData(msg.getRecords());
@@ -257,6 +276,10 @@ public class ReplaceActivity extends BaseMVPActivity<Replace.presenter> implemen
      */
     @Override
     public void showToast(String msg) {
+        if (resendPendingRefresh()) {
+            Utils.getUtils().showToast(msg);
+            return;
+        }
         if (page == 1) {
             isRefresh = false;
             mSwipe.setRefreshing(false);
