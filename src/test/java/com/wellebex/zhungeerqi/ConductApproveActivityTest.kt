@@ -2,8 +2,11 @@ package com.wellebex.zhungeerqi
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calvovan.yunpingtai.testing.Host
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.example.lib_common_leave.Screens
 import com.example.lib_common_leave.Screens.text
 import com.example.lib_common_leave.tap
 import com.wellebex.lib_base_tools.ConstantARouter
@@ -15,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -78,6 +82,22 @@ class ConductApproveActivityTest {
         val detail = Host.open<ConductApproveDetailsActivity>(ConstantARouter.PATH_ZHUIGEERQI_CONDUCT_APPROVE_DETAILS) { withString("guid", "d3"); withInt("mType", 0) }
         Zgq.rows(detail.findViewById(R.id.recyclerView), R.id.site_edit)
         assertEquals(listOf("旷课", "迟到"), Zgq.rows(detail.findViewById(R.id.index_recycler), R.id.tv_title0, 2).map { text(it, R.id.tv_title0) })
+    }
+
+    @Test
+    fun aResumeDuringALoadMoreShowsTheFreshList() {
+        server.seed("""{"dyReports": [{"guid": "d3", "stuID": "s3", "stuName": "王五", "stuNum": "2023003", "sbdysj": "2026-11-29 08:00:00",
+           "sbdydd": "宿舍", "sbsfwj": 0, "sbshzt": 0, "auditList": []}]}""")
+        val approve = Robolectric.buildActivity(ConductApproveActivity::class.java).setup()
+        val todo = list(approve.get(), "1")
+        Zgq.rows(todo, R.id.approve_student_name, 2)
+        assertTrue(Host.waitFor { Screens.rows(todo).any { (it as? TextView)?.text?.toString() == "没有更多数据了" } })
+        // 王五's report is approved elsewhere; the list asks for a next page and the screen comes back before it answers
+        server.first("dyReports", "guid", "d3").addProperty("sbshzt", 2)
+        (BaseQuickAdapter::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }.get(todo.adapter) as BaseQuickAdapter.RequestLoadMoreListener)
+            .onLoadMoreRequested()
+        approve.pause().resume()
+        assertTrue(Host.waitFor { Screens.rows(todo).map { text(it, R.id.approve_student_name) }.filter { it.isNotEmpty() } == listOf("张三（2023001）") })
     }
 
     companion object {

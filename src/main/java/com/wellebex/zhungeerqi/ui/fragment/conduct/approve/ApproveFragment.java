@@ -42,6 +42,10 @@ public class ApproveFragment extends BaseMvpFragment<Approve.presenter> implemen
     private String mParam2;
     private boolean isLoadMore = false;
     private boolean isRefresh = false;
+    /**
+     * Set when a refresh is asked for during a load-more; it runs once the load-more returns.
+     */
+    private boolean isRefreshPending = false;
     private View mEmptyView;
     private int page = 1;
     @BindView(R2.id.recyclerView)
@@ -115,7 +119,7 @@ public class ApproveFragment extends BaseMvpFragment<Approve.presenter> implemen
 
     private void initListener() {
         mSwipe.setOnRefreshListener(() -> {
-            if (!isRefresh && !isLoadMore) {
+            if (!isRefresh) {
                 onFirstRefresh();
             }
         });
@@ -164,11 +168,19 @@ public class ApproveFragment extends BaseMvpFragment<Approve.presenter> implemen
     }
 
     /**
-     * Resets to page 1 and sets isRefresh so setApprove replaces the list instead of appending.
+     * Resets to page 1 and sets isRefresh so setApprove replaces the list instead of appending;
+     * during a load-more the refresh waits for it.
      */
     private void onFirstRefresh() {
-        page = 1;
+        if (isRefresh) {
+            return;
+        }
         mSwipe.setRefreshing(true);
+        if (isLoadMore) {
+            isRefreshPending = true;
+            return;
+        }
+        page = 1;
         isRefresh = true;
        mPresenter.getApprove(""+page,mParam2);
     }
@@ -178,6 +190,13 @@ public class ApproveFragment extends BaseMvpFragment<Approve.presenter> implemen
         // Header reads as pending or handled count from the server total, e.g. total 25 on the
         // pending list gives "待审批有25条".
         mStatistics.setText(MessageFormat.format("{0}审批有{1}条",mParam2.equals("1")?"待":"已",approveBean.getTotal()));
+        // The load-more a refresh waited for has returned: the refresh replaces its rows.
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            isLoadMore = false;
+            onFirstRefresh();
+            return;
+        }
         // A refresh response replaces all rows; an empty first page shows the empty view.
         if (isRefresh){
             mAdapter.setNewData(approveBean.getRecords());
@@ -226,6 +245,10 @@ public class ApproveFragment extends BaseMvpFragment<Approve.presenter> implemen
             mAdapter.loadMoreEnd();
         }
         Utils.getUtils().showToast(msg);
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onFirstRefresh();
+        }
     }
 
     @Override
