@@ -10,6 +10,7 @@ import com.example.lib_common_leave.Screens
 import com.example.lib_common_leave.Screens.text
 import com.example.lib_common_leave.tap
 import com.wellebex.lib_base_tools.ConstantARouter
+import com.wellebex.zhungeerqi.adapter.replace.ReplaceListAdapter
 import com.wellebex.zhungeerqi.ui.activity.replace.details.ReplaceDetailsActivity
 import com.wellebex.zhungeerqi.ui.activity.replace.has_list.ReplaceHasListActivity
 import com.wellebex.zhungeerqi.ui.activity.replace.list.ReplaceActivity
@@ -107,6 +108,26 @@ class ReplaceActivityTest {
         Zgq.rows(list, R.id.approve_student_name, 2)
         screen.findViewById<EditText>(R.id.student_name).apply { setText("钱"); setText("孙") }
         assertTrue(Host.waitFor { Screens.rows(list).map { text(it, R.id.approve_student_name) }.filter { it.isNotEmpty() }.map { it.take(3) } == listOf("孙老师") })
+    }
+
+    @Test
+    fun readingANoticeOnTheSecondPageKeepsPaging() {
+        server.seed("""{"dkRecords": [${(1..23).joinToString { """{"id": $it, "qjid": "q1", "dkr": "3002", "dkrname": "李老师", "bdkr": "3003",
+            "bdkrname": "钱老师", "dksj": "2026-12-14", "xqj": "1", "jc": "2", "objtwo": "软件2301", "objthree": "0", "leavecause": "发烧"}""" }}]}""")
+        Host.loggedIn(server, "teacher")
+        val mine = Host.open<ReplaceListActivity>(ConstantARouter.PATH_ZHUIGEERQI_REPLACE_LIST)
+        val taken = mine.supportFragmentManager.fragments.first { it.arguments?.getString("param2") == "1" }.requireView()
+            .findViewById<RecyclerView>(R.id.teacher_oneself_apply_recycler)
+        val adapter = taken.adapter as ReplaceListAdapter
+        Zgq.rows(taken, R.id.tv_content)
+        taken.scrollToPosition(11)
+        assertTrue(Host.waitFor { Screens.rows(taken); adapter.data.size == 22 })
+        Zgq.rows(taken, R.id.tv_content)[0].tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.newtype_ok).performClick()
+        assertTrue(Host.waitFor { server.rows("dkRecords", "objthree", "1").isNotEmpty() })
+        // the read answer leaves paging on: the third page still loads
+        taken.scrollToPosition(22)
+        assertTrue(Host.waitFor { Screens.rows(taken); adapter.data.size == 23 })
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.wellebex.zhungeerqi.ui.fragment.replace
 
+import com.wellebex.lib_base_tools.Utils
 import com.wellebex.zhungeerqi.bean.replace.ReplaceListBean
 import com.wellebex.zhungeerqi.net.ServerApiZhunGeErQi
 import com.calvovan.lib_common.base.BasePresenterImpl
@@ -49,15 +50,16 @@ class ReplaceListPresenter(view: ReplaceList.view) : BasePresenterImpl<ReplaceLi
             .subscribe(object : RxObserver<SimpleResponse>() {
                 override fun _onNext(t: SimpleResponse) {
                     // Only status "200" marks the item read; the server message is shown whatever
-                    // the status.
+                    // the status, as a plain toast, since view.showToast also ends the list's
+                    // refresh or load-more.
                     if (t.status == "200") {
                         view.setReplaceMyListRead()
                     }
-                    view.showToast(t.message)
+                    Utils.getUtils().showToast(t.message)
                 }
 
                 override fun _onError(errorMessage: String) {
-                    view.showToast(errorMessage)
+                    Utils.getUtils().showToast(errorMessage)
                 }
 
                 override fun _onSubscribe(d: Disposable) {
