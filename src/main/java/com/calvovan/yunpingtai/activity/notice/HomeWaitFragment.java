@@ -313,13 +313,7 @@ public class HomeWaitFragment extends BaseMvpFragment<HomeWait.presenter> implem
             // 401 is treated as an expired session and opens the app's exit dialog.
             Utils.exitShowDialog(getActivity());
         } else {
-            isRefresh = false;
-            mSwipe.setRefreshing(false);
-            if (isLoadMore) {
-                isLoadMore = false;
-                page--;
-                mAdapter.loadMoreFail();
-            }
+            endFailedLoad();
         }
         runPendingRefresh();
     }
@@ -361,13 +355,7 @@ public class HomeWaitFragment extends BaseMvpFragment<HomeWait.presenter> implem
         } else if (lzyResponse.status.equals("401")) {
             Utils.exitShowDialog(getActivity());
         } else {
-            isRefresh = false;
-            mSwipe.setRefreshing(false);
-            if (isLoadMore) {
-                isLoadMore = false;
-                page--;
-                mAdapter.loadMoreFail();
-            }
+            endFailedLoad();
         }
         runPendingRefresh();
     }
@@ -419,6 +407,20 @@ public class HomeWaitFragment extends BaseMvpFragment<HomeWait.presenter> implem
         }
         Utils.getUtils().showToast(message);
         runPendingRefresh();
+    }
+
+    /**
+     * Ends the pending refresh or load-more after a refused status; a failed load-more steps the
+     * page back and lets the footer retry.
+     */
+    private void endFailedLoad() {
+        isRefresh = false;
+        mSwipe.setRefreshing(false);
+        if (isLoadMore) {
+            isLoadMore = false;
+            page--;
+            mAdapter.loadMoreFail();
+        }
     }
 
     private void runPendingRefresh() {
