@@ -43,7 +43,7 @@ import stubserver.StubServer.str
 import java.io.File
 
 /**
- * P3: a leave opened from my approvals shows the stand-in's record and is agreed with a signature (none: refused on the
+ * A leave opened from my approvals shows the stand-in's record and is agreed with a signature (none: refused on the
  * screen); an agreed leave is cancelled from school with a picture, outside the school's range the screen refuses it, and
  * the cancellation's approver refuses it. The approver picker lists the stand-in's staff.
  */

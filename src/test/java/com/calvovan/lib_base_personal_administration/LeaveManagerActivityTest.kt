@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
 /**
- * P1: the leave hub lists 请假/出差/加班/销假/查询 and each entry opens its screen. With getJavaStaffAttendance off the
+ * The leave hub lists 请假/出差/加班/销假/查询 and each entry opens its screen. With getJavaStaffAttendance off the
  * targets are the leave form and the app module's leave screens. 我发起的 lists the requests I started.
  */
 @RunWith(RobolectricTestRunner::class)

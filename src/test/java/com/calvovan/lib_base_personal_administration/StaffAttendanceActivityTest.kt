@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
 /**
- * P2: "我的任务" shows the ApplyType tabs from 待审批 on, listing the stand-in's requests waiting for the user; from 销假 on
+ * "我的任务" shows the ApplyType tabs from 待审批 on, listing the stand-in's requests waiting for the user; from 销假 on
  * (as the leave hub's entries open it) the user's approved leave that may still be cancelled.
  */
 @RunWith(RobolectricTestRunner::class)

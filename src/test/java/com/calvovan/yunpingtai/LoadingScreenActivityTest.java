@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Z1: the launcher asks for the privacy agreement once, then always goes on to login. */
+/** The launcher asks for the privacy agreement once, then always goes on to login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadingScreenActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

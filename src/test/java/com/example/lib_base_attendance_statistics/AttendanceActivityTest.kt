@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
 
-/** S1: clock in with the rule's site; outside its range is refused, inside (with a photo) the record is stored and listed. */
+/** Clock in with the rule's site; outside its range is refused, inside (with a photo) the record is stored and listed. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceActivityTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -21,7 +21,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * S2: my attendance records: the first rule is chosen and today's clock records of that rule are listed under its name with
+ * My attendance records: the first rule is chosen and today's clock records of that rule are listed under its name with
  * their status; "我的考勤" shows this month's figures computed from the stored clocks, and a tap on 迟到 lists the late clocks.
  */
 @RunWith(RobolectricTestRunner::class)

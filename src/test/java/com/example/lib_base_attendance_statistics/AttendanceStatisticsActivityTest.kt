@@ -24,7 +24,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * S3: the managers' statistics list, per status, how many people the stand-in counted from this month's clock records; the
+ * The managers' statistics list, per status, how many people the stand-in counted from this month's clock records; the
  * day's statistics of the first rule count who of its people clocked, and a tap on 未到 lists who did not. The day's four
  * cards (考勤月报) count the staff's clocks of the morning and the afternoon, who did not clock and who is on leave.
  */

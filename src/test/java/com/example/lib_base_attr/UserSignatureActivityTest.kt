@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
 
-/** U2: the user's signature is drawn, uploaded to the stand-in, and its URL (and the local file) go back to the caller. */
+/** The user's signature is drawn, uploaded to the stand-in, and its URL (and the local file) go back to the caller. */
 @RunWith(RobolectricTestRunner::class)
 class UserSignatureActivityTest {
     private val server = StubServer()

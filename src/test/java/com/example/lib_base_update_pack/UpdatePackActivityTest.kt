@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import stubserver.StubServer
 import java.io.File
 
-/** U4 (no caller in the app; its screen is started directly): the patch file is downloaded from the stand-in and saved. */
+/** No caller in the app; its screen is started directly. The patch file is downloaded from the stand-in and saved. */
 @RunWith(RobolectricTestRunner::class)
 class UpdatePackActivityTest {
     private val server = StubServer()

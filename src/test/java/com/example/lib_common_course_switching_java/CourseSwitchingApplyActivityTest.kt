@@ -20,7 +20,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** X2: the application form's pickers come from the stand-in; a missing date is refused; submitting stores it; a 代课 stores the picked teacher. */
+/** The application form's pickers come from the stand-in; a missing date is refused; submitting stores it; a 代课 stores the picked teacher. */
 @RunWith(RobolectricTestRunner::class)
 class CourseSwitchingApplyActivityTest {
     private val server = StubServer()

@@ -23,7 +23,7 @@ fun pickOnWheel(index: Int) {
     dialog.findViewById<android.view.View>(R.id.tv_finish)!!.performClick()
 }
 
-/** X1: my course changes, filtered by type from the stand-in; revoking one changes its state there. */
+/** My course changes, filtered by type from the stand-in; revoking one changes its state there. */
 @RunWith(RobolectricTestRunner::class)
 class MyCourseSwitchingActivityTest {
     private val server = StubServer()

@@ -25,7 +25,7 @@ import java.time.Duration
 import java.time.DayOfWeek
 import java.time.LocalDate
 
-/** T1: the teacher's own timetable on the manager screen, and a class timetable picked by term and class. */
+/** The teacher's own timetable on the manager screen, and a class timetable picked by term and class. */
 @RunWith(RobolectricTestRunner::class)
 class TimetableManagerActivityTest {
     private val server = StubServer()

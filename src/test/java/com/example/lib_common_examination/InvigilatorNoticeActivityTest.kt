@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** I2: the exams I invigilate in, the first with my sessions and their hours, from the stand-in. */
+/** The exams I invigilate in, the first with my sessions and their hours, from the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class InvigilatorNoticeActivityTest {
     private val server = StubServer()

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /**
- * I3: invigilation statistics of the chosen batch. Students: who sat and who was absent, per course, and the absent
+ * Invigilation statistics of the chosen batch. Students: who sat and who was absent, per course, and the absent
  * students of a course. Teachers: the pie of who invigilates and the table per teacher.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import stubserver.StubServer
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** I1: my invigilation duty, its exam room's students with search and sort, marking one absent in the stand-in, and my past duties. */
+/** My invigilation duty, its exam room's students with search and sort, marking one absent in the stand-in, and my past duties. */
 @RunWith(RobolectricTestRunner::class)
 class MyInvigilatorMagementActivityTest {
     private val server = StubServer()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** V1: the student leave records and the leaves awaiting cancellation, from the stand-in; a row opens its detail. */
+/** The student leave records and the leaves awaiting cancellation, from the stand-in; a row opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 class InsLeaveListActivityTest {
     private val server = StubServer()

@@ -37,7 +37,7 @@ import stubserver.StubServer
 import java.io.File
 import java.util.Calendar
 
-/** V3: a teacher picks a student, fills the leave form (type, half days, cause, photo, signature) and submits it. */
+/** A teacher picks a student, fills the leave form (type, half days, cause, photo, signature) and submits it. */
 @RunWith(RobolectricTestRunner::class)
 class InsLeaveWrittenActivityTest {
     private val app = RuntimeEnvironment.getApplication()

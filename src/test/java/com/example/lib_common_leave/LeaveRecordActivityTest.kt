@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** V2: approving student leave, one at a time (refusing needs an opinion) or in a batch, always with a signature. */
+/** Approving student leave, one at a time (refusing needs an opinion) or in a batch, always with a signature. */
 @RunWith(RobolectricTestRunner::class)
 class LeaveRecordActivityTest {
     private val server = StubServer()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** E4: the resit scores of one course, picked by term, class and course, with the make-up counts, from the stand-in. */
+/** The resit scores of one course, picked by term, class and course, with the make-up counts, from the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ResitActivityTest {
     private val server = StubServer()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** E4: the resit statistics of a term, counted from the stand-in's scores below 60, by class and by course. */
+/** The resit statistics of a term, counted from the stand-in's scores below 60, by class and by course. */
 @RunWith(RobolectricTestRunner::class)
 class ResitStatisticsActivityTest {
     private val server = StubServer()

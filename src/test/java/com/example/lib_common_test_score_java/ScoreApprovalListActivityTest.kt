@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** E6: the scores to approve, the detail computed from the stored scores, and approving or rejecting with opinion and signature. */
+/** The scores to approve, the detail computed from the stored scores, and approving or rejecting with opinion and signature. */
 @RunWith(RobolectricTestRunner::class)
 class ScoreApprovalListActivityTest {
     private val server = StubServer()

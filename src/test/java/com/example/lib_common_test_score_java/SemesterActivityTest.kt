@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** E3: the semester scores of my class, picked by term and class: counts, averages and the ranked table from the stand-in. */
+/** The semester scores of my class, picked by term and class: counts, averages and the ranked table from the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SemesterActivityTest {
     private val server = StubServer()

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** E2: one course's scores in my class, picked by term, class and course, ranked from the stand-in's scores. */
+/** One course's scores in my class, picked by term, class and course, ranked from the stand-in's scores. */
 @RunWith(RobolectricTestRunner::class)
 class SingleActivityTest {
     private val server = StubServer()

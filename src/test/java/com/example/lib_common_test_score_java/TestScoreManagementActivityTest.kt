@@ -42,7 +42,7 @@ fun tapRow(rv: RecyclerView, position: Int) {
     Host.waitFor { true }
 }
 
-/** E1: each button of the scores hub opens its screen. */
+/** Each button of the scores hub opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 class TestScoreManagementActivityTest {
     private val server = StubServer()

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** E5: the transcript of a student number, from the stand-in's stored scores; an empty number is refused. */
+/** The transcript of a student number, from the stand-in's stored scores; an empty number is refused. */
 @RunWith(RobolectricTestRunner::class)
 class TranscriptActivityTest {
     private val server = StubServer()

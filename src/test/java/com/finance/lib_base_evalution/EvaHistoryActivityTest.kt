@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** Q2: the evaluation history lists the submitted questionnaires; one opens with a tab per teacher and the answers given. */
+/** The evaluation history lists the submitted questionnaires; one opens with a tab per teacher and the answers given. */
 @RunWith(RobolectricTestRunner::class)
 class EvaHistoryActivityTest {
     private val server = StubServer()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Q1: the open questionnaire is answered for each teacher in turn, saved per teacher, then submitted. */
+/** The open questionnaire is answered for each teacher in turn, saved per teacher, then submitted. */
 @RunWith(RobolectricTestRunner::class)
 class EvaluationMsqActivityTest {
     private val server = StubServer()

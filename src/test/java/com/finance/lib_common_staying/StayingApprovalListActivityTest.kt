@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Y1: staying at school — pending and processed tabs of my stays (not another approver's), the detail, agreeing or refusing with an opinion and a signature. */
+/** Staying at school — pending and processed tabs of my stays (not another approver's), the detail, agreeing or refusing with an opinion and a signature. */
 @RunWith(RobolectricTestRunner::class)
 class StayingApprovalListActivityTest {
     private val server = StubServer()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 import java.time.LocalDate
 
-/** C1: the school calendar shows today's week and month remarks from the backend; the schedule lists every remark. */
+/** The school calendar shows today's week and month remarks from the backend; the schedule lists every remark. */
 @RunWith(RobolectricTestRunner::class)
 class SchoolCalendarJavaActivityTest {
     private val server = StubServer()

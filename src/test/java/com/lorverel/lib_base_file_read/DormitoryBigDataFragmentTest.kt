@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import stubserver.StubServer
 import java.net.URL
 
-/** F3: the dormitory dashboard loads the page for the user's identity from the campus PC address ("pc_ip_address"). */
+/** The dormitory dashboard loads the page for the user's identity from the campus PC address ("pc_ip_address"). */
 @RunWith(RobolectricTestRunner::class)
 class DormitoryBigDataFragmentTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
 
-/** F1: an office attachment is looked up, downloaded into the app's "云办公文件管理" folder and handed to a viewer. */
+/** An office attachment is looked up, downloaded into the app's "云办公文件管理" folder and handed to a viewer. */
 @RunWith(RobolectricTestRunner::class)
 class FileReadActivityTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ import stubserver.StubServer
 import java.io.File
 import java.net.URL
 
-/** F2: the process centre builds the engine's page address from the backend's answers and loads it; the page's bridge leaves to mHopRoute. */
+/** The process centre builds the engine's page address from the backend's answers and loads it; the page's bridge leaves to mHopRoute. */
 @RunWith(RobolectricTestRunner::class)
 class ReadWebActivityTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** M1: the main screen's tabs and the update check. */
+/** The main screen's tabs and the update check. */
 @RunWith(RobolectricTestRunner::class)
 class MainNetActivityTest {
     private val server = StubServer()

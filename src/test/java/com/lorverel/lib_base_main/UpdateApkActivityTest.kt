@@ -14,7 +14,7 @@ import stubserver.StubServer
 import java.io.File
 
 /**
- * M2: the patch is downloaded from the stand-in and merged with the old package; the merged file's MD5 is shown.
+ * The patch is downloaded from the stand-in and merged with the old package; the merged file's MD5 is shown.
  * The fixture patch was made with the bsdiff 4.3 tool from old.apk and a 6402-byte new package whose MD5 is below.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** B1: the workbench's notice entry opens the columns as tabs, each with its notices and sub-columns. */
+/** The workbench's notice entry opens the columns as tabs, each with its notices and sub-columns. */
 @RunWith(RobolectricTestRunner::class)
 class NoticeManagerActivityTest {
     private val server = StubServer()

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** W2: common apps are chosen from all apps (at most 8), posted, and shown back on the workbench. */
+/** Common apps are chosen from all apps (at most 8), posted, and shown back on the workbench. */
 @RunWith(RobolectricTestRunner::class)
 class FunctionMenuManagementActivityTest {
     private val server = StubServer()

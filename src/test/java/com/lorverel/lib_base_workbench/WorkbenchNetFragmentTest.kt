@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** W1: the workbench shows the server's menu in its sections; a menu item opens the screen its constant names. */
+/** The workbench shows the server's menu in its sections; a menu item opens the screen its constant names. */
 @RunWith(RobolectricTestRunner::class)
 class WorkbenchNetFragmentTest {
     private val server = StubServer()

@@ -21,7 +21,7 @@ import java.io.ByteArrayOutputStream
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-/** U1: a workbench uni-app entry asks the server for a newer package, installs the .wgt it names and opens the app. */
+/** A workbench uni-app entry asks the server for a newer package, installs the .wgt it names and opens the app. */
 @RunWith(RobolectricTestRunner::class)
 class WorkbenchUniAppTest {
     private val server = StubServer()

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** K1: the address book from the backend and its search by name; the organisation screens open down to a department. */
+/** The address book from the backend and its search by name; the organisation screens open down to a department. */
 @RunWith(RobolectricTestRunner::class)
 class LinkmanFragmentTest {
     private val server = StubServer()

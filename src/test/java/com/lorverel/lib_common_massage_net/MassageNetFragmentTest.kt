@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** G1: the messages tab shows the user's to-dos across subsystems, the badge counts them, an item opens its screen. */
+/** The messages tab shows the user's to-dos across subsystems, the badge counts them, an item opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 class MassageNetFragmentTest {
     private val server = StubServer()

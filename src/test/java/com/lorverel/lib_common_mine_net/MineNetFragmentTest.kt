@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLog
 import stubserver.StubServer
 import java.io.File
 
-/** N1: the Mine tab's rows open their screens, clearing the cache empties the cache folders, logging out ends the session. */
+/** The Mine tab's rows open their screens, clearing the cache empties the cache folders, logging out ends the session. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp") // the whole list with its logout button on one screen
 class MineNetFragmentTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** L1: the splash route resets the server address after an upgrade and goes on to login. */
+/** The splash route resets the server address after an upgrade and goes on to login. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
     private val app = RuntimeEnvironment.getApplication()

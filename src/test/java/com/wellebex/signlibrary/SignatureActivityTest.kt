@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** U2: strokes drawn on the signature pad are saved as an image whose path goes back to the caller. */
+/** Strokes drawn on the signature pad are saved as an image whose path goes back to the caller. */
 @RunWith(RobolectricTestRunner::class)
 class SignatureActivityTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** H1: conduct approval — to-do and done lists, the detail with its offence, disposing of a report with opinion and signature. */
+/** Conduct approval — to-do and done lists, the detail with its offence, disposing of a report with opinion and signature. */
 @RunWith(RobolectricTestRunner::class)
 class ConductApproveActivityTest {
     private val server = StubServer()

@@ -24,7 +24,7 @@ import stubserver.StubServer
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** H3: conduct query — approved records, narrowed on the filter screen, and a record's detail. */
+/** Conduct query — approved records, narrowed on the filter screen, and a record's detail. */
 @RunWith(RobolectricTestRunner::class)
 class ConductInquireActivityTest {
     private val server = StubServer()

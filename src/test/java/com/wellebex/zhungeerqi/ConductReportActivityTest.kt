@@ -28,7 +28,7 @@ import stubserver.StubServer
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** H4: conduct report — students, indicator and people to notify picked, signed and stored; then in the report list. */
+/** Conduct report — students, indicator and people to notify picked, signed and stored; then in the report list. */
 @RunWith(RobolectricTestRunner::class)
 class ConductReportActivityTest {
     private val server = StubServer()

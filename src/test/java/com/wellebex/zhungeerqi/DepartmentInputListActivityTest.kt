@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.time.LocalDate
 
-/** H5: department assessment input — the day's teachers, one teacher's self-study counts entered with a signature. */
+/** Department assessment input — the day's teachers, one teacher's self-study counts entered with a signature. */
 @RunWith(RobolectricTestRunner::class)
 class DepartmentInputListActivityTest {
     private val server = StubServer()

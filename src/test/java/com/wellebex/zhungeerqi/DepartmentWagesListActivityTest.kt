@@ -18,7 +18,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
 
-/** H6: department wages — this month's weeks of the user's self-study pay, and a week's detail. */
+/** Department wages — this month's weeks of the user's self-study pay, and a week's detail. */
 @RunWith(RobolectricTestRunner::class)
 class DepartmentWagesListActivityTest {
     private val server = StubServer()

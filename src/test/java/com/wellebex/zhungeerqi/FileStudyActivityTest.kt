@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** H7: party file study — the files with their learners, who studied one, and opening it in the file viewer. */
+/** Party file study — the files with their learners, who studied one, and opening it in the file viewer. */
 @RunWith(RobolectricTestRunner::class)
 class FileStudyActivityTest {
     private val server = StubServer()

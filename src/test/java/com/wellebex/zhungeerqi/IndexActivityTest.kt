@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** H2: conduct indicators — the groups, each group's items, an option item's choices fetched, the choice handed back. */
+/** Conduct indicators — the groups, each group's items, an option item's choices fetched, the choice handed back. */
 @RunWith(RobolectricTestRunner::class)
 class IndexActivityTest {
     private val server = StubServer()

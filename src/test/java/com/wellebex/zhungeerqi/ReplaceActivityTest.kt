@@ -29,7 +29,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
 
-/** H10: substitute teaching — a leave's lesson given to a free teacher with a signature; the arrangement in the
+/** Substitute teaching — a leave's lesson given to a free teacher with a signature; the arrangement in the
  * leave's list and in the substitute's own list, marked read there. */
 @RunWith(RobolectricTestRunner::class)
 class ReplaceActivityTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 import java.time.LocalDate
 
-/** H9: teacher performance pay — this year's pay with its total, searched by month, and one month's detail. */
+/** Teacher performance pay — this year's pay with its total, searched by month, and one month's detail. */
 @RunWith(RobolectricTestRunner::class)
 class TeacherAchievementsWagesActivityTest {
     private val server = StubServer()

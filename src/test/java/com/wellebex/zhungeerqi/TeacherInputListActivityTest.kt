@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** H8: teacher performance input — the open task's teachers, one teacher's scores entered with a signature and stored. */
+/** Teacher performance input — the open task's teachers, one teacher's scores entered with a signature and stored. */
 @RunWith(RobolectricTestRunner::class)
 class TeacherInputListActivityTest {
     private val server = StubServer()

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 import java.time.LocalDate
 
-/** Z3: my week and month figures and today's month-calendar page from my clocks; the statistics tab counts everyone's clocks of today, the week and the month. */
+/** My week and month figures and today's month-calendar page from my clocks; the statistics tab counts everyone's clocks of today, the week and the month. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceManagementActivityTest {
     private val server = StubServer()

@@ -32,7 +32,7 @@ import stubserver.StubServer
 import stubserver.StubServer.str
 import java.io.File
 
-/** Z2: clocking in at the rule's place: outside its range is refused; inside, a photo is taken and the clock stored and listed. */
+/** Clocking in at the rule's place: outside its range is refused; inside, a photo is taken and the clock stored and listed. */
 @RunWith(RobolectricTestRunner::class)
 class AttendancePunchActivityTest {
     private val app = RuntimeEnvironment.getApplication()

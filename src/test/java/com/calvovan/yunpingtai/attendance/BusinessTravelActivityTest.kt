@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import stubserver.StubServer.str
 
-/** Z8: a business trip with its itinerary is stored and shown; its approver agrees with an opinion and a signature. */
+/** A business trip with its itinerary is stored and shown; its approver agrees with an opinion and a signature. */
 @RunWith(RobolectricTestRunner::class)
 class BusinessTravelActivityTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 import java.time.LocalDate
 
-/** Z11: this month's clock days and leave hours by type, computed from my clocks and agreed leaves; a type lists its leaves. */
+/** This month's clock days and leave hours by type, computed from my clocks and agreed leaves; a type lists its leaves. */
 @RunWith(RobolectricTestRunner::class)
 class LeaveStatisticsActivityTest {
     private val server = StubServer()

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import stubserver.StubServer.str
 
-/** Z9: an overtime request is stored and shown; its approver refuses it with an opinion and a signature. */
+/** An overtime request is stored and shown; its approver refuses it with an opinion and a signature. */
 @RunWith(RobolectricTestRunner::class)
 class OvertimeActivityTest {
     private val server = StubServer()

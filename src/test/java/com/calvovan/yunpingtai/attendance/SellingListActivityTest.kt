@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Z10: my agreed leaves that may still be cancelled, newest first; "销假" opens the leave's detail to cancel it. */
+/** My agreed leaves that may still be cancelled, newest first; "销假" opens the leave's detail to cancel it. */
 @RunWith(RobolectricTestRunner::class)
 class SellingListActivityTest {
     private val server = StubServer()

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Z7: the requests waiting for me and the ones I decided, with their counts on the tabs; a row opens its detail. */
+/** The requests waiting for me and the ones I decided, with their counts on the tabs; a row opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 class WeApprovalActivityTest {
     private val server = StubServer()

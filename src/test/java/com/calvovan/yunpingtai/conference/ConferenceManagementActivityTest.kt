@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Z4: meetings — to-do and done tabs, the detail, a query, sign-in statistics, room occupancy, applying for a meeting. */
+/** Meetings — to-do and done tabs, the detail, a query, sign-in statistics, room occupancy, applying for a meeting. */
 @RunWith(RobolectricTestRunner::class)
 class ConferenceManagementActivityTest {
     private val server = StubServer()

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Z5: outgoing documents — to-do tab, draft/approval/circulate/monitor lists, approving with a signature, passing on to readers (picked by department, by search, in the chosen list and by person), the main text. */
+/** Outgoing documents — to-do tab, draft/approval/circulate/monitor lists, approving with a signature, passing on to readers (picked by department, by search, in the chosen list and by person), the main text. */
 @RunWith(RobolectricTestRunner::class)
 class DispatchManagementActivityTest {
     private val server = StubServer()

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Z6: incoming documents — to-do and done tabs, handling an approval task and distributing a new one with a signature, withdrawing, monitoring and its detail. */
+/** Incoming documents — to-do and done tabs, handling an approval task and distributing a new one with a signature, withdrawing, monitoring and its detail. */
 @RunWith(RobolectricTestRunner::class)
 class IncomingDispatchesActivityTest {
     private val server = StubServer()

@@ -25,7 +25,7 @@ import android.content.Intent
 import java.io.File
 import stubserver.StubServer
 
-/** Z12: public notices — the columns as tabs, a column's notices, the detail (marked read) with who has read it. */
+/** Public notices — the columns as tabs, a column's notices, the detail (marked read) with who has read it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabNoticesActivityTest {
     private val server = StubServer()

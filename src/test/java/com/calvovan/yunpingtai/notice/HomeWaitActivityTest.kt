@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Z13: daily-affairs to-dos — the to-do and done lists, and a to-do's detail with its approval steps, signed and agreed. */
+/** Daily-affairs to-dos — the to-do and done lists, and a to-do's detail with its approval steps, signed and agreed. */
 @RunWith(RobolectricTestRunner::class)
 class HomeWaitActivityTest {
     private val server = StubServer()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** Z14: personnel information — the two function buttons and the personnel cards the screen builds. */
+/** Personnel information — the two function buttons and the personnel cards the screen builds. */
 @RunWith(RobolectricTestRunner::class)
 class PersonnelManagementActivityTest {
     private val server = StubServer()

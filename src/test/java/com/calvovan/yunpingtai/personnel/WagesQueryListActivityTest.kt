@@ -23,7 +23,7 @@ import stubserver.StubServer
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
-/** Z15: wage query — last month's wage in the list, and its detail in sections. */
+/** Wage query — last month's wage in the list, and its detail in sections. */
 @RunWith(RobolectricTestRunner::class)
 class WagesQueryListActivityTest {
     private val server = StubServer()

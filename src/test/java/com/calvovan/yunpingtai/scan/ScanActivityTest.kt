@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Z16: the scanner — a meeting code signs in, a URL opens the web screen, an ID number the student info, a PC login is confirmed for the own server only. */
+/** The scanner — a meeting code signs in, a URL opens the web screen, an ID number the student info, a PC login is confirmed for the own server only. */
 @RunWith(RobolectricTestRunner::class)
 class ScanActivityTest {
     private val server = StubServer()

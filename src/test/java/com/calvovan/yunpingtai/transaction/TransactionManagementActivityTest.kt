@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** Z17: transaction management — the function buttons and the screens they open, the to-do rows the screen builds, and a row's read, look and record screens. */
+/** Transaction management — the function buttons and the screens they open, the to-do rows the screen builds, and a row's read, look and record screens. */
 @RunWith(RobolectricTestRunner::class)
 class TransactionManagementActivityTest {
     private val server = StubServer()

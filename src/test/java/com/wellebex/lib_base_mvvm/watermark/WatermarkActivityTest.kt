@@ -29,7 +29,7 @@ import stubserver.StubServer
 import java.io.ByteArrayOutputStream
 import java.io.File
 
-/** U3: the clock-in camera route takes a (stand-in) picture, stamps and saves it, and its path comes back to the caller. */
+/** The clock-in camera route takes a (stand-in) picture, stamps and saves it, and its path comes back to the caller. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [WatermarkActivityTest.TestCamera::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Z21: the class teacher's dormitory checks — today's statuses of the class, a status's students, texting their parents, a student's detail. */
+/** The class teacher's dormitory checks — today's statuses of the class, a status's students, texting their parents, a student's detail. */
 @RunWith(RobolectricTestRunner::class)
 class CheckActivityTest {
     private val server = StubServer()

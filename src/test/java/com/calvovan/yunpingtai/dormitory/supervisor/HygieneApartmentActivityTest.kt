@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** Z20: dormitory hygiene assessment — apartment, building and room screens; the room's form keeps the scores typed in. */
+/** Dormitory hygiene assessment — apartment, building and room screens; the room's form keeps the scores typed in. */
 @RunWith(RobolectricTestRunner::class)
 class HygieneApartmentActivityTest {
     @Test

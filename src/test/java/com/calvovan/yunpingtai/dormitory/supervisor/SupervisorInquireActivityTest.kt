@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Z18: dormitory attendance inquiry — cascaded department, major and class pickers, the matching students, a student's checks. */
+/** Dormitory attendance inquiry — cascaded department, major and class pickers, the matching students, a student's checks. */
 @RunWith(RobolectricTestRunner::class)
 class SupervisorInquireActivityTest {
     private val server = StubServer()

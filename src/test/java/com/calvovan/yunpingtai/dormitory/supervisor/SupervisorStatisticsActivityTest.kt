@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /**
- * Z19: dormitory attendance statistics — today's counts of the boys' buildings, a floor's classes and rooms, a student's
+ * Dormitory attendance statistics — today's counts of the boys' buildings, a floor's classes and rooms, a student's
  * status changed in the room list, and the week's record sent to the guardians from the student's card.
  */
 @RunWith(RobolectricTestRunner::class)

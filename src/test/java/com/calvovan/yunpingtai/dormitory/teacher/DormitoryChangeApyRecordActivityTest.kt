@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** Z24: the pending dormitory requests and stays in one list; a dormitory row opens its detail. */
+/** The pending dormitory requests and stays in one list; a dormitory row opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 class DormitoryChangeApyRecordActivityTest {
     private val server = StubServer()

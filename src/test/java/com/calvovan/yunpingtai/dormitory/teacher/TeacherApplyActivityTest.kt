@@ -25,7 +25,7 @@ import stubserver.StubServer
 import stubserver.StubServer.str
 import java.time.LocalDate
 
-/** Z22: a teacher's requests for a student (each refused while a field is missing), stored; one in "started by me" and its detail. */
+/** A teacher's requests for a student (each refused while a field is missing), stored; one in "started by me" and its detail. */
 @RunWith(RobolectricTestRunner::class)
 class TeacherApplyActivityTest {
     private val server = StubServer()

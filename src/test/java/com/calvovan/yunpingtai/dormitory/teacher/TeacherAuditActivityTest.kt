@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.time.LocalDate
 
-/** Z23: a pending dormitory request in the approver's to-do list is passed with an opinion and a signature, then listed as done. */
+/** A pending dormitory request in the approver's to-do list is passed with an opinion and a signature, then listed as done. */
 @RunWith(RobolectricTestRunner::class)
 class TeacherAuditActivityTest {
     private val server = StubServer()
