@@ -1,5 +1,5 @@
-// Stand-in backend for tests: student affairs — student leave and its cancellation (jobs V1, V2, V3), staying at school
-// (Y1) and the online teaching evaluation (Q1, Q2). Start: see StubServer, `new StubServer().start()`.
+// Stand-in backend for tests: student affairs — student leave and its cancellation, staying at school
+// and the online teaching evaluation. Start: see StubServer, `new StubServer().start()`.
 // Tables: studentLeaves, stayApplies, leaveTypes, students, leaveRules, evaSurveys, evaIndicators, evaMarks; status "0" pending, "1" agreed, "2" refused.
 package stubserver;
 

@@ -1,4 +1,4 @@
-// Stand-in backend for tests: staff leave lists (jobs P2), clock-in, my attendance and attendance statistics (S1-S3)
+// Stand-in backend for tests: staff leave lists, clock-in, my attendance and attendance statistics
 // (start: see StubServer, `new StubServer().start()`).
 package stubserver;
 

@@ -1,5 +1,5 @@
-// Stand-in backend for tests: meetings (job Z4), outgoing documents (Z5), incoming documents (Z6) and the scanner's
-// meeting sign-in and PC login (Z16). Start: see StubServer, `new StubServer().start()`.
+// Stand-in backend for tests: meetings, outgoing documents, incoming documents and the scanner's
+// meeting sign-in and PC login. Start: see StubServer, `new StubServer().start()`.
 // Tables: meetingRooms {value, name, adress}; meetings {id, conferenceName, startTime, endTime "yyyy-MM-dd HH:mm",
 // conferenceRoom (a room value), conferenceAddress, staffId "u1,u2", initiator (userid), status, signCode};
 // meetingSigns {meetingId, userId, time}; dispatchTypes {id, fwlx}; dispatches {id, documentCode, documentTitle,
@@ -39,7 +39,7 @@ class DocsRoutes implements StubServer.Routes {
             return StubServer.ok(null);
         });
 
-        // ---- Z4 meetings
+        // ---- meetings
         s.route("POST", "zhxy/conference/hygl_Hysq/list", r -> StubServer.ok(meetingPage(s, r, null)));
         s.route("POST", "zhxy/conference/hygl_Hysq/listByLogin", r -> StubServer.ok(meetingPage(s, r, str(r.user, "userid"))));
         s.route("POST", "zhxy/conference/hygl_Hysq/add", r -> {
@@ -152,7 +152,7 @@ class DocsRoutes implements StubServer.Routes {
             return StubServer.envelope(200, "授权成功", null);
         });
 
-        // ---- Z5 outgoing documents
+        // ---- outgoing documents
         s.route("GET", "zhxy/officesystem/xzgw_Fwlx_X/list", r -> StubServer.ok(s.table("dispatchTypes")));
         s.route("POST", "zhxy/officesystem/xzgw_fwng/list", r -> docList(s, r, d -> str(d, "drafter").equals(str(r.user, "userid")), DocsRoutes::draftCode));
         s.route("POST", "zhxy/officesystem/xzgw_Sp/list", r -> docList(s, r, d -> str(d, "approver").equals(str(r.user, "userid")), d -> Integer.parseInt(str(d, "status"))));
@@ -258,7 +258,7 @@ class DocsRoutes implements StubServer.Routes {
             return StubServer.ok(o);
         });
 
-        // ---- Z6 incoming documents
+        // ---- incoming documents
         s.route("GET", "zhxy/officesystem/xzgw_Swlx/list", r -> StubServer.ok(s.table("incomingTypes")));
         // The user's tasks of one kind {type 分发/批办/主办/协办, swlb, jjcd, gwbt, gwbh, blzt}.
         s.route("POST", "zhxy/officesystem/xzgw_SwbzX/list", r -> {

@@ -1,6 +1,6 @@
-// Stand-in backend for tests: dormitory attendance of the supervisor and the class teacher — inquiry (job Z18),
-// statistics by building, floor, class and room with the students' statuses and the guardians' notice (Z19), and the
-// class dormitory checks with the SMS to parents (Z21). Start: see StubServer, `new StubServer().start()`.
+// Stand-in backend for tests: dormitory attendance of the supervisor and the class teacher — inquiry,
+// statistics by building, floor, class and room with the students' statuses and the guardians' notice, and the
+// class dormitory checks with the SMS to parents. Start: see StubServer, `new StubServer().start()`.
 // Tables: dormGrades {id, gradeName}, dormDepts {id, deptName}, dormMajors {id, pid, majorName}, dormClasses {id, pid,
 // className, teacher (username)}, dormBuildings {id, name, buildingType}, dormFloors {id, buildingId, name}, dormRooms {id,
 // floorId, name}, dormStudents {studentCode, studentName, studentIdCard, grade, deptId, majorId, classId, roomId, bedName,
@@ -31,7 +31,7 @@ class DormSupervisorRoutes implements StubServer.Routes {
 
     @Override
     public void register(StubServer s) {
-        // ---- Z18 inquiry ----
+        // ---- inquiry ----
         s.route("POST", "app/search/getConditionData", r -> {
             JsonObject o = new JsonObject();
             o.add("gradelist", s.table("dormGrades"));
@@ -102,7 +102,7 @@ class DormSupervisorRoutes implements StubServer.Routes {
             return StubServer.ok(o);
         });
 
-        // ---- Z19 statistics ----
+        // ---- statistics ----
         // Body {recordTime, buildingType}: per building of that type the counts of the day, their sums and the totals.
         s.route("POST", "app/statistics/buildingList", r -> {
             LocalDate d = day(r.param("recordTime"));
@@ -271,7 +271,7 @@ class DormSupervisorRoutes implements StubServer.Routes {
             return sent();
         });
 
-        // ---- Z21 class checks ----
+        // ---- class checks ----
         // Body {recordTime}: the classes this teacher heads, with their students' codes grouped by status of the day.
         s.route("POST", "app/attendanceList/getClassCheckList", r -> {
             LocalDate d = day(r.param("recordTime"));

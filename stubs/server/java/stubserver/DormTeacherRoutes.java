@@ -1,4 +1,4 @@
-// Stand-in backend for tests: dormitory requests by a teacher and their approval (jobs Z22, Z23, Z24).
+// Stand-in backend for tests: dormitory requests by a teacher and their approval.
 // Start: see StubServer, `new StubServer().start()`.
 // Reads the dormitory tables of DormSupervisorRoutes: dormClasses {id, pid, className, teacher (username), approver
 // (username of who approves its requests)}, dormStudents {studentCode, studentName, grade, deptId, majorId, classId, roomId,

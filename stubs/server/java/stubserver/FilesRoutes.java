@@ -1,5 +1,5 @@
-// Stand-in backend for tests: attachments (F1), the AWS process centre and its pages (F2), the dormitory
-// dashboard page (F3), the school calendar (C1) and the address book (K1) (start: see StubServer, `new StubServer().start()`).
+// Stand-in backend for tests: attachments, the AWS process centre and its pages, the dormitory
+// dashboard page, the school calendar and the address book (start: see StubServer, `new StubServer().start()`).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -17,7 +17,7 @@ import static stubserver.StubServer.str;
 class FilesRoutes implements StubServer.Routes {
     @Override
     public void register(StubServer s) {
-        // ---- F1: officeAttachments {id, title, origpath ({base} = this server), content?}; a content is served at files/<title>.
+        // ---- attachments: officeAttachments {id, title, origpath ({base} = this server), content?}; a content is served at files/<title>.
         for (JsonObject a : s.rows("officeAttachments", "content", null)) serve(s, a);
         s.route("POST", "zhxy/officesystem/xzgw_TextAttachment/GetModel", r -> {
             JsonObject a = s.first("officeAttachments", "id", r.param("id"));
@@ -28,7 +28,7 @@ class FilesRoutes implements StubServer.Routes {
             o.addProperty("origpath", s.url(str(a, "origpath")));
             return StubServer.ok(o);
         });
-        // ---- F2: a session id of the process engine per login, the engine's address (this server's root) and started processes.
+        // ---- a session id of the process engine per login, the engine's address (this server's root) and started processes.
         s.route("POST", "app/mobile/createMobileSid", r -> StubServer.ok(sid(s, r.user)));
         s.route("GET", "app/mobile/aws/getApiServer", r -> StubServer.ok(root(s)));
         // The started form's address comes back in message (the app reads it from there).
@@ -39,9 +39,9 @@ class FilesRoutes implements StubServer.Routes {
             JsonObject sess = s.first("awsSessions", "sid", r.param("sid"));
             return html(sess == null ? 401 : 200, sess == null ? "会话已过期" : r.param("cmd") + " " + r.param("listType") + r.param("processInstId"));
         });
-        // ---- F3: the dormitory dashboard web app (a single page; the route is in the # part).
+        // ---- the dormitory dashboard web app (a single page; the route is in the # part).
         s.open("GET", "/smart-dormitory-web/", r -> html(200, "smart-dormitory-web"));
-        // ---- C1: xiaoLi {day "y-m-d", color, dayInfo}; xiaoLiRemarks {dayRange, month, monthRemark, week, weekRemark, start, end}.
+        // ---- the school calendar: xiaoLi {day "y-m-d", color, dayInfo}; xiaoLiRemarks {dayRange, month, monthRemark, week, weekRemark, start, end}.
         s.route("POST", "zhxy/xiaoLi/xlGetDataInfo", r -> {
             String day = r.param("day");
             if (day.isEmpty()) return StubServer.error(500, "日期不能为空");
@@ -60,7 +60,7 @@ class FilesRoutes implements StubServer.Routes {
             o.add("listRemark", list);
             return StubServer.ok(o);
         });
-        // ---- K1: depts {deptId, dept, parentId, sort, affiliation?}; people {id, name, tel, gonghao, deptId, zhiwu, ...}.
+        // ---- the address book: depts {deptId, dept, parentId, sort, affiliation?}; people {id, name, tel, gonghao, deptId, zhiwu, ...}.
         s.route("GET", "app/addressBook/getAddressBook", r -> StubServer.ok(s.table("people")));
         s.route("POST", "app/addressBook/getOrganization", r -> {
             String id = r.param("parentId");

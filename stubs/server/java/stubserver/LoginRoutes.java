@@ -1,4 +1,4 @@
-// Stand-in backend for tests: login (job L2) and the fir.im version query (job L1)
+// Stand-in backend for tests: login and the fir.im version query
 // (start: see StubServer, `new StubServer().start()`).
 package stubserver;
 

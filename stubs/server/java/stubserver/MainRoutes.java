@@ -1,4 +1,4 @@
-// Stand-in backend for tests: the main screen's update check and monthly-report reminder (job M1)
+// Stand-in backend for tests: the main screen's update check and monthly-report reminder
 // (start: see StubServer, `new StubServer().start()`).
 package stubserver;
 

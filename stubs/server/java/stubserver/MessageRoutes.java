@@ -1,6 +1,6 @@
 // Stand-in backend for tests: the messages tab's new-message check, the notice columns and their notices, and the
-// uni-app update check (jobs G1, B1, U1) (start: see StubServer, `new StubServer().start()`).
-// The feed's own approval lists (G1) answer from DocsRoutes' incomings/incomingSteps, dispatches, meetings/meetingSigns
+// uni-app update check (start: see StubServer, `new StubServer().start()`).
+// The feed's own approval lists answer from DocsRoutes' incomings/incomingSteps, dispatches, meetings/meetingSigns
 // and from: conductRecords {id, time, xuehao, describes, zhibiaoName, xsName, bjName, level cp/bj, approver, status};
 // evaluationApplies {id, name, applyName, creation_time, bj_name, level cp/bj, approver, status};
 // studentApplies {id, name, applyName, creation_time, bj_name, approver, status};
@@ -67,7 +67,7 @@ class MessageRoutes implements StubServer.Routes {
             res.addProperty("whetherUpdate", newest != null && MainRoutes.compare(str(newest, "version"), r.param("version")) > 0);
             return StubServer.ok(res);
         });
-        // ---- G1 feed sources. Incoming documents: the user's steps {zt db to do / yb done, title, pageNo, pageSize}.
+        // ---- feed sources. Incoming documents: the user's steps {zt db to do / yb done, title, pageNo, pageSize}.
         s.route("POST", "xtbg/xzsw/queryAll", r -> {
             boolean todo = !"yb".equals(r.param("zt"));
             List<JsonObject> out = new ArrayList<>();

@@ -1,5 +1,5 @@
 // Stand-in backend for tests: the app module's office work — public notices (detail, read state), daily-affairs
-// to-dos and their audit, and the wage query (jobs Z12, Z13, Z15). Start: see StubServer, `new StubServer().start()`.
+// to-dos and their audit, and the wage query. Start: see StubServer, `new StubServer().start()`.
 // Tables: notices (shared with MessageRoutes' list) {themeId, theme, columnId, userName, officeName, addDate, body,
 // accessoryurl, readBy: [user ids], auditList: [{userId, userName, userNum, userType "1" starter / "2" approver,
 // result "审核中"/"同意"/"不同意", examinationText, auditImgPath, auditTime}]};

@@ -1,4 +1,4 @@
-// Stand-in backend for tests: staff attendance "rskq" of the app module (jobs Z2, Z3, Z7-Z11, P3): clock-in against the
+// Stand-in backend for tests: staff attendance "rskq" of the app module: clock-in against the
 // user's rule and place, attendance figures and month calendar computed from the stored clocks and requests, overtime
 // and business-trip requests with their approval, leave requests from the leave form (LeaveAddActivity) and their
 // details, leave cancellations and monthly statistics (start: see StubServer, `new StubServer().start()`).
@@ -10,7 +10,7 @@
 // "1" cancelled, "2" cancel refused), peopleList; a leave also teacherPhone, teacherPlace, url [picture URLs] and, if
 // given, leaveCode, dayStartTime, dayEndTime, jobTransfer, leaveInfo; a leave-back also leaveId, backTime, url,
 // isNormalLeaveBack}; staffProcesses kind "leave" names a leave's approver, kind "leaveBack" a cancellation's when none
-// is picked (P3); staffLeaveTypes {id, name, code, defaultDuration, maxDuration} are the leave form's types.
+// is picked; staffLeaveTypes {id, name, code, defaultDuration, maxDuration} are the leave form's types.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -39,7 +39,7 @@ class StaffAttendanceRoutes implements StubServer.Routes {
 
     @Override
     public void register(StubServer s) {
-        // ---- Z2 clock-in ----
+        // ---- clock-in ----
         // The user's rule and place, and today's clocks; no envelope class: the keys are read at the top level.
         s.route("POST", "rskq/checkWork/getAttendanceInfo", r -> {
             JsonObject rule = rule(s, r.user), res = new JsonObject();
@@ -75,7 +75,7 @@ class StaffAttendanceRoutes implements StubServer.Routes {
             return StubServer.envelope(200, "打卡成功", null);
         });
 
-        // ---- Z3 figures ----
+        // ---- figures ----
         // Body {startWeek, endWeek}: the user's own figures for the range.
         s.route("POST", "rskq/statisticsController/getAttendanceStatisticsPage", r -> StubServer.ok(mine(s, r.user, r.param("startWeek"), r.param("endWeek"))));
         // Body {date yyyy-MM-dd}: the user's clocks of that day, how many and the hours between the first and the last.
@@ -92,7 +92,7 @@ class StaffAttendanceRoutes implements StubServer.Routes {
             return StubServer.ok(res);
         });
         // Body {startDate, endDate, lastStartDate, lastEndDate}: everyone's figures of the range and their change against the last one.
-        // Body {nowDate} (S3 AttendanceStatisticsMonthActivity): that day's four morning / afternoon cards (see cards).
+        // Body {nowDate} (AttendanceStatisticsMonthActivity): that day's four morning / afternoon cards (see cards).
         s.route("POST", "rskq/checkWork/getCountRealTimeStatistics", r -> {
             if (!r.param("nowDate").isEmpty()) return StubServer.ok(cards(s, r.param("nowDate")));
             JsonObject now = everyone(s, r.param("startDate"), r.param("endDate")), last = everyone(s, r.param("lastStartDate"), r.param("lastEndDate"));
@@ -104,7 +104,7 @@ class StaffAttendanceRoutes implements StubServer.Routes {
             return StubServer.ok(res);
         });
 
-        // ---- Z7 approvals ----
+        // ---- approvals ----
         // Body {pageNo, pageSize, condition}: requests waiting for the user / decided by the user; condition matches the name.
         s.route("POST", "rskq/myApproved/getMyApproved", r -> approvals(s, r, "approver", true));
         s.route("POST", "rskq/myApproved/getMyHaveApproved", r -> approvals(s, r, "approver", false));
@@ -114,7 +114,7 @@ class StaffAttendanceRoutes implements StubServer.Routes {
         s.route("POST", "rskq/taskController/ToBeComplete", r -> decide(s, r, "1"));
         s.route("POST", "rskq/taskController/refuse", r -> decide(s, r, "2"));
 
-        // ---- Z8 / Z9 requests ----
+        // ---- requests ----
         // Body {startTime, endTime, duration, isFestival, cause, processId}: stores an overtime request; answers its id.
         s.route("POST", "rskq/workOverTime/add", r -> {
             if (r.param("startTime").isEmpty() || r.param("endTime").isEmpty() || r.param("duration").isEmpty()) return StubServer.error(500, "加班时间不能为空");
@@ -198,7 +198,7 @@ class StaffAttendanceRoutes implements StubServer.Routes {
             return StubServer.ok(str(q, "id"));
         });
 
-        // ---- Z10 leave cancellations ----
+        // ---- leave cancellations ----
         // Body {pageNo, pageSize, queryContent}: the user's agreed leaves not cancelled yet; queryContent matches the leave type.
         s.route("POST", "rskq/leaveBack/list", r -> {
             List<JsonObject> out = new ArrayList<>();
@@ -218,7 +218,7 @@ class StaffAttendanceRoutes implements StubServer.Routes {
             return StubServer.ok(StubServer.page(out, r));
         });
 
-        // ---- P3 leave detail, revoke and cancellation ----
+        // ---- leave detail, revoke and cancellation ----
         // Body {id}: a leave with its steps (LeaveDetailsActivity).
         s.route("POST", "rskq/myInitiated/getLeaveDetails", r -> {
             JsonObject q = s.first("staffRequests", "id", r.param("id"));
@@ -276,7 +276,7 @@ class StaffAttendanceRoutes implements StubServer.Routes {
             return StubServer.ok(out);
         });
 
-        // ---- Z11 month statistics ----
+        // ---- month statistics ----
         // Body {date yyyy-MM}: the user's clock days, agreed overtime, trips and leave (by type) of that month.
         StubServer.Handler skyNum = r -> {
             String month = r.param("date"), from = month + "-01", to = LocalDate.parse(from).plusMonths(1).minusDays(1).toString();
@@ -466,7 +466,7 @@ class StaffAttendanceRoutes implements StubServer.Routes {
 
     // ---- figures ----
 
-    /** Z3 "mine": the user's clock days, rest days, late and early clocks, absent workdays, leave, overtime and trips. */
+    /** "mine": the user's clock days, rest days, late and early clocks, absent workdays, leave, overtime and trips. */
     static JsonObject mine(StubServer s, JsonObject user, String from, String to) {
         JsonObject res = new JsonObject(), rule = rule(s, user);
         Set<String> days = clockDays(s, user, from, to);
@@ -537,7 +537,7 @@ class StaffAttendanceRoutes implements StubServer.Routes {
         return staff;
     }
 
-    /** Z3 "statistics": per person of the staff (the users of the rules) over the range. */
+    /** "statistics": per person of the staff (the users of the rules) over the range. */
     static JsonObject everyone(StubServer s, String from, String to) {
         Set<String> staff = staff(s);
         JsonArray normal = new JsonArray(), late = new JsonArray(), early = new JsonArray(), away = new JsonArray(), trip = new JsonArray(), leave = new JsonArray(), over = new JsonArray();
@@ -597,7 +597,7 @@ class StaffAttendanceRoutes implements StubServer.Routes {
     }
 
     /**
-     * S3's four cards of a day: of each person of the staff, the clocks before noon are the morning's, the others the
+     * AttendanceStatisticsMonthActivity's four cards of a day: of each person of the staff, the clocks before noon are the morning's, the others the
      * afternoon's; in each half the first is the sign-in and the last, when there are two or more, the sign-back. Who has no
      * clock of a card and no agreed leave that day is 未到 there; the agreed leaves of the day are every card's leaveDetail.
      */

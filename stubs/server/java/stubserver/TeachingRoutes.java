@@ -1,4 +1,4 @@
-// Stand-in backend for tests: timetable, course changes, scores and invigilation (jobs T1, X1, X2, E1-E6, I1-I3)
+// Stand-in backend for tests: timetable, course changes, scores and invigilation
 // (start: see StubServer, `new StubServer().start()`). Tables: terms, lessons, tiaokeDict, tiaoke, teachers,
 // students, scores, scoreGradeTypes, scoreAudits, exams, examCourses, examStudents.
 package stubserver;
@@ -27,7 +27,7 @@ class TeachingRoutes implements StubServer.Routes {
 
     @Override
     public void register(StubServer s) {
-        // ---- T1 timetable: terms {xn, xq, start, weeks, periods}; lessons {id, xn, xq, weeks "a-b", day 1-7, jc 0-based,
+        // ---- timetable: terms {xn, xq, start, weeks, periods}; lessons {id, xn, xq, weeks "a-b", day 1-7, jc 0-based,
         // kcGuid, kcName, rkjsGuid, rkjsName, bjGuid, bjName, nianji, skcdName, type} ----
         s.route("GET", "schedule/student/inquiry/getSelectXn", r -> {
             JsonArray out = new JsonArray();
@@ -62,7 +62,7 @@ class TeachingRoutes implements StubServer.Routes {
         s.route("GET", "schedule/teacher/inquiry/getClassLesson", r -> grid(s, r, "bjGuid", r.param("classGuid")));
         s.route("GET", "schedule/teacher/inquiry/getTeacherLesson", r -> grid(s, r, "rkjsGuid", str(r.user, "userid")));
 
-        // ---- X1/X2 course changes: tiaokeDict {dictType, id, name}; tiaoke {guid, applicant, applyType, auditState, ...} ----
+        // ---- course changes: tiaokeDict {dictType, id, name}; tiaoke {guid, applicant, applyType, auditState, ...} ----
         s.route("POST", "zhxy/tiaoke/dict", r -> {
             JsonArray out = new JsonArray();
             for (JsonObject d : s.rows("tiaokeDict", "dictType", r.param("type"))) {
@@ -168,7 +168,7 @@ class TeachingRoutes implements StubServer.Routes {
             return ok(null);
         });
 
-        // ---- I2 invigilation: exams {guid, year, term, batch, typeName, start_date, end_date, statu 0 coming / 1 going / 2 over,
+        // ---- invigilation: exams {guid, year, term, batch, typeName, start_date, end_date, statu 0 coming / 1 going / 2 over,
         // statuName}; examCourses {guid, examInfoGuid, invigilator, courseName, date, beginTime, endTime, teacherName, areaName, areaNo, statu} ----
         // code "1": every exam I invigilate in; "2": those not over.
         s.route("GET", "exam/examPlanTeacher/getInVigNotice", r -> {
@@ -197,7 +197,7 @@ class TeachingRoutes implements StubServer.Routes {
             return ok(out);
         });
 
-        // ---- I1 an exam room's students: examStudents {guid, examInfoGuid, planExamAreaGuid (= examCourses.guid), name, number,
+        // ---- an exam room's students: examStudents {guid, examInfoGuid, planExamAreaGuid (= examCourses.guid), name, number,
         // seatNo, sexName, statu "1" present / "0" absent} ----
         s.route("POST", "exam/examPlanTeacher/queryPageExamStudentList", r -> {
             List<JsonObject> out = new ArrayList<>();
@@ -215,7 +215,7 @@ class TeachingRoutes implements StubServer.Routes {
             return ok(null);
         });
 
-        // ---- I1 history: my past duties, the sessions I invigilated in exams that are over (statu 2) ----
+        // ---- history: my past duties, the sessions I invigilated in exams that are over (statu 2) ----
         // The school years of my past duties, latest first.
         s.route("GET", "exam/examPlanTeacher/getHistoryExamYearList", r -> {
             java.util.TreeSet<String> years = new java.util.TreeSet<>(java.util.Comparator.reverseOrder());
@@ -269,7 +269,7 @@ class TeachingRoutes implements StubServer.Routes {
             return ok(out);
         });
 
-        // ---- I3 invigilation statistics, teachers: the teachers table against examCourses.invigilator (= teacherId) ----
+        // ---- invigilation statistics, teachers: the teachers table against examCourses.invigilator (= teacherId) ----
         // The exams' years, each with its terms and their batches.
         s.route("GET", "exam/examPlanTeacher/getExamYearList", r -> {
             Map<String, Map<String, java.util.TreeSet<String>>> years = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
@@ -342,7 +342,7 @@ class TeachingRoutes implements StubServer.Routes {
             return ok(StubServer.page(out, r));
         });
 
-        // ---- I3 invigilation statistics, students: the sessions (examCourses, with courseGuid and courseName) of the chosen
+        // ---- invigilation statistics, students: the sessions (examCourses, with courseGuid and courseName) of the chosen
         // batch's exams and their students (examStudents, with className; statu "0" absent) ----
         // The batch's students: who sat (yk) and who was absent (qk), with their shares.
         s.route("GET", "exam/examStatistic/examStudentScale", r -> {
@@ -424,7 +424,7 @@ class TeachingRoutes implements StubServer.Routes {
             return ok(out);
         });
 
-        // ---- E5 transcript: students {xuehao, xm, className}; scores {xuehao, xn, xq, kcGuid, kcName, classGuid, score} ----
+        // ---- transcript: students {xuehao, xm, className}; scores {xuehao, xn, xq, kcGuid, kcName, classGuid, score} ----
         s.route("POST", "score/eduScoreAuditController/getScoreList", r -> {
             JsonObject st = s.first("students", "xuehao", r.param("xuehao"));
             if (r.param("xuehao").isEmpty() || st == null) return error(500, "未找到该学生");
@@ -457,7 +457,7 @@ class TeachingRoutes implements StubServer.Routes {
             out.add("schoolYearSemesters", StubServer.GSON.toJsonTree(terms.values()));
             return ok(out);
         });
-        // ---- E2/E3 a teacher's class scores: scores {xn, xq, classGuid, className, kcGuid, kcName, rkjsGuid, xuehao, name, score} ----
+        // ---- a teacher's class scores: scores {xn, xq, classGuid, className, kcGuid, kcName, rkjsGuid, xuehao, name, score} ----
         s.route("POST", "score/eduScoreTeacher/getMyClass", r -> ok(distinct(mine(s, r, false), x -> str(x, "classGuid"), "className")));
         s.route("POST", "score/eduScoreTeacher/getMyCourse", r -> ok(distinct(mine(s, r, true), x -> courseGuid(s, x), "kcName")));
         // One row a student, with the sum of the courses' scores, ranked by it.
@@ -543,7 +543,7 @@ class TeachingRoutes implements StubServer.Routes {
             }
             return ok(out);
         });
-        // ---- E4 resits: the scores below 60 of a term {xn, xq, xuehao, name, className, kcGuid, kcName, score, makeupScore} ----
+        // ---- resits: the scores below 60 of a term {xn, xq, xuehao, name, className, kcGuid, kcName, score, makeupScore} ----
         s.route("POST", "score/eduScoreAuditController/countMakeUpExamsByCourse", r -> {
             List<JsonObject> records = new ArrayList<>();
             int taken = 0, passed = 0;
@@ -599,7 +599,7 @@ class TeachingRoutes implements StubServer.Routes {
             out.addProperty("totalNum", failed.size());
             return ok(out);
         });
-        // ---- E6 score approval: scoreGradeTypes {no, showName}; scoreAudits {guid, gradeGuid, processId, taskInstId, gradeType,
+        // ---- score approval: scoreGradeTypes {no, showName}; scoreAudits {guid, gradeGuid, processId, taskInstId, gradeType,
         // xn, xq, auditor, className, majorName, status "1" pending / "2" approved / "3" rejected, process [the steps handled]}; its
         // students are the scores of gradeGuid {xuehao, name, score, examStatus} ----
         s.route("POST", "score/eduScoreTeacher/getYearAndTerm", r -> {

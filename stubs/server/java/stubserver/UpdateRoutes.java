@@ -1,4 +1,4 @@
-// Stand-in backend for tests: the app patch download of the patch tools (jobs M2, U4) (start: see StubServer, `new StubServer().start()`).
+// Stand-in backend for tests: the app patch download of the patch tools (start: see StubServer, `new StubServer().start()`).
 package stubserver;
 
 import java.util.Map;

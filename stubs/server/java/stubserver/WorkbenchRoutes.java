@@ -1,4 +1,4 @@
-// Stand-in backend for tests: the workbench menu, common apps, PC address and click counts (job W1)
+// Stand-in backend for tests: the workbench menu, common apps, PC address and click counts
 // (start: see StubServer, `new StubServer().start()`).
 package stubserver;
 

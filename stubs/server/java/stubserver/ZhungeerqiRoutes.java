@@ -1,6 +1,6 @@
 // Stand-in backend for tests: the second-phase (zhungeerqi) features — conduct reports, their approval, query and
-// indicators (jobs H1-H4), morning/evening self-study input and wages (H5, H6), party file study (H7), teacher
-// assessment input and pay (H8, H9), substitute teaching (H10). Start: see StubServer, `new StubServer().start()`.
+// indicators, morning/evening self-study input and wages, party file study, teacher
+// assessment input and pay, substitute teaching. Start: see StubServer, `new StubServer().start()`.
 // Tables: dyStudents (StudentBean records), dyReports (one per reported student; sbshzt 0 pending, 1 in review,
 // 2 approved, 3 returned), dyIndicators (IndexBean, children by parentGuid, an option item's choices in options), addressBook,
 // zwzxRecords (a teacher's day: counts, state 1 published / 2 entered / 3 not entered / 4 entering, money),
