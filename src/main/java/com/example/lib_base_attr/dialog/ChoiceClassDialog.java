@@ -88,7 +88,7 @@ public class ChoiceClassDialog extends Dialog {
             android.view.WindowManager.LayoutParams p = dialog.getWindow().getAttributes(); // 获取对话框当前的参数值
             // For a 1080 x 1920 screen, the sheet is 1080 x 960 px. The height is truncated to an
             // int.
-            p.width = (int) (d.getWidth());
+            p.width = d.getWidth();
             p.height = (int) (d.getHeight() * 0.50);
             p.alpha = bgDis;  //设置背景透明度
             p.gravity = Gravity.BOTTOM;//设置从底部弹出

@@ -87,7 +87,7 @@ public class ChoiceMenuDialog extends Dialog {
             android.view.WindowManager.LayoutParams p = dialog.getWindow().getAttributes(); // 获取对话框当前的参数值
             // Only the width is set to the full screen width. The height comes from the theme and
             // the content.
-            p.width = (int) (d.getWidth());
+            p.width = d.getWidth();
             p.alpha = bgDis;  //设置背景透明度
             p.gravity = Gravity.BOTTOM;//设置从底部弹出
             p.windowAnimations=R.style.popupWindow_anim_style;//设置 popupWindow 弹出窗体动画效果

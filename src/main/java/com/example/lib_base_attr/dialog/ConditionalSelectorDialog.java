@@ -175,12 +175,12 @@ public class ConditionalSelectorDialog extends Dialog {
             View layout = inflater.inflate(R.layout.attr_dialog_conditional_selector, null);
             dialog.addContentView(layout, new WindowManager.LayoutParams(-1, -1));
             //获取屏幕宽度
-            Display display = ((Activity) context).getWindowManager().getDefaultDisplay();
+            Display display = context.getWindowManager().getDefaultDisplay();
             // 获取对话框当前的参数值
             final WindowManager.LayoutParams p = dialog.getWindow().getAttributes();
             // The dialog spans the full display width and is anchored to the bottom, giving it a
             // bottom-sheet look.
-            p.width = (int) (display.getWidth()); // 设置宽度为屏幕宽度
+            p.width = display.getWidth(); // 设置宽度为屏幕宽度
             p.alpha = bgDis; //设置窗口背景透明度
             p.gravity = Gravity.BOTTOM;//设置对话框显示在底部
             p.windowAnimations = R.style.popupWindow_anim_style;//设置对话框动画

@@ -115,7 +115,7 @@ public class MultilevelDialog extends Dialog
 			//获取屏幕宽、高用
 			Display d = context.getWindowManager().getDefaultDisplay();
 			WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
-			lp.width = (int)(d.getWidth());
+			lp.width = d.getWidth();
 			// Width is the full screen and height is 0.75 of it, e.g. a 1920 px high display gives
 			// a 1440 px window.
 			lp.height = (int)(d.getHeight()*(mWindowHeight));//高度设置为屏幕的0.75

@@ -188,7 +188,7 @@ public class MultipleChoiceDialog extends Dialog {
             WindowManager.LayoutParams lp = dialog.getWindow().getAttributes(); //获取对话框当前的参数值
             // Full display width and bottom gravity make the dialog a sheet pinned to the bottom
             // edge.
-            lp.width = (int) display.getWidth(); //宽度
+            lp.width = display.getWidth(); //宽度
             lp.alpha = bgDis; //透明度
             lp.gravity = Gravity.BOTTOM;
             lp.windowAnimations = R.style.popupWindow_anim_style;   //动画显示效果
