@@ -173,7 +173,7 @@ public class ConditionalSelectorDialog extends Dialog {
             final ConditionalSelectorDialog dialog = new ConditionalSelectorDialog(context, R.style.RemindDialog);
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View layout = inflater.inflate(R.layout.attr_dialog_conditional_selector, null);
-            dialog.addContentView(layout, new WindowManager.LayoutParams(-1, -1));
+            dialog.addContentView(layout, new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT));
             //获取屏幕宽度
             Display display = context.getWindowManager().getDefaultDisplay();
             // 获取对话框当前的参数值
