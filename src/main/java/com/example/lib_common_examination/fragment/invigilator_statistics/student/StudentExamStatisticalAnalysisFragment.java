@@ -202,7 +202,7 @@ public class StudentExamStatisticalAnalysisFragment extends BaseRefreshFragment 
 
         mTCAdapter = new TimetableChoseAdapter(R.layout.lib_base_layout_adapter_textview_3, list);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new RecyclerViewDivider.Builder(mContext).setColor(ContextCompat.getColor(mContext, R.color.color_E2E2E4)).setSize(0.5f).setOrientation(1).setStyle(3).build());
+        recyclerView.addItemDecoration(new RecyclerViewDivider.Builder(mContext).setColor(ContextCompat.getColor(mContext, R.color.color_E2E2E4)).setSize(0.5f).setOrientation(RecyclerView.VERTICAL).setStyle(3).build());
         recyclerView.setAdapter(mTCAdapter);
 
         mTopList = new ArrayList<>();

@@ -145,7 +145,7 @@ public class TeacherExamStatisticalAnalysisFragment extends BaseRefreshLoadMoreF
     private void initHeadView() {
 
         View headView = getLayoutInflater().inflate(R.layout.layout_student_select_scroll_horizontal_show, null);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(Utils.dipToPx(mContext, 15), Utils.dipToPx(mContext, 15), Utils.dipToPx(mContext, 15), 0);
         headView.setLayoutParams(layoutParams);
         mAdapter.addHeaderView(headView);
