@@ -21,10 +21,10 @@ public class UpdatePackActivity extends AppCompatActivity {
 
     public  void getUpPatch(){
 
-        String abc = getBatchImportDirectory().getPath() ;
-        String add  = UrlUtil.getUrls() + "tysczjrData/v2/v2/ttt";
+        String downloadDir = getBatchImportDirectory().getPath() ;
+        String patchUrl  = UrlUtil.getUrls() + "tysczjrData/v2/v2/ttt";
         DownloadUtil.get()
-                .download(UpdatePackActivity.this, add, "shangwujava-apk.patch", abc,new DownloadUtil.OnDownloadListener() {
+                .download(UpdatePackActivity.this, patchUrl, "shangwujava-apk.patch", downloadDir,new DownloadUtil.OnDownloadListener() {
                     @Override
                     public void onDownloadSuccess(String downFilePath) {
                         Log.i("hhhh", "下载uni包存储  " + downFilePath);
