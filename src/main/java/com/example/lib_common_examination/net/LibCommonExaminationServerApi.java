@@ -64,13 +64,11 @@ public class LibCommonExaminationServerApi {
     }
 
     //获取我的监考_历史记录列表
-    public static Observable<ResponseData<List<MyInvigilatorHistoryRecordBean>>> getInvigilatorHistoryRecord(String year, String amp) {
-        // The parameter amp is sent to the server under the name "term", so callers pass the term
-        // value here.
+    public static Observable<ResponseData<List<MyInvigilatorHistoryRecordBean>>> getInvigilatorHistoryRecord(String year, String term) {
         return OkGo.<ResponseData<List<MyInvigilatorHistoryRecordBean>>>get(UrlUtil.getUrls() + "exam/examPlanTeacher/getHistoryExamList")
                 .headers("X-Access-Token", (String) SPUtils.get(BaseApplication.mContext, "token", ""))
                 .params("year", year)
-                .params("term", amp)
+                .params("term", term)
                 .converter(new JsonConvert<ResponseData<List<MyInvigilatorHistoryRecordBean>>>() {
                 })
                 .adapt(new ObservableBody<>());
