@@ -452,7 +452,7 @@ public class InsLeaveListActivity extends BaseActivityJV implements LeaveListCal
                     // of the more-request sets it back to true.
                     if (loadingMore) {
                         loadingMore = false;
-                        adapter.changeLoadState(4);
+                        adapter.changeLoadState(InsLeaveListAdapter.LOADING);
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -468,7 +468,7 @@ public class InsLeaveListActivity extends BaseActivityJV implements LeaveListCal
                                     present.getLveListMore(funType,keyWord,String.valueOf(pages), String.valueOf(itemNum),stTime,edTime);
                                 } else {
                                     loadingMore = true;
-                                    adapter.changeLoadState(5);
+                                    adapter.changeLoadState(InsLeaveListAdapter.LOAD_NO_DATA);
                                 }
                             }
                         }, 500);
@@ -600,7 +600,7 @@ public class InsLeaveListActivity extends BaseActivityJV implements LeaveListCal
                 if (addAll!=null){
                     addAll.setSelected(false);
                 }
-                adapter.changeLoadState(3);
+                adapter.changeLoadState(InsLeaveListAdapter.LOAD_MORE);
             } else {
                 getNoneInfo();
                 noneDataView();
@@ -620,16 +620,16 @@ public class InsLeaveListActivity extends BaseActivityJV implements LeaveListCal
             if (info.getResult().getList() != null && info.getResult().getList().size() > 0) {
                 list.addAll(info.getResult().getList());
                 adapter.setLveDatasMore(list);
-                adapter.changeLoadState(3);
+                adapter.changeLoadState(InsLeaveListAdapter.LOAD_MORE);
             } else {
                 // An empty page means the end of the data has been reached, so no more pages are
                 // requested until a refresh.
                 loading = false;
-                adapter.changeLoadState(5);
+                adapter.changeLoadState(InsLeaveListAdapter.LOAD_NO_DATA);
             }
         } else {
             loading = false;
-            adapter.changeLoadState(5);
+            adapter.changeLoadState(InsLeaveListAdapter.LOAD_NO_DATA);
         }
     }
 
@@ -647,7 +647,7 @@ public class InsLeaveListActivity extends BaseActivityJV implements LeaveListCal
         loadingMore = true;
         showToast(message);
         loading = false;
-        adapter.changeLoadState(5);
+        adapter.changeLoadState(InsLeaveListAdapter.LOAD_NO_DATA);
     }
 
     @Override
