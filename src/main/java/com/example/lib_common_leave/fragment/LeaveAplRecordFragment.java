@@ -473,7 +473,7 @@ public class LeaveAplRecordFragment extends BaseFragmentJV implements LeaveListC
                 // idle events cannot queue a second request.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && lastItem + 1 == adapter.getItemCount() && loadingMore) {
                     loadingMore = false;
-                    adapter.changeLoadState(4);
+                    adapter.changeLoadState(SickNoteAdapter.LOADING);
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -486,7 +486,7 @@ public class LeaveAplRecordFragment extends BaseFragmentJV implements LeaveListC
                                 present.getLveListMore(aplType, keyWord, String.valueOf(pages), String.valueOf(itemNum));
                             } else {
                                 loadingMore = true;
-                                adapter.changeLoadState(5);
+                                adapter.changeLoadState(SickNoteAdapter.LOAD_NO_DATA);
                             }
                         }
                     }, 500);
@@ -631,7 +631,7 @@ public class LeaveAplRecordFragment extends BaseFragmentJV implements LeaveListC
                     }
                 }
 
-                adapter.changeLoadState(3);
+                adapter.changeLoadState(SickNoteAdapter.LOAD_MORE);
             } else {
                 getNoneInfo();
                 noneDataView();
@@ -654,16 +654,16 @@ public class LeaveAplRecordFragment extends BaseFragmentJV implements LeaveListC
                 // selection change.
                 list.addAll(lbilBean.getResult().getRecords());
                 adapter.setLveDatasMore(list, aplType);
-                adapter.changeLoadState(3);
+                adapter.changeLoadState(SickNoteAdapter.LOAD_MORE);
             } else {
                 // An empty page marks the end of the data, and no more pages are requested until
                 // the next getReqInfo.
                 loading = false;
-                adapter.changeLoadState(5);
+                adapter.changeLoadState(SickNoteAdapter.LOAD_NO_DATA);
             }
         } else {
             loading = false;
-            adapter.changeLoadState(5);
+            adapter.changeLoadState(SickNoteAdapter.LOAD_NO_DATA);
         }
     }
 
@@ -683,7 +683,7 @@ public class LeaveAplRecordFragment extends BaseFragmentJV implements LeaveListC
         // A failed page also stops paging, exactly like an empty page. The next first-page load
         // resumes it.
         loading = false;
-        adapter.changeLoadState(5);
+        adapter.changeLoadState(SickNoteAdapter.LOAD_NO_DATA);
     }
 
     /**
