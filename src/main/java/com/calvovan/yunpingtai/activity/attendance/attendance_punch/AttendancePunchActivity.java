@@ -990,7 +990,7 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
                     startLocation();
                     return true;
                 } else {
-                    requestPermissions((String[]) permissionsList.toArray(new String[permissionsList.size()]), 99);
+                    requestPermissions(permissionsList.toArray(new String[permissionsList.size()]), 99);
                     return false;
                 }
             } else {
