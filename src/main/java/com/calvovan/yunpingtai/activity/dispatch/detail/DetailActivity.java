@@ -168,7 +168,7 @@ public class DetailActivity extends BaseMVPActivity<Detail.presenter>
                 List<PersonnelBean> msg = (List<PersonnelBean>) event.getData();
                 //获得新增人员信息
                 DetailMultiItemBean mul =
-                        (DetailMultiItemBean) mAdapter.getData().get(one);//新增人所在的父条目的位置
+                        mAdapter.getData().get(one);//新增人所在的父条目的位置
                 if (isNewAdd) {//为新增人员
                     ArrayList<ArrayList<MultiItemEntity>> mulNew =
                             mul.getNewAdd();
@@ -287,13 +287,13 @@ public class DetailActivity extends BaseMVPActivity<Detail.presenter>
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view,
                                           int position) {
 
-                DetailMultiItemBean item = (DetailMultiItemBean) mAdapter.getItem(position);//父条目元素
+                DetailMultiItemBean item = mAdapter.getItem(position);//父条目元素
                 mAdapter.setChildListener(new DetailAdapter.ChildListener() {
                     @Override
                     public void BottomClick(BaseQuickAdapter adapter1, View view,
                                             int position) {
                         DetailMultiItemBean.ContentBean bean =
-                                (DetailMultiItemBean.ContentBean) item.getList().get(position);
+                                item.getList().get(position);
                         initDialog(bean.getContent(), bean.getTitle());
                     }
                     @Override
