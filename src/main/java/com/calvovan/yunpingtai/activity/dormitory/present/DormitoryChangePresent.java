@@ -7,7 +7,6 @@ import com.example.lib_base_attr.okutil.AppCost;
 import com.example.lib_base_attr.okutil.GsonUtil;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.PostRequest;
 import com.calvovan.yunpingtai.activity.dormitory.call.DormitoryChangeCall;
 import com.calvovan.yunpingtai.activity.dormitory.net.DormitoryChangeAddress;
 
@@ -29,8 +28,8 @@ public void getStayList( String condition, boolean type, int pageNo, int pageSiz
     Log.i("hhhhh", "oooooooo ttttrrrrrrrr  "+stayAplList );
     RequestBody body = RequestBody.create(AppCost.Data_Sub_Type, stayAplList);
 
-    ((PostRequest<String>) OkGo.<String>post(urlPath.Stay_Apl_List)
-            .tag(this))
+    OkGo.<String>post(urlPath.Stay_Apl_List)
+            .tag(this)
             .headers("X-Access-Token", urlPath.token)
             .upRequestBody(body)
             .execute(new OkCallBack() {
@@ -63,8 +62,8 @@ public void getStayListMore( String condition, boolean type, int pageNo, int pag
     String stayAplList = urlPath.getStayAplList(condition,type,pageNo,pageSize,startTime,endTime);
     Log.i("hhhhh", "oooooooo ttttrrrrrrrruuuu ff "+stayAplList );
     RequestBody body = RequestBody.create(AppCost.Data_Sub_Type, stayAplList);
-    ((PostRequest<String>) OkGo.<String>post(urlPath.Stay_Apl_List)
-            .tag(this))
+    OkGo.<String>post(urlPath.Stay_Apl_List)
+            .tag(this)
             .headers("X-Access-Token", urlPath.token)
             .upRequestBody(body)
             .execute(new OkCallBack() {
@@ -92,8 +91,8 @@ public void getStayListMore( String condition, boolean type, int pageNo, int pag
         String stayAplList = urlPath.getLodgeAplList(approveType,page,size,startTime,endTime);
         Log.i("hhhhh", "oooooooo ttttrrrrrrrr  "+stayAplList );
         RequestBody body = RequestBody.create(AppCost.Data_Sub_Type, stayAplList);
-        ((PostRequest<String>) OkGo.<String>post(urlPath.Lodge_Apl_List)
-                .tag(this))
+        OkGo.<String>post(urlPath.Lodge_Apl_List)
+                .tag(this)
                 .headers("X-Access-Token", urlPath.token)
                 .upRequestBody(body)
                 .execute(new OkCallBack() {
@@ -122,8 +121,8 @@ public void getStayListMore( String condition, boolean type, int pageNo, int pag
         String stayAplList = urlPath.getLodgeAplList(approveType,page,size,startTime,endTime);
         Log.i("hhhhh", "oooooooo ttttrrrrrrrruuuu ff "+stayAplList );
         RequestBody body = RequestBody.create(AppCost.Data_Sub_Type, stayAplList);
-        ((PostRequest<String>) OkGo.<String>post(urlPath.Lodge_Apl_List)
-                .tag(this))
+        OkGo.<String>post(urlPath.Lodge_Apl_List)
+                .tag(this)
                 .headers("X-Access-Token", urlPath.token)
                 .upRequestBody(body)
                 .execute(new OkCallBack() {
