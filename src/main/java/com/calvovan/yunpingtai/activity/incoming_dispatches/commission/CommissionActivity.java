@@ -249,7 +249,7 @@ public class CommissionActivity extends BaseMVPActivity<Commission.presenter> im
                     newAdd.add(0, newAddGroup);
                     mAdapter.setNewAddExpandAll(true);
                 } else {
-                    List<CommissionMultiItemBean.BasicBean.OpinionBean> mBasicList = ((CommissionMultiItemBean.BasicBean) _mData.get(parentPosition).getmList().get(childPosition)).getList();
+                    List<CommissionMultiItemBean.BasicBean.OpinionBean> mBasicList = _mData.get(parentPosition).getmList().get(childPosition).getList();
                     mBasicList.clear();
                     StringBuilder mAllName = new StringBuilder();
                     StringBuilder ry = new StringBuilder(new StringBuilder());

@@ -184,7 +184,7 @@ public class PersonnelStaffActivity extends BaseActivity {
         mRecycler.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                PersonnelBean.ChoolseUsersModelsBean bean = (PersonnelBean.ChoolseUsersModelsBean) mAdapter.getItem(position);
+                PersonnelBean.ChoolseUsersModelsBean bean = mAdapter.getItem(position);
                 bean.setSelect(!bean.isSelect());
                 bean.setSelectTime(System.currentTimeMillis());
                 // In normal mode any number of people may be picked, and the group flag follows
