@@ -115,7 +115,7 @@ public class HomeNoticePublicDetailActivity extends BaseMVPActivity<HomeNoticePu
 
     @Override
     protected void initData() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (!Environment.isExternalStorageManager()){
                 Intent intent = new Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION);
                 startActivity(intent);
@@ -476,7 +476,7 @@ public class HomeNoticePublicDetailActivity extends BaseMVPActivity<HomeNoticePu
                 Intent share = new Intent();
                 share.setAction(Intent.ACTION_SEND);
                 //判断当前系统是否是7.0以上
-                if (android.os.Build.VERSION.SDK_INT>=24) {
+                if (android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.N) {
                     share.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName()+".fileprovider", f));
                 } else {

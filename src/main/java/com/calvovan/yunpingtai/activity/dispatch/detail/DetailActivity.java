@@ -580,7 +580,7 @@ public class DetailActivity extends BaseMVPActivity<Detail.presenter>
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
         //Android 7.0 及以上通过 FileProvider 共享文件
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             Uri contentUri = FileProvider.getUriForFile(this,
                     getPackageName() + ".fileprovider", shareFile);

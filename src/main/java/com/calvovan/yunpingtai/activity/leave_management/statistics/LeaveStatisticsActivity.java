@@ -207,7 +207,7 @@ public class LeaveStatisticsActivity extends BaseMVPActivity<LeaveStatistics.pre
         String rStr = str;
         if (TextUtils.isEmpty(str)) {
             rStr = "0";
-        } else if (Build.VERSION.SDK_INT >= 24) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // A non-numeric string makes this constructor throw outside the try, which would crash
             // setStatistics.
             BigDecimal bigDecimal = new BigDecimal(rStr);
