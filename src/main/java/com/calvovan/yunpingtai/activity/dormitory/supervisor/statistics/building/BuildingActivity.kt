@@ -138,7 +138,7 @@ class BuildingActivity : BaseMVPActivity<Building.presenter>(), Building.view {
         }
         val tvSearch = findViewById<TextView>(R.id.supervisor_statistics_building_search)
         tvSearch.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 mTime?.show()
             }
         })
