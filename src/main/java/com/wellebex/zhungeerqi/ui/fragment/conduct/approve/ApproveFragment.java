@@ -139,7 +139,7 @@ public class ApproveFragment extends BaseMvpFragment<Approve.presenter> implemen
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Position comes straight from the touch listener; with a header in the adapter,
                 // it may not match the data index getItem expects.
-                ApproveBean.RecordsBean bean= (ApproveBean.RecordsBean) mAdapter.getItem(position);
+                ApproveBean.RecordsBean bean= mAdapter.getItem(position);
                 ARouter.getInstance().build("/zhungeerqi/ui/activity/conduct/ConductApproveDetailsActivity")
                         .withString("guid",bean.getGuid())
                         .withInt("mType",mParam2.equals("1")?1:0)
