@@ -32,25 +32,25 @@ public class IndexThreeAdapter extends BaseMultiItemQuickAdapter<IndexMultiItemB
         super(dataList);
         // The view type numbers must match the ones passed to IndexMultiItemBean in convert: 1
         // plus/minus score, 2 input score, 3 dropdown, 4 catalogue.
-        addItemType(1, R.layout.zhungeerqi_layout_adapter_index_title_item);
-        addItemType(2, R.layout.zhungeerqi_layout_adapter_index_title_edit_item);
-        addItemType(3, R.layout.zhungeerqi_layout_adapter_index_title_option_item);
-        addItemType(4, R.layout.zhungeerqi_layout_adapter_index_title_catalogue_item);
+        addItemType(IndexMultiItemBean.ADD_LOSE, R.layout.zhungeerqi_layout_adapter_index_title_item);
+        addItemType(IndexMultiItemBean.EDIT, R.layout.zhungeerqi_layout_adapter_index_title_edit_item);
+        addItemType(IndexMultiItemBean.OPTION, R.layout.zhungeerqi_layout_adapter_index_title_option_item);
+        addItemType(IndexMultiItemBean.CATALOGUE, R.layout.zhungeerqi_layout_adapter_index_title_catalogue_item);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, IndexMultiItemBean item) {
         switch (item.getItemType()) {
-            case 1:
+            case IndexMultiItemBean.ADD_LOSE:
                 initAddLose(helper, item);
                 break;
-            case 2:
+            case IndexMultiItemBean.EDIT:
                 initEdit(helper, item);
                 break;
-            case 3:
+            case IndexMultiItemBean.OPTION:
                 initOption(helper, item);
                 break;
-            case 4:
+            case IndexMultiItemBean.CATALOGUE:
                 IndexBean indexBean = item.getBean();
                 helper.getView(R.id.constraintLayout)
                         .setBackground(MyDrawableUtils.setDrawable(mContext, ContextCompat.getColor(mContext, R.color.color_fff), 10, false, 0, 0));
@@ -69,18 +69,18 @@ public class IndexThreeAdapter extends BaseMultiItemQuickAdapter<IndexMultiItemB
                         case "1":
                             /*目录 用于子类目*/
                             if (indexBean.getChildren() != null && indexBean.getChildren().size() > 0)
-                                dataList.add(new IndexMultiItemBean(4, indexBean.getChildren().get(i)));
+                                dataList.add(new IndexMultiItemBean(IndexMultiItemBean.CATALOGUE, indexBean.getChildren().get(i)));
                             break;
                         case "2":
                             /*下拉框*/
-                            dataList.add(new IndexMultiItemBean(3, indexBean.getChildren().get(i)));
+                            dataList.add(new IndexMultiItemBean(IndexMultiItemBean.OPTION, indexBean.getChildren().get(i)));
                             break;
                         case "3":
                             /*得分  加减 正负分 输入分值*/
                             if (indexBean.getChildren().get(i).getIndicatorsCategory().equals("1") || indexBean.getChildren().get(i).getIndicatorsCategory().equals("2")) {
-                                dataList.add(new IndexMultiItemBean(1, indexBean.getChildren().get(i)));
+                                dataList.add(new IndexMultiItemBean(IndexMultiItemBean.ADD_LOSE, indexBean.getChildren().get(i)));
                             } else if (indexBean.getChildren().get(i).getIndicatorsCategory().equals("3")) {
-                                dataList.add(new IndexMultiItemBean(2, indexBean.getChildren().get(i)));
+                                dataList.add(new IndexMultiItemBean(IndexMultiItemBean.EDIT, indexBean.getChildren().get(i)));
                             }
                             break;
                     }

@@ -54,10 +54,10 @@ public class IndexTitleAdapter extends BaseMultiItemQuickAdapter<IndexMultiItemB
      */
     public IndexTitleAdapter(List<IndexMultiItemBean> data) {
         super(data);
-        addItemType(1, R.layout.zhungeerqi_layout_adapter_index_title_item);
-        addItemType(2, R.layout.zhungeerqi_layout_adapter_index_title_edit_item);
-        addItemType(3, R.layout.zhungeerqi_layout_adapter_index_title_option_item);
-        addItemType(4, R.layout.zhungeerqi_layout_adapter_index_title_catalogue_item);
+        addItemType(IndexMultiItemBean.ADD_LOSE, R.layout.zhungeerqi_layout_adapter_index_title_item);
+        addItemType(IndexMultiItemBean.EDIT, R.layout.zhungeerqi_layout_adapter_index_title_edit_item);
+        addItemType(IndexMultiItemBean.OPTION, R.layout.zhungeerqi_layout_adapter_index_title_option_item);
+        addItemType(IndexMultiItemBean.CATALOGUE, R.layout.zhungeerqi_layout_adapter_index_title_catalogue_item);
     }
 
     /**
@@ -71,16 +71,16 @@ public class IndexTitleAdapter extends BaseMultiItemQuickAdapter<IndexMultiItemB
     @Override
     protected void convert(BaseViewHolder helper, IndexMultiItemBean item) {
         switch (item.getItemType()) {
-            case 1://加减分
+            case IndexMultiItemBean.ADD_LOSE://加减分
                 initAddLose(helper, item);
                 break;
-            case 2://填写评分
+            case IndexMultiItemBean.EDIT://填写评分
                 initEdit(helper, item);
                 break;
-            case 3://选择评分
+            case IndexMultiItemBean.OPTION://选择评分
                 initOption(helper, item);
                 break;
-            case 4://目录结构
+            case IndexMultiItemBean.CATALOGUE://目录结构
                 IndexBean indexBean = item.getBean();
                 helper.getView(R.id.constraintLayout).setBackground(MyDrawableUtils.setDrawable(mContext, ContextCompat.getColor(mContext, R.color.color_fff), 10, false, 0f, 0));
                 helper.setGone(R.id.approve_student_check3, false)
@@ -102,16 +102,16 @@ public class IndexTitleAdapter extends BaseMultiItemQuickAdapter<IndexMultiItemB
                     switch (indexBean.getChildren().get(k).getIndicatorsType()) {
                         case "1":
                             if (indexBean.getChildren() != null && indexBean.getChildren().size() > 0)
-                                indexBeanList.add(new IndexMultiItemBean(4, (indexBean.getChildren().get(k))));
+                                indexBeanList.add(new IndexMultiItemBean(IndexMultiItemBean.CATALOGUE, (indexBean.getChildren().get(k))));
                             break;
                         case "2":
-                            indexBeanList.add(new IndexMultiItemBean(3, indexBean.getChildren().get(k)));
+                            indexBeanList.add(new IndexMultiItemBean(IndexMultiItemBean.OPTION, indexBean.getChildren().get(k)));
                             break;
                         case "3":
                             if (indexBean.getChildren().get(k).getIndicatorsCategory().equals("1") || indexBean.getChildren().get(k).getIndicatorsCategory().equals("2")) {//加减分
-                                indexBeanList.add(new IndexMultiItemBean(1, indexBean.getChildren().get(k)));
+                                indexBeanList.add(new IndexMultiItemBean(IndexMultiItemBean.ADD_LOSE, indexBean.getChildren().get(k)));
                             } else if (indexBean.getChildren().get(k).getIndicatorsCategory().equals("3")) {//填写评分
-                                indexBeanList.add(new IndexMultiItemBean(2, indexBean.getChildren().get(k)));
+                                indexBeanList.add(new IndexMultiItemBean(IndexMultiItemBean.EDIT, indexBean.getChildren().get(k)));
                             }
                             break;
                     }

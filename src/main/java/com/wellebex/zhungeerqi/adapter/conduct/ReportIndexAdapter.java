@@ -30,22 +30,22 @@ public class ReportIndexAdapter extends BaseMultiItemQuickAdapter<IndexMultiItem
 
     public ReportIndexAdapter(List<IndexMultiItemBean> data) {
         super(data);
-        addItemType(1, R.layout.zhungeerqi_layout_adapter_report_indext_title_item);
-        addItemType(2, R.layout.zhungeerqi_layout_adapter_report_indext_title_edit_item);
-        addItemType(3, R.layout.zhungeerqi_layout_adapter_report_index_title_option_item);
+        addItemType(IndexMultiItemBean.ADD_LOSE, R.layout.zhungeerqi_layout_adapter_report_indext_title_item);
+        addItemType(IndexMultiItemBean.EDIT, R.layout.zhungeerqi_layout_adapter_report_indext_title_edit_item);
+        addItemType(IndexMultiItemBean.OPTION, R.layout.zhungeerqi_layout_adapter_report_index_title_option_item);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, IndexMultiItemBean item) {
         // An item type other than 1, 2 or 3 falls through and its row stays unbound.
         switch (item.getItemType()) {
-            case 1:
+            case IndexMultiItemBean.ADD_LOSE:
                 initAddLose(helper, item);
                 break;
-            case 2:
+            case IndexMultiItemBean.EDIT:
                 initEdit(helper, item);
                 break;
-            case 3:
+            case IndexMultiItemBean.OPTION:
                 initOption(helper, item);
                 break;
         }

@@ -308,17 +308,17 @@ public class IndexFragment extends BaseMvpFragment<Index.presenter> implements I
                                 }
                             }
 
-                            data.add(new IndexMultiItemBean(4, bean));
+                            data.add(new IndexMultiItemBean(IndexMultiItemBean.CATALOGUE, bean));
                         }
                         break;
                     case 1:
-                        data.add(new IndexMultiItemBean(3, list.get(i)));
+                        data.add(new IndexMultiItemBean(IndexMultiItemBean.OPTION, list.get(i)));
                         break;
                     case 2:
                         if (list.get(i).getIndicatorsCategory().equals("1") || list.get(i).getIndicatorsCategory().equals("2")) {
-                            data.add(new IndexMultiItemBean(1, list.get(i)));
+                            data.add(new IndexMultiItemBean(IndexMultiItemBean.ADD_LOSE, list.get(i)));
                         } else if (list.get(i).getIndicatorsCategory().equals("3")) {
-                            data.add(new IndexMultiItemBean(2, list.get(i)));
+                            data.add(new IndexMultiItemBean(IndexMultiItemBean.EDIT, list.get(i)));
                         }
                         break;
                     default:
