@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.wellebex.lib_base_mvvm.CoroutineState
 import com.wellebex.lib_base_mvvm.State
 import com.wellebex.lib_base_mvvm.error.ErrorUtil
+import com.wellebex.lib_base_mvvm.error.NetError
 import com.wellebex.lib_base_tools.BaseApplication
 import com.wellebex.lib_base_tools.BaseResponse
 import com.wellebex.lib_base_tools.LogUtil
@@ -52,24 +53,24 @@ open class BaseViewModel : ViewModel() {
                 // Status is compared as a string, so numeric 200 serialized as "200.0" would fall
                 // to the default error branch.
                 when (baseResponse.status) {
-                    "0", "200" -> {//请求成功
+                    NetError.SUCCESS_OTHER, NetError.SUCCESS -> {//请求成功
                         statusLiveData.postValue(State(CoroutineState.FINISH))
                     }
-                    "401" -> {//登录状态失效
+                    NetError.TOKEN_ERROR -> {//登录状态失效
                         statusLiveData.postValue(
                                 State(CoroutineState.TOKEN_ERROR,
                                         baseResponse.message
                                 )
                         )
                     }
-                    "403" -> {//登录信息错误
+                    NetError.MORE_ERROR -> {//登录信息错误
                         statusLiveData.postValue(
                                 State(CoroutineState.MORE_ERROR,
                                         baseResponse.message
                                 )
                         )
                     }
-                    "500" -> {
+                    NetError.SERVER_ERROR -> {
                         LogUtil.e("$baseResponse")
                         statusLiveData.postValue(
                                 State(

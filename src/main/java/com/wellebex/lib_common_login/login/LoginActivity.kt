@@ -10,6 +10,7 @@ import cn.jpush.android.api.JPushInterface
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lxj.xpopup.XPopup
 import com.wellebex.lib_base_mvvm.activity.BaseMVVMActivity
+import com.wellebex.lib_base_mvvm.error.NetError
 import com.wellebex.lib_base_tools.AllSchoolSetUtils
 import com.wellebex.lib_base_tools.MyDeviceTool
 import com.wellebex.lib_base_tools.MyDrawableUtils
@@ -62,7 +63,7 @@ class LoginActivity : BaseMVVMActivity<LoginModel, LoginActivityLoginBinding>() 
     override fun initData() {
         vm.requestParamLiveData.observe(this, { result ->
             val data = result.result
-            if (result.status == "200") {
+            if (result.status == NetError.SUCCESS) {
                 SPUtils.put(activity, "token", result.token)
                 SPUtils.put(activity, "remember", v.loginCheckBox.isChecked)
                 SPUtils.put(activity, "is_login", true)

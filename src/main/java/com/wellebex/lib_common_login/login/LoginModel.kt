@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.wellebex.lib_base_mvvm.CoroutineState
 import com.wellebex.lib_base_mvvm.State
 import com.wellebex.lib_base_mvvm.error.ErrorUtil
+import com.wellebex.lib_base_mvvm.error.NetError
 import com.wellebex.lib_base_mvvm.model.BaseViewModel
 import com.wellebex.lib_base_tools.AllSchoolSetUtils
 import com.wellebex.lib_base_tools.BaseResponse
@@ -65,7 +66,7 @@ class LoginModel : BaseViewModel() {
             }
             // Any status other than "1000101" posts ERROR with the server message and leaves
             // mLoginNetData unchanged.
-            if (locationInfo.mStatus != "1000101") {
+            if (locationInfo.mStatus != NetError.NET_SUCCESS) {
                 statusLiveData.postValue(State(CoroutineState.ERROR, locationInfo.mMsg))
             } else {
                 statusLiveData.postValue(State(CoroutineState.FINISH))
