@@ -1,7 +1,6 @@
 package com.wellebex.lib_base_mvvm.watermark
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.util.Log
 import android.view.View
@@ -32,7 +31,7 @@ internal class SaveClickListener(val activity: WatermarkActivity):View.OnClickLi
             var file = File(dest, s)
             Log.i("uuuuuuuuuu", "pppppppp $s")
             try {
-                activity.mSavePath = Compressor.compress(activity.activity as Context, File(activity.mSavePath)){
+                activity.mSavePath = Compressor.compress(activity.activity, File(activity.mSavePath)){
 
                     default()
                     destination(file)

@@ -1,6 +1,5 @@
 package com.wellebex.lib_base_mvvm.watermark
 
-import android.app.Activity
 import com.bumptech.glide.Glide
 
  class SaveUiCoroutine(
@@ -8,7 +7,7 @@ private val parent: SaveCoroutine,
 ){
      fun invoke() {
         // The saved file path is loaded into the preview image view with Glide.
-        Glide.with(parent.activity.activity as Activity).load(parent.activity.mSavePath).into(parent.activity.v.imageTake)
+        Glide.with(parent.activity.activity).load(parent.activity.mSavePath).into(parent.activity.v.imageTake)
     }
 
 }

@@ -1,6 +1,5 @@
 package com.wellebex.lib_base_mvvm.watermark
 
-import android.content.Context
 import android.graphics.BitmapFactory
 import android.hardware.Camera
 import android.view.View
@@ -13,7 +12,7 @@ internal class TakePictureClickListener(val activity: WatermarkActivity):View.On
         // The flag and the hidden button are set before the capture starts, so they stay set even
         // when there is no camera.
         activity.isRephotograph = true
-        activity.v.info.userName.setText(SPUtils.get(activity.activity as Context?, "user_name", "").toString())
+        activity.v.info.userName.setText(SPUtils.get(activity.activity, "user_name", "").toString())
         //调用相机拍照
         if (activity.mCamera != null) {
             // Only the JPEG callback is given, so no shutter or raw data is delivered.
