@@ -1,6 +1,5 @@
 package com.wellebex.zhungeerqi.ui.activity.replace.my_list
 
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 
 import com.wellebex.lib_base_tools.BaseViewPagerAdapter
@@ -30,7 +29,7 @@ class ReplaceListActivity : BaseActivity() {
     }
 
     private fun initToolbar() {
-        (teacher_oneself_apply as Toolbar).setOnClickListener {
+        teacher_oneself_apply.setOnClickListener {
             finish()
         }
         toolbar_title.text = "顶课列表"
