@@ -37,9 +37,9 @@ class SplashActivity : BaseMVVMActivity<LoginModel, LoginActivitySplashBinding>(
     private lateinit var mDialogAgreement: Dialog
     private val splashDuration = 3000L
     override fun initView() {
-        val parseDouble = CommonUtils.getVersionCode(activity).toDouble()
-        val `object` = SPUtils.get(activity, "versions_address", 0.0)
-        if ((`object` as Double) < parseDouble) {
+        val versionCode = CommonUtils.getVersionCode(activity).toDouble()
+        val savedVersionCode = SPUtils.get(activity, "versions_address", 0.0)
+        if ((savedVersionCode as Double) < versionCode) {
             SPUtils.put(activity, "versions_address", CommonUtils.getVersionCode(activity).toDouble())
             SPUtils.put(activity, "ip_address", Utils.getUtils().getBuildConfigValue("BASE_URL") as String)
         }
