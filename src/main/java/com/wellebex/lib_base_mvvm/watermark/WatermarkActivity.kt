@@ -260,8 +260,8 @@ class WatermarkActivity : BaseActivity<ActivityWatermarkBinding>(), SurfaceHolde
                             { _, _ -> },
                             { data, _ ->
                                 if (!isTakeComple) {
-                                    bitmap = data.size.let { it1 ->
-                                        BitmapFactory.decodeByteArray(data, 0, it1)
+                                    bitmap = data.size.let { length ->
+                                        BitmapFactory.decodeByteArray(data, 0, length)
                                     }
                                     isTakeComple = true
                                     saves()
@@ -454,22 +454,22 @@ class WatermarkActivity : BaseActivity<ActivityWatermarkBinding>(), SurfaceHolde
             userName.textSize = 14f
         }
 
-        val nameB = view.findViewById<TextView>(R.id.name_c)
-        nameB.text = Utils.getAppName(activity)
+        val appName = view.findViewById<TextView>(R.id.name_c)
+        appName.text = Utils.getAppName(activity)
         if (mCameraId == 1) {//前置
-            nameB.textSize = 14f
+            appName.textSize = 14f
         } else {//后置
-            nameB.textSize = 14f
+            appName.textSize = 14f
         }
         // Width is fixed to the photo width, while height may grow only up to the photo height.
         view.measure(View.MeasureSpec.makeMeasureSpec(bitmap!!.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(bitmap!!.height, View.MeasureSpec.AT_MOST))
         view.layout(0, 0, view.measuredHeight,
                 view.measuredWidth)
         view.isDrawingCacheEnabled = true
-        val bitmap2 = viewConversionBitmap(bitmap!!, view)
+        val watermark = viewConversionBitmap(bitmap!!, view)
         // The watermark is composed in the background; the result comes back through
         // createWaterMaskBitmapResult, which then triggers save.
-        createWaterMaskLeftTop(bitmap, bitmap2)
+        createWaterMaskLeftTop(bitmap, watermark)
         v.wCancel.text = "重拍"
         v.icCut.visibility = View.GONE
         v.wShow.visibility = View.VISIBLE
