@@ -129,7 +129,7 @@ public class IndexTitleAdapter extends BaseMultiItemQuickAdapter<IndexMultiItemB
                 if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(new RecyclerViewDivider.Builder(mContext)
                         .setColor(ContextCompat.getColor(mContext, R.color.zhungeerqi_color_E2E2E4))
                         .setSize(0.5f)
-                        .setOrientation(1)
+                        .setOrientation(RecyclerView.VERTICAL)
                         .setStyle(3)
                         .build());
                 break;

@@ -86,7 +86,7 @@ public class InquiryStudentAdapter extends BaseQuickAdapter<ConductInquiryBean.R
         if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(new RecyclerViewDivider.Builder(mContext)
                 .setColor(ContextCompat.getColor(mContext, R.color.zhungeerqi_color_E2E2E4))
                 .setSize(0.75f)
-                .setOrientation(1)
+                .setOrientation(RecyclerView.VERTICAL)
                 .setStyle(3)
                 .build());
         // Keeps the nested list from taking focus, so the outer list does not jump to it.

@@ -191,7 +191,7 @@ class ReplaceListFragment : BaseMvpFragment<ReplaceList.presenter>(), ReplaceLis
         view!!.findViewById<RecyclerView>(R.id.teacher_oneself_apply_recycler).addItemDecoration(RecyclerViewDivider.Builder(mContext)
                 .setColor(ContextCompat.getColor(mContext, R.color.zhungeerqi_color_F1F1F1))
                 .setSize(15f)
-                .setOrientation(1)
+                .setOrientation(RecyclerView.VERTICAL)
                 .setStyle(3)
                 .build())
 

@@ -351,7 +351,7 @@ public class StudentActivity extends BaseMVPActivity<Student.presenter> implemen
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addItemDecoration(new RecyclerViewDivider.Builder(mContext)
                 .setColor(ContextCompat.getColor(mContext, R.color.zhungeerqi_color_F1F1F1))
-                .setSize(15).setOrientation(1)
+                .setSize(15).setOrientation(RecyclerView.VERTICAL)
                 .setStyle(1)
                 .build());
     }

@@ -155,7 +155,7 @@ public class ApproveFragment extends BaseMvpFragment<Approve.presenter> implemen
         mSwipe.setColorSchemeColors(ContextCompat.getColor(mContext, R.color.zhungeerqi_color_3454D0));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mRecyclerView.setAdapter(mAdapter);
-        mRecyclerView.addItemDecoration(new RecyclerViewDivider.Builder(mContext).setColor(ContextCompat.getColor(mContext, R.color.zhungeerqi_color_F1F1F1)).setSize(15).setOrientation(1).setStyle(1).build());
+        mRecyclerView.addItemDecoration(new RecyclerViewDivider.Builder(mContext).setColor(ContextCompat.getColor(mContext, R.color.zhungeerqi_color_F1F1F1)).setSize(15).setOrientation(RecyclerView.VERTICAL).setStyle(1).build());
     }
 
     private void initEmptyView() {

@@ -269,7 +269,7 @@ public class ConductApproveDetailsActivity extends BaseMVPActivity<Details.prese
         mIndexRecycler.addItemDecoration(new RecyclerViewDivider.Builder(this)
                 .setColor(ContextCompat.getColor(mContext, R.color.zhungeerqi_color_F1F1F1))
                 .setSize(15f)
-                .setOrientation(1)
+                .setOrientation(RecyclerView.VERTICAL)
                 .setStyle(3)
                 .build());
         mIndexRecycler.setFocusableInTouchMode(false);
