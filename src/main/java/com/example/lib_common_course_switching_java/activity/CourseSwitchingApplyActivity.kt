@@ -602,9 +602,9 @@ class CourseSwitchingApplyActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is Activity.RESULT_OK. Only results from the teacher picker (request 100) are
-        // applied, to the row that launched it.
-        if (resultCode == -1 && requestCode == 100) {
+        // Only results from the teacher picker (request 100) are applied, to the row that
+        // launched it.
+        if (resultCode == RESULT_OK && requestCode == 100) {
             if (null == data) return
             val data1 = mAdapter.data[mIndex]
             data1.teacherGuid = data.getStringExtra("teacherId")
