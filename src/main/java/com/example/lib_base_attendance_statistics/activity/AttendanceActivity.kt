@@ -236,7 +236,7 @@ class AttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceActiv
                     .selectionData(mGridImageAdapter.data) // 已选图片
                     .cutOutQuality(90) // 裁剪输出质量
                     .minimumCompressSize(100) // 小于多少kb的图片不压缩
-                    .forResult(188)
+                    .forResult(PictureConfig.CHOOSE_REQUEST)
         }
     }
     private val broadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
@@ -899,7 +899,7 @@ class AttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceActiv
         if (resultCode == RESULT_OK) {
             when (requestCode) {
 
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     val selectList: List<LocalMedia> = PictureSelector.obtainMultipleResult(data)
                     initDelete()
                     // After the loop, OldPath holds the last item's real path, or its path when
