@@ -15,6 +15,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AbsListView
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -371,7 +372,7 @@ class AttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceActiv
 
     private fun initDayOrMonth() {
         val view: View = LayoutInflater.from(activity).inflate(R.layout.attendance_adapter_day_or_month, null)
-        view.setLayoutParams(AbsListView.LayoutParams(-1, -2))
+        view.setLayoutParams(AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
 
         view.findViewById<ConstraintLayout>(R.id.constraintLayout).background = MyDrawableUtils.setDrawable(activity, ContextCompat.getColor(activity, R.color.color_fff), 10F, false, 0F, 0)
 
@@ -425,7 +426,7 @@ class AttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceActiv
 
     private fun initRule() {
         val view: View = LayoutInflater.from(activity).inflate(R.layout.attendance_layout_rule_item, null)
-        view.setLayoutParams(AbsListView.LayoutParams(-1, -2))
+        view.setLayoutParams(AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         tvRules = view.findViewById(R.id.tv_rules)
         MyDrawableUtils.setTextViewDrawable(activity, tvRules, R.mipmap.lib_base_ic_spinner_gray, 2, 5)
         tvRules?.setOnClickListener {
@@ -659,7 +660,7 @@ class AttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceActiv
 
     private fun initList() {
         val view: View = LayoutInflater.from(activity).inflate(R.layout.lib_base_layout_common_recycler, null)
-        val ll: LinearLayout.LayoutParams = LinearLayout.LayoutParams(-1, -2)
+        val ll: LinearLayout.LayoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         ll.setMargins(0, Utils.dipToPx(activity, 15F), 0, 0)
         view.layoutParams = ll
 
@@ -678,7 +679,7 @@ class AttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceActiv
 
     private fun initButton() {
         val view: View = LayoutInflater.from(activity).inflate(R.layout.attendance_adapet_top_button_item, null)
-        view.setLayoutParams(AbsListView.LayoutParams(-1, -2))
+        view.setLayoutParams(AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         val tv_button = view.findViewById<TextView>(R.id.tv_button)
         initTime(tv_button)
         tv_button.setOnClickListener {
@@ -708,7 +709,7 @@ class AttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceActiv
 
     private fun initXiaoPhoto() {
         val childView: View = LayoutInflater.from(activity).inflate(R.layout.attendance_photo, null)
-        childView.layoutParams = AbsListView.LayoutParams(-1, -2)
+        childView.layoutParams = AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
         mImageShow = childView.findViewById<ImageView>(R.id.imgView_show)
         mImage = childView.findViewById<ImageView>(R.id.imgView)
@@ -745,7 +746,7 @@ class AttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceActiv
     private fun initPhoto() {
 
         val view: View = LayoutInflater.from(activity).inflate(R.layout.lib_base_layout_common_recycler, null)
-        view.setLayoutParams(AbsListView.LayoutParams(-1, -2))
+        view.setLayoutParams(AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         mRecyclerPhoto = view.findViewById(R.id.recycler)
         initPictureSelector()
         if (AllSchoolSetUtils.getAttendanceLocal() != 0) {
@@ -757,7 +758,7 @@ class AttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceActiv
 
     private fun initAddress() {
         val childView: View = LayoutInflater.from(activity).inflate(R.layout.attendance_adapet_top_map_item, null)
-        childView.layoutParams = AbsListView.LayoutParams(-1, -2)
+        childView.layoutParams = AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
         mAddress = childView.findViewById<TextView>(R.id.tv_address)
         MyDrawableUtils.setTextViewDrawable(activity, mAddress, R.mipmap.ic_address, 0, 0)
@@ -777,7 +778,7 @@ class AttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceActiv
 
     private fun initUserInfo() {
         val childView: View = LayoutInflater.from(activity).inflate(R.layout.attendance_adapet_top_info_item, null)
-        childView.setLayoutParams(AbsListView.LayoutParams(-1, -2))
+        childView.setLayoutParams(AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
 
         val user_name = childView.findViewById<TextView>(R.id.user_name)
         user_name.text = SPUtils[activity, "user_name", ""] as String
