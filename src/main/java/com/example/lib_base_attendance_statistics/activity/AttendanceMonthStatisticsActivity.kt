@@ -505,7 +505,7 @@ class AttendanceMonthStatisticsActivity :
                 .setColor(
                     Color.parseColor("#F1F1F1")
                 )
-                .setSize(15F).setOrientation(1)
+                .setSize(15F).setOrientation(LinearLayoutManager.VERTICAL)
                 .setStyle(2).build()
         )
     }
