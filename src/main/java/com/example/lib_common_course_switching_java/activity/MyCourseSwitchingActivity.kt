@@ -249,7 +249,7 @@ class MyCourseSwitchingActivity : BaseMVVMActivity<CourseSwitchingViewModel, Cou
         v.recycler.addItemDecoration(RecyclerViewDivider.Builder(this)
                 .setColor(ContextCompat.getColor(this, R.color.bg_color_f1))
                 .setSize(15f)
-                .setOrientation(1)
+                .setOrientation(LinearLayoutManager.VERTICAL)
                 .setStyle(3)
                 .build())
     }
