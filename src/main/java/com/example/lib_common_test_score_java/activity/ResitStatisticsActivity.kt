@@ -304,7 +304,7 @@ class ResitStatisticsActivity : BaseMVVMActivity<TestScoreViewModel,TestScoreAct
                 RecyclerViewDivider.Builder(activity)
                         .setColor(ContextCompat.getColor(activity, R.color.bg_color_f1))
                         .setSize(15f)
-                        .setOrientation(1)
+                        .setOrientation(LinearLayoutManager.VERTICAL)
                         .setStyle(3)
                         .build()
         )

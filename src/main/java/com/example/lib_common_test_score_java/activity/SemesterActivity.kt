@@ -339,7 +339,7 @@ class SemesterActivity : BaseMVVMActivity<TestScoreViewModel, TestScoreActivityS
             RecyclerViewDivider.Builder(activity)
                 .setColor(ContextCompat.getColor(activity, R.color.color_E2E2E4))
                 .setSize(0.5f)
-                .setOrientation(1)
+                .setOrientation(RecyclerView.VERTICAL)
                 .setStyle(3)
                 .build()
         )

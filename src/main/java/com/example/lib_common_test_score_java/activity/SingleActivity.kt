@@ -258,7 +258,7 @@ class SingleActivity : BaseMVVMActivity<TestScoreViewModel, TestScoreActivitySin
                 RecyclerViewDivider.Builder(activity)
                         .setColor(ContextCompat.getColor(activity, R.color.color_E2E2E4))
                         .setSize(0.5f)
-                        .setOrientation(1)
+                        .setOrientation(RecyclerView.VERTICAL)
                         .setStyle(3)
                         .build()
         )

@@ -177,7 +177,7 @@ class TranscriptActivity :
                 .setColor(
                     ContextCompat.getColor(this, R.color.bg_color_f1)
                 ).setSize(15f)
-                .setOrientation(1)
+                .setOrientation(LinearLayoutManager.VERTICAL)
                 .setStyle(3).build()
         )
     }
