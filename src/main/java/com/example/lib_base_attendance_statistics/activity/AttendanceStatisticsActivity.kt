@@ -76,8 +76,8 @@ class AttendanceStatisticsActivity :
                         // The picker result is kept in mEndDate even when the text is unchanged,
                         // so a later start pick is still checked against it; an equal string
                         // returns before a new query.
-                        if ((mOneAdapter.data[mIndex] as AttendanceTimeBean).endTime == date) return
-                        (mOneAdapter.data[mIndex] as AttendanceTimeBean).endTime = date
+                        if (mOneAdapter.data[mIndex].endTime == date) return
+                        mOneAdapter.data[mIndex].endTime = date
                         mOneAdapter.notifyItemChanged(mIndex)
                     }
 
@@ -91,8 +91,8 @@ class AttendanceStatisticsActivity :
                             return
                         }
                         mStartDate = mDate
-                        if ((mOneAdapter.data[mIndex] as AttendanceTimeBean).startTime == date) return
-                        (mOneAdapter.data[mIndex] as AttendanceTimeBean).startTime = date
+                        if (mOneAdapter.data[mIndex].startTime == date) return
+                        mOneAdapter.data[mIndex].startTime = date
                         mOneAdapter.notifyItemChanged(mIndex)
                     }
 
@@ -204,8 +204,8 @@ class AttendanceStatisticsActivity :
     private fun initAsk() {
         // The query always reads item 0 of the time adapter, which initRecycler fills with exactly
         // one bean; mIndex is only used to write into that same list.
-        val start = (mOneAdapter.data[0] as AttendanceTimeBean).startTime
-        val end = (mOneAdapter.data[0] as AttendanceTimeBean).endTime
+        val start = mOneAdapter.data[0].startTime
+        val end = mOneAdapter.data[0].endTime
         vm.getAllAttendance(
             AttendanceCollect(
                 startTime = start,

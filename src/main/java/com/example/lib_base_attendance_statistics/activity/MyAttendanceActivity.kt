@@ -75,7 +75,7 @@ class MyAttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceAct
                         mStartDate = date
                         // mIndex was set by the first list's click before the picker opened; it
                         // has no other valid source here.
-                        val bean: AttendanceTimeBean = mOneAdapter.data[mIndex] as AttendanceTimeBean
+                        val bean: AttendanceTimeBean = mOneAdapter.data[mIndex]
                         // An unchanged value returns early so the summary is not requested again.
                         if (bean.startTime == dateTime) {
                             return
@@ -92,7 +92,7 @@ class MyAttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceAct
                             return
                         }
                         mEndDate = date
-                        val bean: AttendanceTimeBean = mOneAdapter.data[mIndex] as AttendanceTimeBean
+                        val bean: AttendanceTimeBean = mOneAdapter.data[mIndex]
                         if (bean.endTime == dateTime) {
                             return
                         }
@@ -132,7 +132,7 @@ class MyAttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceAct
                     i: Int
             ) {
                 mIndex = i
-                val bein: AttendanceType = mThreeAdapter.data[i] as AttendanceType
+                val bein: AttendanceType = mThreeAdapter.data[i]
                 when (view.id) {
                     R.id.ll_title -> {
                         // isColor is set when the count is "0", so rows with nothing to show
@@ -149,7 +149,7 @@ class MyAttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceAct
                         }
                         if (bein.type == "0" || bein.type == null) {
                             //请求数据
-                            val pb: AttendanceTimeBean = mOneAdapter.data[0] as AttendanceTimeBean
+                            val pb: AttendanceTimeBean = mOneAdapter.data[0]
                             // Only the "外出签到" row is built with an empty id, which sends it to the
                             // outing-info request instead of the detail request.
                             if (bein.id.isNullOrEmpty()) {
@@ -419,7 +419,7 @@ class MyAttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceAct
             // mIndex is the row index inside mThreeAdapter, set by the last title click, so this
             // reply is written back to the row that asked for it. A reply arriving after another
             // row was clicked lands on the newer row.
-            val bean: AttendanceType = mThreeAdapter.data[mIndex] as AttendanceType
+            val bean: AttendanceType = mThreeAdapter.data[mIndex]
             bean.list = data
             // Type "1" marks a row that has loaded details and is expanded; type "2" marks a row
             // that returned nothing. Both later make a title click only toggle expansion instead
@@ -438,7 +438,7 @@ class MyAttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceAct
             response.result?.let {
                 list.addAll(it)
             }
-            val bean: AttendanceType = mThreeAdapter.data[mIndex] as AttendanceType
+            val bean: AttendanceType = mThreeAdapter.data[mIndex]
             bean.mOutList = list
             if (list.isNotEmpty()) {
                 bean.isExpand = true
@@ -455,7 +455,7 @@ class MyAttendanceActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceAct
      */
     private fun initAsk() {
         // The summary is always requested for the range held by the first list's single item.
-        val bean: AttendanceTimeBean = mOneAdapter.data[0] as AttendanceTimeBean
+        val bean: AttendanceTimeBean = mOneAdapter.data[0]
         vm.getAttendanceCollect(AttendanceCollect(bean.startTime, bean.endTime))
     }
 

@@ -70,11 +70,11 @@ class AttendanceTypeAdapter(data: MutableList<AttendanceType>) :
                 //有两种，1.照片一种排列，2.枢纽一种排列
                 if (("normal"== item?.isNormal)) {
                     if (item?.mData != null) {
-                        adapter = AllAttendanceNormalAdapter(item.mData) as BaseQuickAdapter<*, *>?
+                        adapter = AllAttendanceNormalAdapter(item.mData)
                     }
                 } else {
                     if (item?.mData != null) {
-                        adapter = AllAttendanceAdapter(item.mData) as BaseQuickAdapter<*, *>?
+                        adapter = AllAttendanceAdapter(item.mData)
                     }
                 }
 

@@ -45,7 +45,7 @@ class AttendanceTypeItemAdapter(data: MutableList<List<AttendanceMyDetail>>) :
                 } else {
                     // A detail carrying a list supplies photos instead of text. If several details
                     // have one, the last replaces the earlier ones.
-                    imageUrl = detail.list as MutableList<String>?
+                    imageUrl = detail.list
                 }
             }
 
