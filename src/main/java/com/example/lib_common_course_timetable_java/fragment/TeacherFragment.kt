@@ -519,9 +519,9 @@ class TeacherFragment : BaseMVVMFragment<TimetableViewModel, TimetableFragmentTe
             // Exactly one week is marked as selected. mWeekNum takes the id of the tapped item,
             // which is the 1-based week number and not its position.
             for (i in 0 until data.size) {
-                (data[i] as WeekChooseBean).select = i == position
+                data[i].select = i == position
                 if (i == position) {
-                    mWeekNum = (data[i] as WeekChooseBean).id.toString()
+                    mWeekNum = data[i].id.toString()
                 }
             }
             mWeekAdapter.notifyDataSetChanged()
