@@ -272,7 +272,7 @@ class SwitchingApplyActivity : BaseMVVMActivity<CourseSwitchingViewModel, Course
                             .build("/lib_common_course_switching_java/activity/CourseSwitchingPersonnelActivity")
                             .withString("teacherId", afterTeacherGuid)
                             .withString("teacherName", teacherName)
-                            .navigation(this@SwitchingApplyActivity as Activity, 100)
+                            .navigation(this@SwitchingApplyActivity, 100)
                     }
                 }
             }
