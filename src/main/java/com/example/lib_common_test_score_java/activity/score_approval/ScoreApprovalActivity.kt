@@ -25,9 +25,7 @@ import com.wellebex.lib_base_tools.Utils
 import com.wellebex.lib_base_tools.bean.ScoreApprovalCourseRecord
 import com.wellebex.lib_base_tools.bean.ScoreApprovalDetailAllBean
 import com.wellebex.lib_base_tools.bean.ScoreApprovalDetailApproveProcess
-import com.wellebex.lib_base_tools.bean.ScoreApprovalDetailBean
 import com.wellebex.lib_base_tools.bean.ScoreApprovalDetailMultiItemBean
-import com.wellebex.lib_base_tools.bean.ScoreApprovalDetailStatisticsBean
 import com.wellebex.lib_base_tools.bean.ScoreApprovalDetailSubmit
 import com.wellebex.lib_base_tools.my_recycler.PowerfulStickyDecoration
 import com.wellebex.lib_base_tools.my_recycler.listener.PowerGroupListener
@@ -148,7 +146,7 @@ class ScoreApprovalActivity : BaseMVVMActivity<TestScoreViewModel, TestScoreActi
                     if (bean.scoreApprovalDetailStatistics.status == "200") {
                         mList.add(
                                 ScoreApprovalDetailMultiItemBean(
-                                        0, "考试人数信息统计", (bean.scoreApprovalDetailStatistics.result as ScoreApprovalDetailStatisticsBean).scoreCount,
+                                        0, "考试人数信息统计", bean.scoreApprovalDetailStatistics.result.scoreCount,
                                         ArrayList(), ArrayList(), ArrayList()
                                 )
                         )
@@ -156,7 +154,7 @@ class ScoreApprovalActivity : BaseMVVMActivity<TestScoreViewModel, TestScoreActi
                                 ScoreApprovalDetailMultiItemBean(
                                         1,
                                         "成绩统计", null,
-                                        (bean.scoreApprovalDetailStatistics.result as ScoreApprovalDetailStatisticsBean).pointCount,
+                                        bean.scoreApprovalDetailStatistics.result.pointCount,
                                         ArrayList(), ArrayList()
                                 )
                         )
@@ -166,12 +164,12 @@ class ScoreApprovalActivity : BaseMVVMActivity<TestScoreViewModel, TestScoreActi
                                 ScoreApprovalDetailMultiItemBean(
                                         2,
                                         "成绩统计列表", null, ArrayList(),
-                                        (bean.scoreApprovalDetail.result as ScoreApprovalDetailBean).studentList,
+                                        bean.scoreApprovalDetail.result.studentList,
                                         ArrayList()
                                 )
                         )
                         val list: List<ScoreApprovalDetailApproveProcess> =
-                                (bean.scoreApprovalDetail.result as ScoreApprovalDetailBean).approveProcessList
+                                bean.scoreApprovalDetail.result.approveProcessList
                         val arrayList: MutableList<ScoreApprovalDetailApproveProcess> =
                                 ArrayList()
                         arrayList.add(

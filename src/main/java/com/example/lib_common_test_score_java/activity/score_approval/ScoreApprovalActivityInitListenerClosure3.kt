@@ -1,13 +1,11 @@
 package com.example.lib_common_test_score_java.activity.score_approval
 
-import android.content.Context
 import android.view.View
 import android.widget.EditText
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.example.lib_common_test_score_java.adapter.ScoreApprovalDetailAdapter
 import com.lxj.xpopup.XPopup
-import com.wellebex.lib_base_tools.bean.ScoreApprovalDetailMultiItemBean
 import com.wellebex.lib_base_tools.popup.CustomEditTextBottomPopup
 
 class ScoreApprovalActivityInitListenerClosure3(private val activity: ScoreApprovalActivity) : OnItemClickListener() {
@@ -23,15 +21,15 @@ class ScoreApprovalActivityInitListenerClosure3(private val activity: ScoreAppro
             ) {
                 // Uses the outer row position captured when the row was clicked, with position1
                 // indexing that row's approve list.
-                val bean = activity.mAdapter.getItem(position) as ScoreApprovalDetailMultiItemBean?
+                val bean = activity.mAdapter.getItem(position)
                 val process = bean?.approve?.get(position1)
                 // Only entries with auditState 1 open the comment editor; other states ignore the
                 // tap.
                 if (process != null && process.auditState == 1) {
                     //自定义弹窗
-                    val popupView = CustomEditTextBottomPopup(activity.activity as Context)
+                    val popupView = CustomEditTextBottomPopup(activity.activity)
                     popupView.setComment(process.auditComment);
-                    XPopup.Builder(activity.activity as Context)
+                    XPopup.Builder(activity.activity)
                         .autoOpenSoftInput(true)
                         .asCustom(popupView)
                         .show();
@@ -62,7 +60,7 @@ class ScoreApprovalActivityInitListenerClosure3(private val activity: ScoreAppro
                 // permission check knows which approval entry to fill.
                 activity.one = position
                 activity.two = position1
-                val bean = activity.mAdapter.getItem(position) as ScoreApprovalDetailMultiItemBean?
+                val bean = activity.mAdapter.getItem(position)
                 if (bean?.approve?.get(position1)?.auditState == 1) {
                     activity.checkWritePermissionsSignature(activity)
                 }
