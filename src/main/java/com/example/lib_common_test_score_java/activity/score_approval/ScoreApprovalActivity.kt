@@ -86,12 +86,12 @@ class ScoreApprovalActivity : BaseMVVMActivity<TestScoreViewModel, TestScoreActi
     /**
      * 签名回填的条目位置
      */
-    internal var one = 0
+    internal var signItemPosition = 0
 
     /**
      * 签名回填的审批流程下标
      */
-    internal var two = 0
+    internal var signApproveIndex = 0
 
     internal lateinit var mAdapter: ScoreApprovalDetailAdapter
     override fun initView() {
@@ -376,7 +376,7 @@ class ScoreApprovalActivity : BaseMVVMActivity<TestScoreViewModel, TestScoreActi
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 100 && data != null) {
                 signPath = data.getStringExtra("save_signature_path").toString()
-                mAdapter.getItem(one)?.approve?.get(two)?.signPath = signPath
+                mAdapter.getItem(signItemPosition)?.approve?.get(signApproveIndex)?.signPath = signPath
                 mAdapter.notifyDataSetChanged()
             }
         }

@@ -58,8 +58,8 @@ class ScoreApprovalActivityInitListenerClosure3(private val activity: ScoreAppro
             ) {
                 // Stores both indexes on the activity so the signature result handled after the
                 // permission check knows which approval entry to fill.
-                activity.one = position
-                activity.two = position1
+                activity.signItemPosition = position
+                activity.signApproveIndex = position1
                 val bean = activity.mAdapter.getItem(position)
                 if (bean?.approve?.get(position1)?.auditState == 1) {
                     activity.checkWritePermissionsSignature(activity)
