@@ -169,7 +169,7 @@ class SingleFragment : BaseFragment<TestScoreFragmentSingleBinding>() {
         if (scoreStatistics.isNotEmpty()) {
             LogUtil.e("=======${scoreStatistics}")
             val entries = ArrayList<PieEntry>()
-            val aa = StringBuilder()
+            val summary = StringBuilder()
             var number = 0
             mData?.also {
                 it.clear()
@@ -185,7 +185,7 @@ class SingleFragment : BaseFragment<TestScoreFragmentSingleBinding>() {
                     for (j in it.indices) {
                         val pieTitle = it[j].groupName
                         val pieNumber = it[j].groupCnt
-                        aa.append(pieTitle)
+                        summary.append(pieTitle)
                             .append("<font color='#F67900'> ")
                             .append(if (pieTitle == "平均分") df.format(pieNumber) else pieNumber)
                             .append(if (pieTitle == "平均分") "</font>分，" else "</font>人，")
@@ -249,7 +249,7 @@ class SingleFragment : BaseFragment<TestScoreFragmentSingleBinding>() {
             }
             // Drop the trailing "，" that the loop appended after the last group.
             v.gradeStatisticsTv.text =
-                Html.fromHtml(aa.substring(0, aa.length - 1))
+                Html.fromHtml(summary.substring(0, summary.length - 1))
             initPieChart()
             if (entries.isNotEmpty()) {
                 // Each entry label is overwritten with its share of the total, e.g. value 3 with
@@ -369,14 +369,14 @@ class SingleFragment : BaseFragment<TestScoreFragmentSingleBinding>() {
             dataList.clear()
             numList.clear()
             val dataSets = java.util.ArrayList<IBarDataSet>()
-            var aa = ""
+            var summary = ""
             mBarData?.also {
                 it.clear()
             }
-            // Every record appends six labels and six values. The summary text aa is overwritten
+            // Every record appends six labels and six values. The summary text is overwritten
             // on each pass, so only the last record's text is shown.
             for (i in statisticsData.indices) {
-                aa =
+                summary =
                     "应考人数<font color='#F67900'> ${statisticsData[i].cnt}</font>人，参考人数<font color='#F67900'> ${statisticsData[i].joinCnt}</font>人，缺考人数<font color='#F67900'> ${statisticsData[i].missCnt}</font>人，作弊人数<font color='#F67900'> ${statisticsData[i].cheatCnt}</font>人，缓考人数<font color='#F67900'> ${statisticsData[i].slowCnt}</font>人，补考人数<font color='#F67900'> ${statisticsData[i].makeUpCnt}</font>人，"
                 dataList.addAll(listOf("应考", "参考", "缺考", "作弊", "缓考", "补考"))
                 numList.addAll(
@@ -422,9 +422,9 @@ class SingleFragment : BaseFragment<TestScoreFragmentSingleBinding>() {
             }
             mBArAdapter?.setNewData(mBarData)
             // Drop the trailing "，" that ends the summary text.
-            if (aa.isNotEmpty()) {
+            if (summary.isNotEmpty()) {
                 v.statisticsOne.text =
-                    Html.fromHtml(aa.substring(0, aa.length - 1))
+                    Html.fromHtml(summary.substring(0, summary.length - 1))
             }
             initBarChart()
             val data = BarData(dataSets)
