@@ -39,19 +39,19 @@ class MyCourseSwitchingAdapter(layoutResId: Int, data: MutableList<MySwitchingRe
         )
         // Colouring applies only to states 0 through 4. Any other state leaves the string empty,
         // so the status line ends blank.
-        var string: String? = ""
+        var auditStateHtml: String? = ""
         when (item.auditState) {
-            "0", "1" -> string = "<font color='#DF2D2D'>" + item.auditStateName + "</font>"
-            "2" -> string = "<font color='#367A0D'>" + item.auditStateName + "</font>"
-            "3", "4" -> string = "<font color='#E10000'>" + item.auditStateName + "</font>"
+            "0", "1" -> auditStateHtml = "<font color='#DF2D2D'>" + item.auditStateName + "</font>"
+            "2" -> auditStateHtml = "<font color='#367A0D'>" + item.auditStateName + "</font>"
+            "3", "4" -> auditStateHtml = "<font color='#E10000'>" + item.auditStateName + "</font>"
         }
         // The bottom bar is tied to canRevoke being the exact text "true".
         helper.setGone(
             R.id.educational_switching_inquire_bottom,
             item.canRevoke == "true"
         )
-        val whl =
-            "申请日期：<font color='#6E6E6E'>" + item.createTime + "</font><br/>申请类型：<font color='#6E6E6E'>" + item.applyTypeName + "</font><br/>审核状态：" + string
+        val applyInfoHtml =
+            "申请日期：<font color='#6E6E6E'>" + item.createTime + "</font><br/>申请类型：<font color='#6E6E6E'>" + item.applyTypeName + "</font><br/>审核状态：" + auditStateHtml
         val strInfo: String = "课程管理：" + item.info
         val list = listOf(
             "更换至",
@@ -90,7 +90,7 @@ class MyCourseSwitchingAdapter(layoutResId: Int, data: MutableList<MySwitchingRe
         )
             .setText(
                 R.id.educational_switching_inquire_time,
-                Html.fromHtml(whl)
+                Html.fromHtml(applyInfoHtml)
             )
             .addOnClickListener(R.id.educational_switching_inquire_delete)
     }
