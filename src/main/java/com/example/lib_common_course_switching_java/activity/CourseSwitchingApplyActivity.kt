@@ -606,9 +606,9 @@ class CourseSwitchingApplyActivity :
         // launched it.
         if (resultCode == RESULT_OK && requestCode == 100) {
             if (null == data) return
-            val data1 = mAdapter.data[mIndex]
-            data1.teacherGuid = data.getStringExtra("teacherId")
-            data1.teacherName = data.getStringExtra("teacherName")
+            val row = mAdapter.data[mIndex]
+            row.teacherGuid = data.getStringExtra("teacherId")
+            row.teacherName = data.getStringExtra("teacherName")
             mAdapter.notifyItemChanged(mIndex)
         }
     }
