@@ -73,35 +73,35 @@ class AttendanceInfoActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceA
         v.tvStatisticsCalendarName.text = SPUtils.get(activity, "user_name", "") as String
         v.tvStatisticsCalendarDate.text = mDate + " " + DateUtil.getWeek(mDate, "yyyy-MM-dd", "星期")
         mWheelSelectCustom?.setWheelSelectCustomListenner(object : WheelSelectCustomTimePickerInterface {
-            override fun select(str: String, msg: Int, msg2: Int, msg3: Int) {
-                // msg is the index into mRulesList of the chosen row, so the list must still hold
-                // what the picker was shown.
-                v.tvRules.text = mRulesList[msg].mBatchName
+            override fun select(str: String, options1: Int, options2: Int, options3: Int) {
+                // options1 is the index into mRulesList of the chosen row, so the list must still
+                // hold what the picker was shown.
+                v.tvRules.text = mRulesList[options1].mBatchName
                 // Picking the rule that is already active does nothing, so the same query is not
                 // sent twice.
-                if(mSettingId == mRulesList[msg].mId){
+                if(mSettingId == mRulesList[options1].mId){
                     return
                 }
-                mSettingId = mRulesList[msg].mId
+                mSettingId = mRulesList[options1].mId
                 getUserInfo()
             }
         })
         // A preset range is applied only when both ends look like year-month-day; each part must
         // be numeric or Integer.valueOf throws.
         if(!TextUtils.isEmpty(queStartTime)&& !TextUtils.isEmpty(queEndTime)&& queStartTime.contains("-")&& queEndTime.contains("-")){
-            val s1 = queStartTime.split("-".toRegex()).toTypedArray()
-            val s2 = queEndTime.split("-".toRegex()).toTypedArray()
-            if (s1.size > 2 && s2.size > 2) {
+            val startParts = queStartTime.split("-".toRegex()).toTypedArray()
+            val endParts = queEndTime.split("-".toRegex()).toTypedArray()
+            if (startParts.size > 2 && endParts.size > 2) {
                 // mDate takes the range start so the month header follows the preset range rather
                 // than today.
                 mDate=queStartTime
                 findViewById<CalendarView>(R.id.calendarView).setSelectCalendarRange(
-                    Integer.valueOf(s1[0]),
-                    Integer.valueOf(s1[1]),
-                    Integer.valueOf(s1[2]),
-                    Integer.valueOf(s2[0]),
-                    Integer.valueOf(s2[1]),
-                    Integer.valueOf(s2[2]).toInt()
+                    Integer.valueOf(startParts[0]),
+                    Integer.valueOf(startParts[1]),
+                    Integer.valueOf(startParts[2]),
+                    Integer.valueOf(endParts[0]),
+                    Integer.valueOf(endParts[1]),
+                    Integer.valueOf(endParts[2]).toInt()
                 )
                 v.tvYear.text=DateUtil.StringToDate(mDate,"yyyy-MM-dd","yyyy-MM")
             }
