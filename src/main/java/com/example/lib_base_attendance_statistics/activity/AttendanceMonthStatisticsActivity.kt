@@ -124,14 +124,14 @@ class AttendanceMonthStatisticsActivity :
         // mWheelSelectCustom; if it were still null the safe call would skip the listener and
         // selections would do nothing.
         mWheelSelectCustom?.setWheelSelectCustomListenner(object : WheelSelectCustomTimePickerInterface {
-            override fun select(s: String?, i: Int, i1: Int, i2: Int) {
-                v.tvRules.text = mRulesList[i].mBatchName
+            override fun select(s: String?, options1: Int, options2: Int, options3: Int) {
+                v.tvRules.text = mRulesList[options1].mBatchName
                 // Picking the batch that is already active only refreshes the label and sends no
                 // request, so re-selecting the same rule never reloads the list.
-                if (mSettingId == mRulesList[i].mId) {
+                if (mSettingId == mRulesList[options1].mId) {
                     return
                 }
-                mSettingId = mRulesList[i].mId
+                mSettingId = mRulesList[options1].mId
                 vm.getAttendanceAll(
                     AttendanceAllBean(
                         lastDate,
