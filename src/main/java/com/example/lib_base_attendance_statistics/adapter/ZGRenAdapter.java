@@ -42,16 +42,16 @@ public class ZGRenAdapter extends BaseQuickAdapter<ZGRenListBean, BaseViewHolder
     protected void convert(@NonNull BaseViewHolder helper, ZGRenListBean bean) {
 
         helper.setText(R.id.tv_punch_time, MyStringUtils.getName(bean.getName()));
-        String shijian = "";
+        String contentText = "";
         if (bean.getContent() != null && !TextUtils.isEmpty(bean.getContent())) {
             if (bean.getContent().length() > 5) {
                 // Drops the last five characters of the content before rendering it as HTML;
                 // content of five characters or fewer leaves the address text empty. Example:
                 // "Checked in12:30" becomes "Checked in".
-                shijian = bean.getContent().substring(0, bean.getContent().length() - 5);
+                contentText = bean.getContent().substring(0, bean.getContent().length() - 5);
             }
             helper.setText(R.id.tv_time, bean.getName()).setGone(R.id.teacher_name, false)
-                    .setText(R.id.tv_address, Html.fromHtml(shijian)).setGone(R.id.image, false).setGone(R.id.address_constraintLayout, true);
+                    .setText(R.id.tv_address, Html.fromHtml(contentText)).setGone(R.id.image, false).setGone(R.id.address_constraintLayout, true);
             if (bean.getUrl() != null && !TextUtils.isEmpty(bean.getUrl())) {
                 RecyclerView recycler = helper.getView(R.id.recycler);
                 initPunchImgRl(recycler, bean.getUrl());
