@@ -68,10 +68,8 @@ public class ZGRenAdapter extends BaseQuickAdapter<ZGRenListBean, BaseViewHolder
                 RecyclerView recycler = helper.getView(R.id.recycler);
                 initPunchImgRl(recycler, bean.getUrl());
             }
-            // Concatenating with "" makes a null start time display as the text "null" rather than
-            // throwing.
-            String string = "" + bean.getStartTime();
-            helper.setText(R.id.tv_time, "打卡时间：" + string);
+            // A null start time displays as the text "null" rather than throwing.
+            helper.setText(R.id.tv_time, "打卡时间：" + bean.getStartTime());
             if (bean.getStatus() != null) {
                 helper.setText(R.id.tv_status, bean.getStatus()).setGone(R.id.tv_status, true);
             }
