@@ -101,7 +101,7 @@ class AttendanceInfoActivity : BaseMVVMActivity<AttendanceViewModel, AttendanceA
                     Integer.valueOf(startParts[2]),
                     Integer.valueOf(endParts[0]),
                     Integer.valueOf(endParts[1]),
-                    Integer.valueOf(endParts[2]).toInt()
+                    Integer.valueOf(endParts[2])
                 )
                 v.tvYear.text=DateUtil.StringToDate(mDate,"yyyy-MM-dd","yyyy-MM")
             }
