@@ -348,7 +348,7 @@ class ReadWebActivity :
             v.x5Web.x5WebChromeClient.uploadMessageForAndroid7(data, resultCode)
         }
         // 签名与扫码结果回调
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 100) {
                 // 执行签名结果
                 val array = mutableListOf<String>()
