@@ -130,7 +130,7 @@ class LeavePersonActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityPerson
                 RecyclerViewDivider.Builder(activity)
                     .setColor(ContextCompat.getColor(activity, R.color.bg_color_f1))
                     .setSize(15f)
-                    .setOrientation(1)
+                    .setOrientation(LinearLayoutManager.VERTICAL)
                     .setStyle(3)
                     .build()
             )

@@ -129,7 +129,7 @@ class LeaveAddAdapter(data: MutableList<LeaveAdd>?, mActivity: Activity, interna
                     recycler.addItemDecoration(
                         RecyclerViewDivider.Builder(mContext)
                             .setColor(ContextCompat.getColor(mContext, R.color.bg_color_f1))
-                            .setSize(0.5f).setOrientation(1).setStyle(2).build()
+                            .setSize(0.5f).setOrientation(RecyclerView.VERTICAL).setStyle(2).build()
                     )
                 } else {
                     // With no child entries the nested list is hidden but still given a layout

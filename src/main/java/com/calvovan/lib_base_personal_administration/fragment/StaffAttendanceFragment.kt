@@ -194,7 +194,7 @@ class StaffAttendanceFragment :
             RecyclerViewDivider.Builder(requireActivity())
                 .setColor(ContextCompat.getColor(requireActivity(), R.color.bg_color_f1))
                 .setSize(15F)
-                .setOrientation(1)
+                .setOrientation(LinearLayoutManager.VERTICAL)
                 .setStyle(3)
                 .build()
         )

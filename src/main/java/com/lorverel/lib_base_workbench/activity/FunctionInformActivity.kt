@@ -201,7 +201,7 @@ class FunctionInformActivity :
         v.recycler.addItemDecoration(
             RecyclerViewDivider.Builder(activity)
                 .setColor(ContextCompat.getColor(activity, R.color.bg_color_f1))
-                .setSize(15f).setOrientation(1)
+                .setSize(15f).setOrientation(LinearLayoutManager.VERTICAL)
                 .setStyle(2).build()
         )
     }

@@ -442,7 +442,7 @@ class WorkbenchNetFragment : BaseMVVMFragment<WorkbenchViewModel, WorkbenchFragm
         v.recycler.addItemDecoration(
             RecyclerViewDivider.Builder(activity)
                 .setColor(ContextCompat.getColor(activity, R.color.bg_color_f1))
-                .setSize(15f).setOrientation(1)
+                .setSize(15f).setOrientation(LinearLayoutManager.VERTICAL)
                 .setStyle(2).build()
         )
     }

@@ -50,7 +50,7 @@ class MineListAdapter(data: List<List<MineNetBean>>) :
             RecyclerViewDivider.Builder(mContext)
                 .setColor(ContextCompat.getColor(mContext, R.color.color_E2E2E4))
                 .setSize(0.5f)
-                .setOrientation(1)
+                .setOrientation(RecyclerView.VERTICAL)
                 .setStyle(3)
                 .build()
         )

@@ -191,7 +191,7 @@ class MineNetFragment : BaseFragment<MineFragmentNetBinding>() {
                 RecyclerViewDivider.Builder(activity)
                     .setColor(ContextCompat.getColor(activity, R.color.bg_color_f1))
                     .setSize(48f)
-                    .setOrientation(1)
+                    .setOrientation(LinearLayoutManager.VERTICAL)
                     .setStyle(3)
                     .build()
             )
