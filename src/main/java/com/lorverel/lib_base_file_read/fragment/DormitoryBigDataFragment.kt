@@ -377,11 +377,11 @@ class dormitoryBigDataFragment: BaseMVVMFragment<FileReadViewModel, FileBigDataS
                 if (fine != PackageManager.PERMISSION_GRANTED) {
                     permissionsList.add(Manifest.permission.ACCESS_FINE_LOCATION)
                 }
-                val coires=activity!!.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
-                if (coires != PackageManager.PERMISSION_GRANTED) {
+                val coarse=activity!!.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
+                if (coarse != PackageManager.PERMISSION_GRANTED) {
                     permissionsList.add(Manifest.permission.ACCESS_COARSE_LOCATION)
                 }
-                if (fine != PackageManager.PERMISSION_GRANTED || coires != PackageManager.PERMISSION_GRANTED) {
+                if (fine != PackageManager.PERMISSION_GRANTED || coarse != PackageManager.PERMISSION_GRANTED) {
                     if(permissionsList.size >=0){
                         requestPermissions(permissionsList.toTypedArray(),99)
                     }
@@ -405,13 +405,13 @@ class dormitoryBigDataFragment: BaseMVVMFragment<FileReadViewModel, FileBigDataS
         if (requestCode == 2) {
             initLocation()
         } else if (requestCode == 99) {
-            var ha = 0
+            var grantedCount = 0
             for (i in grantResults.indices) {
                 if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                    ha += 1
+                    grantedCount += 1
                 }
             }
-            if (grantResults.size ==ha) {
+            if (grantResults.size ==grantedCount) {
                 initLocation()
             }
         }
