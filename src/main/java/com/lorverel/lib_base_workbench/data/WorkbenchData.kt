@@ -181,9 +181,9 @@ object WorkbenchData {
                     SPUtils.get(BaseApplication.mContext, "Workbench_function_massage", "") as String
                 // Gson returns null for an empty string, which is the default when nothing was
                 // cached, hence the nullable type.
-                var emun: WorkbenchTransmitBean? = Gson().fromJson<WorkbenchTransmitBean>(str, object :
+                var transmitBean: WorkbenchTransmitBean? = Gson().fromJson<WorkbenchTransmitBean>(str, object :
                     TypeToken<WorkbenchTransmitBean>() {}.type)
-                val localMap = emun?.map
+                val localMap = transmitBean?.map
                 val localMap2 = LinkedHashMap<String, WorkbenchNetBean>()
                 // The cached map is used only when it has entries. Otherwise the asset config is
                 // shown.
