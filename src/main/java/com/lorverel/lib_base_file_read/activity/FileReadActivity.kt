@@ -193,14 +193,14 @@ class FileReadActivity : BaseMVVMActivity<FileReadViewModel, FileReadActivityBin
      * Returns the text after the last dot without it: "x/report.docx" gives "docx"; empty input or
      * no dot gives "". Case is kept, so "PDF" does not match "pdf".
      */
-    private fun getFileType(paramString: String): String {
-        if (TextUtils.isEmpty(paramString)) {
+    private fun getFileType(filePath: String): String {
+        if (TextUtils.isEmpty(filePath)) {
             return ""
         }
-        val i = paramString.lastIndexOf('.')
+        val i = filePath.lastIndexOf('.')
         return if (i <= -1) {
             ""
-        } else paramString.substring(i + 1)
+        } else filePath.substring(i + 1)
     }
 
     override fun initData() {
