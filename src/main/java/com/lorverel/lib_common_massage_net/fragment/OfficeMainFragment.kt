@@ -439,14 +439,14 @@ class OfficeMainFragment : BaseMVVMFragment<MassageViewModel, MassageFragmentOff
 
         if ("Workbench_function" == event?.type) {
             //取出本地数据
-            val SmmData: String? = SPUtils.get(activity, "Workbench_function_massage", "") as String
+            val cachedJson: String? = SPUtils.get(activity, "Workbench_function_massage", "") as String
             val g = Gson()
-            var mm: WorkbenchCommonBean? = null
-            if (SmmData != null) {
-                mm = g.fromJson(SmmData, object : TypeToken<WorkbenchCommonBean?>() {}.type)
+            var commonBean: WorkbenchCommonBean? = null
+            if (cachedJson != null) {
+                commonBean = g.fromJson(cachedJson, object : TypeToken<WorkbenchCommonBean?>() {}.type)
             }
-            if (mm != null) {
-                initMessageList(mm)
+            if (commonBean != null) {
+                initMessageList(commonBean)
             }
 
             mAdapter.notifyDataSetChanged()
@@ -457,18 +457,18 @@ class OfficeMainFragment : BaseMVVMFragment<MassageViewModel, MassageFragmentOff
 
     var mData = mutableListOf<WorkbenchContentBean>()
     /**
-     * Parses mm.history (a JSON array) into shortcut entries and puts them in the menu row of type
+     * Parses commonBean.history (a JSON array) into shortcut entries and puts them in the menu row of type
      * 6. The first call appends that row; later calls replace the data of the last row, which
      * assumes the menu row is still last in mAllBeanList.
      */
-    fun initMessageList(mm: WorkbenchCommonBean) {
+    fun initMessageList(commonBean: WorkbenchCommonBean) {
         val history: MutableList<WorkbenchContentBean> = mutableListOf()
         //为了解析原因，强转
         val g = Gson()
         var historyList = arrayListOf<WorkbenchContentBean?>()
-        if (!mm.history.isNullOrEmpty()) {
+        if (!commonBean.history.isNullOrEmpty()) {
             historyList = g.fromJson<ArrayList<WorkbenchContentBean?>>(
-                mm.history,
+                commonBean.history,
                 object : TypeToken<ArrayList<WorkbenchContentBean?>>() {}.type
             )
         }
@@ -485,7 +485,7 @@ class OfficeMainFragment : BaseMVVMFragment<MassageViewModel, MassageFragmentOff
         if (mData.isEmpty()) {
             mData = history
             // mLists is kept because the "add" button passes it to FunctionNetActivity.
-            mLists = mm.list as ArrayList<String>
+            mLists = commonBean.list as ArrayList<String>
 
             val bean = MassageNetMultiItemBean(
                 6,
