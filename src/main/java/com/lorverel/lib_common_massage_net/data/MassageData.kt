@@ -25,7 +25,6 @@ import com.wellebex.lib_base_tools.bean.StayingApplyBean
 import com.wellebex.lib_base_tools.bean.AssetApprovalMineBean
 import com.wellebex.lib_base_tools.bean.InternshipApprovalBean
 import com.wellebex.lib_base_tools.bean.MyLeaveBean
-import com.wellebex.lib_base_tools.bean.MyLeaveRecordsBean
 import com.lorverel.lib_common_massage_net.R
 
 // Builds the workbench message list from the office data.
@@ -2274,25 +2273,25 @@ object MassageData {
             if (!arcList.isNullOrEmpty()) {
                 // An unlisted type leaves the body text empty while the item is still added.
                 var field = ""
-                when ((arcList[0] as MyLeaveRecordsBean).type) {
+                when (arcList[0].type) {
                     "0" -> {
                         // Type "0" uses the record's own name as the leave kind; types 1 to 3 use
                         // fixed words for overtime, business trip and leave cancellation.
-                        field = "${(arcList[0] as MyLeaveRecordsBean).teacherName}提交的${
-                            (arcList[0] as MyLeaveRecordsBean).name
+                        field = "${arcList[0].teacherName}提交的${
+                            arcList[0].name
                         }"
                     }
 
                     "1" -> {
-                        field = "${(arcList[0] as MyLeaveRecordsBean).teacherName}提交的加班"
+                        field = "${arcList[0].teacherName}提交的加班"
                     }
 
                     "2" -> {
-                        field = "${(arcList[0] as MyLeaveRecordsBean).teacherName}提交的出差"
+                        field = "${arcList[0].teacherName}提交的出差"
                     }
 
                     "3" -> {
-                        field = "${(arcList[0] as MyLeaveRecordsBean).teacherName}提交的销假"
+                        field = "${arcList[0].teacherName}提交的销假"
                     }
                 }
                 // The leave item sets neither isApproval nor applyType, so it relies on the
@@ -2304,7 +2303,7 @@ object MassageData {
                             image = "ic_leave",
                             title = field,
                             type = "请销假",
-                            time = (arcList[0] as MyLeaveRecordsBean).createTime,
+                            time = arcList[0].createTime,
                             "",
                             (mBean.myLeave?.result as MyLeaveBean).total,
                             url = "/app/attendance/WeApprovalActivity"
