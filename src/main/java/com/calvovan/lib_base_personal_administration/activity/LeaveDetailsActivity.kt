@@ -574,7 +574,7 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                                                 SPUtils.get(
                                                     activity,
                                                     "username",
-                                                    "" as Any
+                                                    ""
                                                 ) as String
                                             )
                                         ) {
@@ -583,7 +583,7 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                                                     SPUtils.get(
                                                         activity,
                                                         "user_name",
-                                                        "" as Any
+                                                        ""
                                                     ) as String
                                                 )
                                             ) {
@@ -603,7 +603,7 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                                                 SPUtils.get(
                                                     activity,
                                                     "username",
-                                                    "" as Any
+                                                    ""
                                                 ) as String
                                             )
                                         ) {
@@ -612,7 +612,7 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                                                     SPUtils.get(
                                                         activity,
                                                         "user_name",
-                                                        "" as Any
+                                                        ""
                                                     ) as String
                                                 )
                                             ) {
@@ -640,11 +640,11 @@ class LeaveDetailsActivity : BaseMVVMActivity<LeaveViewModel, LeaveActivityDetai
                         if (type == 0 && !AllSchoolSetUtils.getLeaveOrBack()) {
                             approveList.add(
                                 InspectApproveList(
-                                    id = SPUtils.get(activity, "user_id", "" as Any) as String,
+                                    id = SPUtils.get(activity, "user_id", "") as String,
                                     realname = SPUtils.get(
                                         activity,
                                         "user_name",
-                                        "" as Any
+                                        ""
                                     ) as String,
                                     dataStatus = "1",
                                     cannot = "1",
