@@ -346,11 +346,11 @@ public class AttendanceStatisticsMyFragment extends BaseMvpFragment<AttendanceSt
     }
 
     private void getWeekDate(int weekNum, boolean showDialog) {
-        // Range starts at day 2 of week weekNum and ends at day 1 of week weekNum + 1, so a week
-        // runs from that start day to the following week's day 1.
-        mTvDate.setText(DateUtil.weekDate(2, weekNum, "MM.dd") + " - " + DateUtil.weekDate(1, weekNum + 1, "MM.dd"));//周的开始 拼接结束text
-        mWeekFirstDate = DateUtil.weekDate(2, weekNum, "yyyy-MM-dd");
-        mWeekLastDate = DateUtil.weekDate(1, weekNum + 1, "yyyy-MM-dd");
+        // Range starts on Monday of week weekNum and ends on Sunday of week weekNum + 1, so a week
+        // runs from that Monday to the following week's Sunday.
+        mTvDate.setText(DateUtil.weekDate(Calendar.MONDAY, weekNum, "MM.dd") + " - " + DateUtil.weekDate(Calendar.SUNDAY, weekNum + 1, "MM.dd"));//周的开始 拼接结束text
+        mWeekFirstDate = DateUtil.weekDate(Calendar.MONDAY, weekNum, "yyyy-MM-dd");
+        mWeekLastDate = DateUtil.weekDate(Calendar.SUNDAY, weekNum + 1, "yyyy-MM-dd");
         // The label and request dates are recomputed from the same offset, so they always agree.
         mPresenter.getAttendanceStatisticsMy(mWeekFirstDate, mWeekLastDate, showDialog);//使用周的开始结束获取数据
     }
