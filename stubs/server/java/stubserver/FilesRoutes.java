@@ -28,7 +28,7 @@ class FilesRoutes implements StubServer.Routes {
             o.addProperty("origpath", s.url(str(a, "origpath")));
             return StubServer.ok(o);
         });
-        // ---- a session id of the process engine per login, the engine's address (this server's root) and started processes.
+        // ---- the process centre: a session id of the process engine per login, the engine's address (this server's root) and started processes.
         s.route("POST", "app/mobile/createMobileSid", r -> StubServer.ok(sid(s, r.user)));
         s.route("GET", "app/mobile/aws/getApiServer", r -> StubServer.ok(root(s)));
         // The started form's address comes back in message (the app reads it from there).
