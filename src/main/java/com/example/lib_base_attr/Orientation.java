@@ -13,9 +13,9 @@ class Orientation {
 
     public static final  int bottom=3;
 
-    private Drawable unSelectedDrawable;
-
     private Drawable selectedDrawable;
+
+    private Drawable unSelectedDrawable;
 
     private int orientation ;
     /**
@@ -26,9 +26,9 @@ class Orientation {
     public Drawable getLeft(boolean state) {
         if (orientation == left){
             if (state==true){
-                return  unSelectedDrawable;
+                return  selectedDrawable;
             }
-            return   selectedDrawable;
+            return   unSelectedDrawable;
 
         }
         return null;
@@ -38,9 +38,9 @@ class Orientation {
     public Drawable getTop(boolean state) {
         if (orientation == top){
             if (state==true){
-                return  unSelectedDrawable;
+                return  selectedDrawable;
             }
-            return   selectedDrawable;
+            return   unSelectedDrawable;
         }
         return null;
     }
@@ -49,9 +49,9 @@ class Orientation {
     public Drawable getRight(boolean state) {
         if (orientation == right){
             if (state==true){
-                return  unSelectedDrawable;
+                return  selectedDrawable;
             }
-            return   selectedDrawable;
+            return   unSelectedDrawable;
         }
         return null;
     }
@@ -60,9 +60,9 @@ class Orientation {
     public Drawable getBottom(boolean state) {
         if (orientation == bottom){
             if (state==true){
-                return  unSelectedDrawable;
+                return  selectedDrawable;
             }
-            return   selectedDrawable;
+            return   unSelectedDrawable;
         }
         return null;
     }
@@ -79,8 +79,8 @@ class Orientation {
      * one of left, top, right or bottom; any other value makes every getter return null.
      */
     public void init(int orientation,int unSelectedDrawable, int selectedDrawable) {
-        this.unSelectedDrawable =mContext.getResources().getDrawable(selectedDrawable);
-        this.selectedDrawable =mContext.getResources().getDrawable(unSelectedDrawable);
+        this.selectedDrawable =mContext.getResources().getDrawable(selectedDrawable);
+        this.unSelectedDrawable =mContext.getResources().getDrawable(unSelectedDrawable);
         this.orientation =orientation;
     }
 }
