@@ -23,7 +23,7 @@ public class CommissionNewAddAdapter extends BaseMultiItemQuickAdapter<MultiItem
     public static final int TYPE_LEVEL_0 = 0;
     public static final int TYPE_LEVEL_1 = 1;
 
-    private onDe1Listener mDeleteListener;
+    private onDelListener mDeleteListener;
 
     public CommissionNewAddAdapter(List<MultiItemEntity> list) {
         super(list);
@@ -71,10 +71,10 @@ public class CommissionNewAddAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 mGridRecyclerView.setAdapter(mAdapter);
                 mGridRecyclerView.setFocusableInTouchMode(false);
                 mGridRecyclerView.requestFocus();
-                mAdapter.setOnmDe1Listener((sup, children)->{
-                    // Throws a NullPointerException if a delete happens before setOnmDe1Listener
+                mAdapter.setOnmDelListener((sup, children)->{
+                    // Throws a NullPointerException if a delete happens before setOnmDelListener
                     // is called.
-                    mDeleteListener.De1(sup, children);
+                    mDeleteListener.Del(sup, children);
                 });
                 break;
             default:
@@ -83,11 +83,11 @@ public class CommissionNewAddAdapter extends BaseMultiItemQuickAdapter<MultiItem
     }
 
 
-    public interface onDe1Listener {
-        void De1(int supPosition, int childPosition);
+    public interface onDelListener {
+        void Del(int supPosition, int childPosition);
     }
 
-    public void setOnmDe1Listener(onDe1Listener listener) {
+    public void setOnmDelListener(onDelListener listener) {
         mDeleteListener = listener;
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class NewAddAdapter extends BaseQuickAdapter<CommissionNewAddContentBean, BaseViewHolder> {
 
-    private CommissionNewAddAdapter.onDe1Listener mDeleteListener;
+    private CommissionNewAddAdapter.onDelListener mDeleteListener;
 
     public NewAddAdapter(int layoutResId, List<CommissionNewAddContentBean> data) {
         super(layoutResId, data);
@@ -33,17 +33,17 @@ public class NewAddAdapter extends BaseQuickAdapter<CommissionNewAddContentBean,
             if(item.isDelete && item.isNew ){
                 // The listener is told before removal and gets -1 as the child position; with no
                 // listener set this throws before the row is removed.
-                mDeleteListener.De1(position,-1);
+                mDeleteListener.Del(position,-1);
                 remove(position);
             }
         });
     }
 
-    public interface onDe1Listener {
-        void De1(int supPosition, int childPosition);
+    public interface onDelListener {
+        void Del(int supPosition, int childPosition);
     }
 
-    public void setOnmDe1Listener(CommissionNewAddAdapter.onDe1Listener listener) {
+    public void setOnmDelListener(CommissionNewAddAdapter.onDelListener listener) {
         mDeleteListener = listener;
     }
 }

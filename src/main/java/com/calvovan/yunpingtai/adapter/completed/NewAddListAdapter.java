@@ -37,7 +37,7 @@ public class NewAddListAdapter extends BaseQuickAdapter<ArrayList<MultiItemEntit
         recyclerView.requestFocus();
         // mTextListener is used without a null check, so setOnTextChangeListener must be called
         // before a child fires this callback; value is dropped and only position is passed on.
-        commissionAdapter.setOnmDe1Listener((position, value) -> mTextListener.TextChange1(position));
+        commissionAdapter.setOnmDelListener((position, value) -> mTextListener.TextChange1(position));
         // Takes effect only for rows bound after setNewAddExpandAll; rows already shown stay as
         // they are until rebound.
         if (mExpandAll) {
