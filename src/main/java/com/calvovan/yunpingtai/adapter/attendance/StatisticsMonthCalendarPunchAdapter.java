@@ -11,8 +11,7 @@ import com.calvovan.yunpingtai.bean.attendance.AttendanceRecordBean;
 import java.util.List;
 
 /**
- * Punch records for a calendar day. The status badge is chosen by row position, not by the
- * record's status.
+ * Punch records for a calendar day. The status badge follows each record's status.
  */
 public class StatisticsMonthCalendarPunchAdapter extends BaseQuickAdapter<AttendanceRecordBean, BaseViewHolder> {
     public StatisticsMonthCalendarPunchAdapter(int layoutResId, List<AttendanceRecordBean> data) {
@@ -24,28 +23,24 @@ public class StatisticsMonthCalendarPunchAdapter extends BaseQuickAdapter<Attend
         TextView tv_status = helper.getView(R.id.tv_status);
 
 
-        int position = helper.getAbsoluteAdapterPosition();
-
         helper
                 .setText(R.id.tv_title, "打卡时间：" + item.getSignInDate())
                 .setText(R.id.tv_address, item.getSignInAddress());
-        // The record's status is read but not used for the badge.
         String record = item.getStatus();
-        // Row 0 shows normal in blue, row 1 early leave and row 2 late in red. Later rows keep
-        // whatever badge the recycled view had.
-        switch (position) {
-            case 0:
+        // Normal shows in blue; early leave, late and any other status show in red.
+        switch (String.valueOf(record)) {
+            case "正常":
                 helper.setText(R.id.tv_status, "正常");
                 tv_status.setBackgroundResource(R.drawable.bg_circle_blue_stroke_22);
                 tv_status.setTextColor(Color.parseColor("#375de0"));
                 break;
-            case 1:
+            case "早退":
                 helper.setText(R.id.tv_status, "早退");
                 tv_status.setBackgroundResource(R.drawable.bg_circle_red_stroke);
                 tv_status.setTextColor(Color.parseColor("#F03E15"));
                 break;
-            case 2:
-                helper.setText(R.id.tv_status, "迟到");
+            default:
+                helper.setText(R.id.tv_status, record);
                 tv_status.setBackgroundResource(R.drawable.bg_circle_red_stroke);
                 tv_status.setTextColor(Color.parseColor("#F03E15"));
                 break;
