@@ -3,11 +3,11 @@ package com.lorverel.lib_base_api.bean.personnel
 import com.google.gson.annotations.SerializedName
 
 /**
- * Each count may arrive under either name, such as "lateNumber" or "lateCount", so one class reads
- * both response shapes; Gson keeps whichever appears last.
+ * Most counts may arrive under either name, such as "lateNumber" or "lateCount", so one class reads
+ * both response shapes; Gson keeps whichever appears last. The second shape has no early-leave count.
  */
 data class MessageAttendanceBean(
-    @SerializedName(value = "earlyNumber", alternate = ["overTimeCount"])
+    @SerializedName("earlyNumber")
     val mEarlyNumber: String,
     @SerializedName(value = "lateNumber", alternate = ["lateCount"])
     val mLateNumber: String,
