@@ -671,9 +671,8 @@ public class ConductApproveDetailsActivity extends BaseMVPActivity<Details.prese
         // Only the to-do state gets the opinion box and the signature pad. Without them
         // mOpinionEdit and mSignImg stay null and submission cannot pass its checks.
         if (mType == 1) { // 待办
-            // The checkbox is shown only for violation records whose turnPop is "1". A null
-            // turnPop throws NullPointerException here.
-            mChange.setVisibility(approveDetailsBean.getSbsfwj() == 1 && approveDetailsBean.getTurnPop().equals("1") ? View.VISIBLE : View.GONE);
+            // The checkbox is shown only for violation records whose turnPop is "1".
+            mChange.setVisibility(approveDetailsBean.getSbsfwj() == 1 && "1".equals(approveDetailsBean.getTurnPop()) ? View.VISIBLE : View.GONE);
             initOpinion();
             initSignature();
         }
