@@ -65,6 +65,16 @@ class LoginActivityTest {
     }
 
     @Test
+    fun withoutRememberThePasswordIsNotKept() {
+        SPUtils.put(app, "passWord", "old")
+        val screen = logIn("admin", "123456")
+        screen.v.loginButton.performClick()
+        waitFor { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+        assertFalse(app.getSharedPreferences(SPUtils.FILE_NAME, 0).contains("passWord"))
+    }
+
+    @Test
     fun aWrongPasswordShowsTheRefusalAndStaysOnLogin() {
         val screen = logIn("admin", "654321")
         screen.v.loginButton.performClick()

@@ -78,7 +78,7 @@ class LoginActivity : BaseMVVMActivity<LoginModel, LoginActivityLoginBinding>() 
                 SPUtils.put(activity, "IDENTITY_TYPE", "${data.identity}")
 
                 SPUtils.put(activity, "username", userName)
-                SPUtils.put(activity, "passWord", passWord)
+                if (v.loginCheckBox.isChecked) SPUtils.put(activity, "passWord", passWord) else SPUtils.remove(activity, "passWord")
 
                 ARouter.getInstance().build("/lib_base_main/MainNetActivity").navigation()
                 finish()
@@ -92,7 +92,7 @@ class LoginActivity : BaseMVVMActivity<LoginModel, LoginActivityLoginBinding>() 
             SPUtils.put(activity, "user_name", result.mUserTrueName)
             SPUtils.put(activity, "DepartmentID", result.mDepartmentId)
             SPUtils.put(activity, "username", userName)
-            SPUtils.put(activity, "passWord", passWord)
+            if (v.loginCheckBox.isChecked) SPUtils.put(activity, "passWord", passWord) else SPUtils.remove(activity, "passWord")
             if (!TextUtils.isEmpty(result.isGeneration)){
                 SPUtils.put(activity, "is_generation", result.isGeneration)
             }
