@@ -10,6 +10,6 @@ public final class BuildConfig {
   public static final String language_version = "java";
   public static final String my_tab = "0,1,3";
   public static final int App = 5;
-  public static final String BASE_URL = "http://203.0.113.10:8084/jeecg-boot/";
+  public static final String BASE_URL = "https://203.0.113.10:8084/jeecg-boot/";
   public static final String BASE_PC_URL = "http://192.168.5.24:8092/jeecg-boot/";
 }

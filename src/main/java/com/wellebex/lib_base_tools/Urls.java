@@ -7,8 +7,8 @@ package com.wellebex.lib_base_tools;
 @Deprecated
 public class Urls {
 
-    public final static String SERVER = "http://203.0.113.10:3008/jeecg-boot/";
-    public final static String SERVER1 = "http://203.0.113.10:5558/jeecg-boot/";
-    public final static String SERVER_URL = "http://203.0.113.10:5558/jeecg-boot/";
-    public final static String SERVER_URL1 = "http://203.0.113.10:5558/jeecg-boot/";
+    public final static String SERVER = "https://203.0.113.10:3008/jeecg-boot/";
+    public final static String SERVER1 = "https://203.0.113.10:5558/jeecg-boot/";
+    public final static String SERVER_URL = "https://203.0.113.10:5558/jeecg-boot/";
+    public final static String SERVER_URL1 = "https://203.0.113.10:5558/jeecg-boot/";
 }

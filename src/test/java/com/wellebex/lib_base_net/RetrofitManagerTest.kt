@@ -1,5 +1,6 @@
 package com.wellebex.lib_base_net
 
+import com.example.lib_common_leave.okhttp.UrlAddress
 import com.wellebex.lib_base_mvvm.ApiBaseService
 import com.wellebex.lib_base_net.retrofit.RetrofitManager
 import com.wellebex.lib_base_tools.BaseApplication
@@ -33,7 +34,9 @@ class RetrofitManagerTest {
 
     @Test
     fun withoutAStoredAddressTheBuildAddressIsStored() {
+        assertTrue(UrlAddress().Manager_Operator.startsWith("https://"))
         val base = Utils.getUtils().getBuildConfigValue("BASE_URL") as String
+        assertTrue(base.startsWith("https://"))
         assertEquals(base, Utils.getUtils().buildBaseUrl)
         assertEquals(base, SPUtils[BaseApplication.mContext, "ip_address", ""])
     }

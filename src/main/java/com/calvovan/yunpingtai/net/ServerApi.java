@@ -229,11 +229,11 @@ public class ServerApi {
         // Returns the saved ip_address. When nothing is saved, the SPUtils default is returned,
         // which is the same literal as the fallback branch, so the result is identical either way.
         // requireNonNull throws if SPUtils ever returns null for this key.
-        return !"http://203.0.113.10:3008/jeecg-boot/"
+        return !"https://203.0.113.10:3008/jeecg-boot/"
                 .equals(Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address",
-                "http://203.0.113.10:3008/jeecg-boot/")).toString())
+                "https://203.0.113.10:3008/jeecg-boot/")).toString())
                 ? Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address",
-                "http://203.0.113.10:3008/jeecg-boot/")).toString() : "http://203.0.113.10:3008/jeecg-boot/";
+                "https://203.0.113.10:3008/jeecg-boot/")).toString() : "https://203.0.113.10:3008/jeecg-boot/";
     }
 
     /**

@@ -20,11 +20,11 @@ public class UrlAddress {
     public String token = String.valueOf(SPUtils.get(BaseApplication.mContext, "token", ""));
 
     public String getBaseUri() {
-        String ip = Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address", "http://203.0.113.10:3008/jeecg-boot/")).toString();
-        if (!"http://203.0.113.10:3008/jeecg-boot/".equals(ip)) {
-            ip = Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address", "http://203.0.113.10:3008/jeecg-boot/")).toString();
+        String ip = Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address", "https://203.0.113.10:3008/jeecg-boot/")).toString();
+        if (!"https://203.0.113.10:3008/jeecg-boot/".equals(ip)) {
+            ip = Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address", "https://203.0.113.10:3008/jeecg-boot/")).toString();
         } else {
-            ip = "http://203.0.113.10:3008/jeecg-boot/";
+            ip = "https://203.0.113.10:3008/jeecg-boot/";
         }
         return ip;
     }

@@ -16,12 +16,12 @@ public class UrlAddress {
     public String token = String.valueOf(SPUtils.get(BaseApplication.mContext, "token", ""));
 
     public String getBaseUri() {
-        if (!"http://203.0.113.10:3008/jeecg-boot/".equals(Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address",
-                "http://203.0.113.10:3008/jeecg-boot/")).toString())) {
+        if (!"https://203.0.113.10:3008/jeecg-boot/".equals(Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address",
+                "https://203.0.113.10:3008/jeecg-boot/")).toString())) {
             return Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address",
-                    "http://203.0.113.10:3008/jeecg-boot/")).toString();
+                    "https://203.0.113.10:3008/jeecg-boot/")).toString();
         } else {
-            return "http://203.0.113.10:3008/jeecg-boot/";
+            return "https://203.0.113.10:3008/jeecg-boot/";
         }
     }
 

@@ -12,7 +12,7 @@ import java.util.Objects;
 public class UrlAddress {
 
     //默认地址
-    private final String DEFAULT_ADDRESS = "http://203.0.113.10:3008/jeecg-boot/";
+    private final String DEFAULT_ADDRESS = "https://203.0.113.10:3008/jeecg-boot/";
 
        public String token = String.valueOf(SPUtils.get(BaseApplication.mContext, "token", ""));
 

@@ -60,18 +60,18 @@ interface ApiBaseService {
                 SPUtils.get(
                     BaseApplication.mContext,
                     "ip_address",
-                    "http://203.0.113.10:3008/jeecg-boot/"
+                    "https://203.0.113.10:3008/jeecg-boot/"
                 )
-            ).toString() != "http://203.0.113.10:3008/jeecg-boot/"
+            ).toString() != "https://203.0.113.10:3008/jeecg-boot/"
         ) {
             Objects.requireNonNull(
                 SPUtils.get(
                     BaseApplication.mContext,
-                    "ip_address", "http://203.0.113.10:3008/jeecg-boot/"
+                    "ip_address", "https://203.0.113.10:3008/jeecg-boot/"
                 )
             ).toString()
         } else {
-            "http://203.0.113.10:3008/jeecg-boot/"
+            "https://203.0.113.10:3008/jeecg-boot/"
         }
     }
 

@@ -15,9 +15,9 @@ public class UrlAddress {
     public String menu_list = getBaseUri() + "app/individualCenter/permission/setCustomPermission";//功能菜单(常用)
 
     public String getBaseUri() {
-        String uri = "http://203.0.113.10:3008/jeecg-boot/";
-        if (!uri.equals(Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address", "http://203.0.113.10:3008/jeecg-boot/")).toString())) {
-            uri = Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address", "http://203.0.113.10:3008/jeecg-boot/")).toString();
+        String uri = "https://203.0.113.10:3008/jeecg-boot/";
+        if (!uri.equals(Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address", "https://203.0.113.10:3008/jeecg-boot/")).toString())) {
+            uri = Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address", "https://203.0.113.10:3008/jeecg-boot/")).toString();
         }
         return uri;
     }

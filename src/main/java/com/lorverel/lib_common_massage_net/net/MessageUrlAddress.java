@@ -23,8 +23,8 @@ public class MessageUrlAddress {
     public String getBaseUri(){
         // Both branches give the stored address when one exists, or the default when none does, so
         // the result never ends up null.
-        return !"http://203.0.113.10:3008/jeecg-boot/".equals(Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address", "http://203.0.113.10:3008/jeecg-boot/")).toString())
-                ?Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address", "http://203.0.113.10:3008/jeecg-boot/")).toString(): "http://203.0.113.10:3008/jeecg-boot/";
+        return !"https://203.0.113.10:3008/jeecg-boot/".equals(Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address", "https://203.0.113.10:3008/jeecg-boot/")).toString())
+                ?Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address", "https://203.0.113.10:3008/jeecg-boot/")).toString(): "https://203.0.113.10:3008/jeecg-boot/";
     }
 
 }

@@ -31,11 +31,11 @@ public class DormitoryChangeAddress {
 
     public String getBaseUri(){
         String ipAdr ="";
-        if(Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address","http://203.0.113.10:3008/jeecg-boot/")).toString().equals("http://203.0.113.10:3008/jeecg-boot/")){
-            ipAdr = "http://203.0.113.10:3008/jeecg-boot/";
+        if(Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address","https://203.0.113.10:3008/jeecg-boot/")).toString().equals("https://203.0.113.10:3008/jeecg-boot/")){
+            ipAdr = "https://203.0.113.10:3008/jeecg-boot/";
 
         }else{
-            ipAdr = Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address", "http://203.0.113.10:3008/jeecg-boot/")).toString();
+            ipAdr = Objects.requireNonNull(SPUtils.get(BaseApplication.mContext, "ip_address", "https://203.0.113.10:3008/jeecg-boot/")).toString();
 
         }
         return ipAdr;
