@@ -86,7 +86,7 @@ object UrlUtils {
             urlHead = if (Utils.getBuildIsDebug()) {
                 "http://192.168.5.8:8088"
             } else {
-                "http://203.0.113.10:8848"
+                "https://203.0.113.10:8848"
             }
         }
 
