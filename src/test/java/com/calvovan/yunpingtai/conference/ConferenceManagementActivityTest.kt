@@ -4,6 +4,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.calvovan.yunpingtai.R
 import com.calvovan.yunpingtai.activity.conference.ConferenceInquireActivity
 import com.calvovan.yunpingtai.activity.conference.ConferenceManagementActivity
@@ -19,6 +20,7 @@ import com.example.lib_common_leave.tap
 import com.wellebex.zhungeerqi.Zgq
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -108,6 +110,13 @@ class ConferenceManagementActivityTest {
         grid(hub, 0)
         val again = Host.startNext<ConferenceApplyActivity>()
         assertEquals(listOf("开学准备会", "教研工作会"), Docs.texts(again.findViewById(R.id.recycler), R.id.conference_apply_title, 2))
+
+        // the meeting is gone when a sign type is chosen again: the failed load stops the spinner
+        server.table("meetings").remove(server.first("meetings", "id", "m1"))
+        stats.findViewById<View>(R.id.tv_type_choice).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).tap()
+        assertTrue(Host.waitFor { ShadowToast.getTextOfLatestToast() == "未找到对应会议" })
+        assertFalse(stats.findViewById<SwipeRefreshLayout>(R.id.swipe).isRefreshing)
     }
 
     companion object {

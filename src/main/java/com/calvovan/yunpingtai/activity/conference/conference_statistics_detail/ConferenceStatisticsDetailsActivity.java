@@ -163,8 +163,12 @@ public class ConferenceStatisticsDetailsActivity extends BaseMVPActivity<Confere
         hideWaitingDialog();
     }
 
+    /**
+     * Errors arrive through showToast, so it also stops the swipe spinner.
+     */
     @Override
     public void showToast(String message) {
+        mSwipe.setRefreshing(false);
         Utils.getUtils().showToast(message);
     }
 

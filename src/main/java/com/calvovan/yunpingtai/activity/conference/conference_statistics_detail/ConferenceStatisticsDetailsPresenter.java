@@ -35,7 +35,7 @@ public class ConferenceStatisticsDetailsPresenter extends BasePresenterImpl<Conf
                 view.setConferenceStatisticsDetails(conferenceStatisticsDetailsBean);
             }
 
-            // The swipe spinner is not stopped on error; only the dialog is hidden.
+            // The view's showToast stops the swipe spinner; the dialog is hidden here.
             @Override
             public void _onError(String errorMsg) {
                 view.showToast(errorMsg);
