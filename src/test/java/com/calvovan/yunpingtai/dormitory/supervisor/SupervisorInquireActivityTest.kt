@@ -2,6 +2,7 @@ package com.calvovan.yunpingtai.dormitory.supervisor
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.calvovan.yunpingtai.R
 import com.calvovan.yunpingtai.activity.dormitory.supervisor.inquire.clocking_in.ClockingInActivity
 import com.calvovan.yunpingtai.activity.dormitory.supervisor.inquire.clocking_in_history.ClockingInHistoryActivity
@@ -84,5 +85,12 @@ class SupervisorInquireActivityTest {
         assertEquals("正常0,晚归1,未归0,请假0,外宿0", text(history, R.id.clocking_in_history_statistics))
         assertEquals(from.toString(), text(history, R.id.clocking_in_history_start_time))
         assertTrue(server.requests.any { it.contains("getCheckByStudentCode") && it.contains("\"startTime\":\"$from\"") })
+    }
+
+    @Test
+    fun aFailedSearchStopsTheSpinner() {
+        server.stop()
+        val found = Host.open<ClockingInActivity>("/app/dormitory/inquire/ClockingInActivity")
+        assertTrue(Host.waitFor { !found.findViewById<SwipeRefreshLayout>(R.id.clocking_in_swipe).isRefreshing })
     }
 }

@@ -67,8 +67,8 @@ class ClockingInActivity : BaseMVPActivity<ClockingIn.presenter>(), ClockingIn.v
             // is ignored, so page is not advanced twice.
             if (isRefresh or isLoadMore) return@setOnLoadMoreListener
             isLoadMore = true
-            // page is advanced before the request is sent. The next load-more continues from this
-            // value.
+            // page is advanced before the request is sent; a failed request lowers it again. The
+            // next load-more continues from this value.
             page++
             supervisorInquireSearchBean?.let {
                 mPresenter.getClockingIn(page,it)
@@ -171,6 +171,17 @@ class ClockingInActivity : BaseMVPActivity<ClockingIn.presenter>(), ClockingIn.v
     }
 
     override fun showToast(msg: String) {
+        // Errors arrive through showToast, so it also clears the refresh spinner and the load-more
+        // state to unlock new requests.
+        if (isRefresh) {
+            isRefresh = false
+            clocking_in_swipe.isRefreshing = false
+        }
+        if (isLoadMore) {
+            isLoadMore = false
+            page--
+            mAdapter?.loadMoreFail()
+        }
         Utils.getUtils().showToast(msg)
     }
 

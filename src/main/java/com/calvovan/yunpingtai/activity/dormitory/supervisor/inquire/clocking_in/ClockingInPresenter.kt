@@ -31,8 +31,8 @@ class ClockingInPresenter(view: ClockingIn.view) : BasePresenterImpl<ClockingIn.
                         view.setClockingIn(t)
                     }
 
-                    // On error only a toast is shown. setClockingIn is not called, so the view's
-                    // refresh and load-more flags stay as they were.
+                    // On error setClockingIn is not called; the view's showToast clears its
+                    // refresh and load-more state.
                     override fun _onError(errorMessage: String) {
                         view.showToast(errorMessage)
                     }
