@@ -131,6 +131,18 @@ class DormSupervisorRoutes implements StubServer.Routes {
             }
             return StubServer.ok(out);
         });
+        // Body {recordTime, floorId}: the floor's rooms with their counts of the day.
+        s.route("POST", "app/statistics/roomList", r -> {
+            LocalDate d = day(r.param("recordTime"));
+            JsonArray out = new JsonArray();
+            for (JsonObject room : s.rows("dormRooms", "floorId", r.param("floorId"))) {
+                JsonObject o = apartment(room, str(s.first("dormFloors", "id", str(room, "floorId")), "buildingId"), str(room, "floorId"),
+                        counts(s, s.rows("dormStudents", "roomId", str(room, "id")), d));
+                o.addProperty("roomId", str(room, "id"));
+                out.add(o);
+            }
+            return StubServer.ok(out);
+        });
         // Body {floorId, recordTime}: the classes living on the floor with their counts, and the rooms per class.
         s.route("POST", "app/statistics/getClassByFloorId", r -> {
             LocalDate d = day(r.param("recordTime"));

@@ -6,16 +6,21 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calvovan.yunpingtai.R
 import com.calvovan.yunpingtai.activity.dormitory.supervisor.inquire.scan_student_info.StudentInfoActivity
 import com.calvovan.yunpingtai.activity.dormitory.supervisor.statistics.SupervisorStatisticsActivity
+import com.calvovan.yunpingtai.activity.dormitory.supervisor.statistics.building.BuildingActivity
 import com.calvovan.yunpingtai.activity.dormitory.supervisor.statistics.class_room.SupervisorStatisticsClassRoomActivity
 import com.calvovan.yunpingtai.activity.dormitory.supervisor.statistics.knowing.KnowingActivity
+import com.calvovan.yunpingtai.activity.dormitory.supervisor.statistics.room.RoomActivity
+import com.calvovan.yunpingtai.bean.dormitory.supervisor.ApartmentMultiItemBean
 import com.calvovan.yunpingtai.fragment.dormitory.supervisor.SupervisorFragment
 import com.calvovan.yunpingtai.testing.Host
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.lib_common_leave.Screens.rows
 import com.example.lib_common_leave.Screens.text
 import com.example.lib_common_leave.tap
 import com.wellebex.lib_base_tools.ConstantARouter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,6 +99,26 @@ class SupervisorStatisticsActivityTest {
         assertEquals("本周", StubServer.str(sms, "type"))
         val week = sms.getAsJsonArray("checkData").associate { StubServer.str(it.asJsonObject, "remark") to StubServer.str(it.asJsonObject, "total") }
         assertEquals(mapOf("正常" to "0", "晚归" to "0", "未归" to "0", "请假" to "1", "外宿" to "0"), week)
+    }
+
+    @Test
+    fun aBuildingsFloorsAndAFloorsRoomsShowTheirCounts() {
+        val titles = { list: RecyclerView -> rows(list).map { text(it, R.id.make_up_title) } }
+        val building = Host.open<BuildingActivity>(ConstantARouter.PATH_DORMITORY_SUPERVISOR_STATISTICS_BUILDING) {
+            withString("id", "b1").withString("recordTime", Dorm.today.toString())
+        }
+        val floors = building.findViewById<RecyclerView>(R.id.supervisor_statistics_building_recycler)
+        Host.waitFor { titles(floors).isNotEmpty() }
+        assertEquals(listOf("应到人数 3人，正常 1人，晚归 1人，未归 0人，请假 1人"), titles(floors))
+        assertEquals(listOf("1"), (floors.adapter as BaseQuickAdapter<*, *>).data.map { (it as ApartmentMultiItemBean).title })
+
+        val room = Host.open<RoomActivity>(ConstantARouter.PATH_DORMITORY_SUPERVISOR_STATISTICS_ROOM) {
+            withString("id", "f1").withString("recordTime", Dorm.today.toString())
+        }
+        val rooms = room.findViewById<RecyclerView>(R.id.supervisor_statistics_room_recycler)
+        Host.waitFor { titles(rooms).size == 2 }
+        assertEquals(listOf("应到人数 2人，正常 1人，晚归 1人，未归 0人，请假 0人", "应到人数 1人，正常 0人，晚归 0人，未归 0人，请假 1人"), titles(rooms))
+        assertEquals(listOf("101", "102"), (rooms.adapter as BaseQuickAdapter<*, *>).data.map { (it as ApartmentMultiItemBean).title })
     }
 
     @Test

@@ -220,10 +220,12 @@ class BuildingActivity : BaseMVPActivity<Building.presenter>(), Building.view {
     }
 
     /**
-     * The list is cleared and the adapter refreshed; the received items are not added to mList.
+     * The list is rebuilt with one chart row per received apartment, titled with its name, and the
+     * adapter refreshed.
      */
     override fun setBuilding(t: List<ApartmentBean>?) {
         mList?.clear()
+        t?.forEach { mList?.add(ApartmentMultiItemBean(0, it.name, null, it.showData, it.showAllData)) }
         mAdapter?.setNewData(mList)
         mAdapter?.notifyDataSetChanged()
     }

@@ -201,10 +201,11 @@ class RoomActivity : BaseMVPActivity<Room.presenter>(), Room.view {
     }
 
     override fun setRoom(t: List<ApartmentBean>?) {
-        // The list is cleared here and the same instance is handed back to the adapter, so the
-        // adapter and sticky headers keep reading mList.
+        // The list is refilled here, one chart row per room titled with its name, and the same
+        // instance is handed back to the adapter, so the adapter and sticky headers keep reading
+        // mList.
         mList?.clear()
-
+        t?.forEach { mList?.add(ApartmentMultiItemBean(0, it.name, null, it.showData, it.showAllData)) }
 
         mAdapter?.setNewData(mList)
         mAdapter?.notifyDataSetChanged()
