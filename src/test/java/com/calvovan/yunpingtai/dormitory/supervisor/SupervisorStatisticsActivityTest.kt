@@ -24,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -99,6 +100,22 @@ class SupervisorStatisticsActivityTest {
         assertEquals("本周", StubServer.str(sms, "type"))
         val week = sms.getAsJsonArray("checkData").associate { StubServer.str(it.asJsonObject, "remark") to StubServer.str(it.asJsonObject, "total") }
         assertEquals(mapOf("正常" to "0", "晚归" to "0", "未归" to "0", "请假" to "1", "外宿" to "0"), week)
+    }
+
+    @Test
+    fun theFloorsStayWhenTheScreenIsRecreated() {
+        val screen = Robolectric.buildActivity(SupervisorStatisticsActivity::class.java).setup()
+        val floors = { s: SupervisorStatisticsActivity ->
+            val list = s.findViewById<RecyclerView>(R.id.supervisor_statistics_recycler)
+            Host.waitFor {
+                rows(list)
+                fragments(s.supportFragmentManager.fragments).filterIsInstance<SupervisorFragment>().mapNotNull { it.view?.findViewById<RecyclerView>(R.id.recycler) }
+                    .any { it.isAttachedToWindow && rows(it).any { row -> text(row, R.id.tv_floor_name) == "1" } }
+            }
+        }
+        assertTrue(floors(screen.get()))
+        // a rotation restores the building tabs
+        assertTrue(floors(screen.recreate().get()))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.calvovan.yunpingtai.fragment.dormitory.supervisor;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,7 +28,8 @@ import java.util.List;
  */
 public class SupervisorFragment extends BaseMvpFragment<Building.presenter>
         implements Building.view {
-
+    private static final String ARG_PARAM0 = "param0";
+    private static final String ARG_PARAM1 = "param1";
 
     @BindView(R.id.recycler)
     RecyclerView mRecycler;
@@ -43,15 +45,27 @@ public class SupervisorFragment extends BaseMvpFragment<Building.presenter>
     private String mRecordTime = "";
     private View mEmptyView;
 
+    public SupervisorFragment() {
+    }
+
     /**
-     * Takes its data through the constructor instead of arguments, so a fragment recreated by the
-     * system through the no-argument path would not have these values.
+     * Puts its data into the arguments, so a fragment recreated by the system through the
+     * no-argument constructor reads the same values in onCreate.
      */
     public SupervisorFragment(ApartmentBean apartmentBean, String recordTime) {
-        mApartmentBean = apartmentBean;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_PARAM0, apartmentBean);
+        args.putString(ARG_PARAM1, recordTime);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mApartmentBean = (ApartmentBean) getArguments().getSerializable(ARG_PARAM0);
         // apartmentBean must not be null; its building id is the key passed to every request.
-        mId = apartmentBean.getBuildingId();
-        mRecordTime = recordTime;
+        mId = mApartmentBean.getBuildingId();
+        mRecordTime = getArguments().getString(ARG_PARAM1);
     }
 
     @Override
