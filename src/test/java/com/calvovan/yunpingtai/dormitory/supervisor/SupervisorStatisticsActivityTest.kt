@@ -103,7 +103,7 @@ class SupervisorStatisticsActivityTest {
     }
 
     @Test
-    fun theFloorsStayWhenTheScreenIsRecreated() {
+    fun theFloorsStayWhenTheListBindsAgainAndTheScreenIsRecreated() {
         val screen = Robolectric.buildActivity(SupervisorStatisticsActivity::class.java).setup()
         val floors = { s: SupervisorStatisticsActivity ->
             val list = s.findViewById<RecyclerView>(R.id.supervisor_statistics_recycler)
@@ -113,6 +113,9 @@ class SupervisorStatisticsActivityTest {
                     .any { it.isAttachedToWindow && rows(it).any { row -> text(row, R.id.tv_floor_name) == "1" } }
             }
         }
+        assertTrue(floors(screen.get()))
+        // the rows are bound again, as on scrolling back
+        screen.get().findViewById<RecyclerView>(R.id.supervisor_statistics_recycler).adapter!!.notifyDataSetChanged()
         assertTrue(floors(screen.get()))
         // a rotation restores the building tabs
         assertTrue(floors(screen.recreate().get()))

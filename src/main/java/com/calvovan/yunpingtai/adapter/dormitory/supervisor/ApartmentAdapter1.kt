@@ -53,17 +53,19 @@ class ApartmentAdapter1(
     }
 
     /**
-     * Each bind builds a new fragment from the item's building and map lists and puts it into
+     * The first bind builds a fragment from the item's building and map lists and puts it into
      * R.id.ll_apartment.
      */
     private fun initBottomList(item: ApartmentMultiItemBean?, helper: BaseViewHolder) {
         val checkData: List<ApartmentBean>? = item?.buildingList
         val mapData: List<ApartmentMapBean>? = item?.mapList
-        mSupervisorAllFragment = SupervisorAllFragment.newInstance(mRecordTime, checkData, mapData)
-        // The same FragmentTransaction passed to the constructor is reused; a transaction can be
-        // committed only once, so a second bind of this row throws.
-        mFragmentTransaction.replace(R.id.ll_apartment, mSupervisorAllFragment!!)
-        mFragmentTransaction.commit()
+        // The FragmentTransaction passed to the constructor can be committed only once, so a later
+        // bind of this row keeps the fragment already put in.
+        if (mSupervisorAllFragment == null) {
+            mSupervisorAllFragment = SupervisorAllFragment.newInstance(mRecordTime, checkData, mapData)
+            mFragmentTransaction.replace(R.id.ll_apartment, mSupervisorAllFragment!!)
+            mFragmentTransaction.commit()
+        }
         helper.addOnClickListener(R.id.constraintLayout)
     }
 
