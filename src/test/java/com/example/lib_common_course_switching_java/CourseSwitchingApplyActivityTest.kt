@@ -5,12 +5,15 @@ import android.widget.EditText
 import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_common_course_switching_java.activity.CourseSwitchingApplyActivity
 import com.example.lib_common_course_switching_java.activity.CourseSwitchingPersonnelActivity
+import com.example.lib_common_course_switching_java.activity.SwitchingApplyActivity
+import com.contrarywind.view.WheelView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -155,6 +158,43 @@ class CourseSwitchingApplyActivityTest {
         assertTrue(Host.waitFor { screen.isFinishing })
         val change = server.rows("tiaoke", "applicant", "u1001").single().getAsJsonArray("changeRecord")[0].asJsonObject
         assertEquals(listOf("3", "k1", "u2003"), listOf("type", "beforeCourse", "afterTeacherGuid").map { StubServer.str(change, it) })
+    }
+
+    /** The older form: after a course after is chosen, a new class or a new date lets the course before be picked again. */
+    @Test
+    fun theOlderFormPicksTheCourseBeforeAgainAfterTheClassOrDateChanges() {
+        server.seed("""{"lessons": [{"id": 4, "xn": 2026, "xq": 1, "weeks": "1-18", "day": ${today.dayOfWeek.value}, "jc": 4, "kcGuid": "k4", "kcName": "物理",
+            "rkjsGuid": "u1001", "rkjsName": "王校长", "bjGuid": "c2", "bjName": "高一(2)班", "type": "1"}]}""")
+        val form = Robolectric.buildActivity(SwitchingApplyActivity::class.java).setup().get()
+        assertTrue(Host.waitFor { form.type == "1" })
+        fun pickDate(field: View, years: Int = 0) {
+            field.performClick()
+            val wheel = ShadowDialog.getLatestDialog().findViewById<WheelView>(R.id.year)
+            wheel.setCurrentItem(wheel.currentItem + years)
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish)!!.performClick()
+        }
+        pickDate(form.v.educationalSwitchingApplyStartTime)
+        pickDate(form.v.educationalSwitchingApplyEndTime)
+        form.v.educationalSwitchingApplyStartGrade.performClick()
+        pickAfterRequest(0) // 高一(1)班
+        form.v.educationalSwitchingApplyStartCourse.performClick()
+        pickAfterRequest(0) // 数学
+        form.v.educationalSwitchingApplyEndRoomTime.performClick()
+        pickAfterRequest(0) // 语文
+        assertTrue(form.v.educationalSwitchingApplyEndRoomTime.text.endsWith("语文"))
+
+        form.v.educationalSwitchingApplyStartGrade.performClick()
+        pickOnWheel(1) // 高一(2)班
+        form.v.educationalSwitchingApplyStartCourse.performClick()
+        pickAfterRequest(0) // 物理
+        assertTrue(form.v.educationalSwitchingApplyStartCourse.text.endsWith("物理"))
+
+        pickDate(form.v.educationalSwitchingApplyEndTime, 1)
+        assertEquals("", form.v.educationalSwitchingApplyStartCourse.text.toString())
+        form.v.educationalSwitchingApplyStartCourse.performClick()
+        pickAfterRequest(0) // 物理 again
+        assertTrue(form.v.educationalSwitchingApplyStartCourse.text.endsWith("物理"))
+        assertEquals(4, form.unitIdBefore!!.toInt() / 100) // the stand-in's unitId: lesson id * 100 + week
     }
 
     private fun CourseSwitchingApplyActivity.mAdapterData() =

@@ -350,6 +350,7 @@ class SwitchingApplyActivity : BaseMVVMActivity<CourseSwitchingViewModel, Course
                         mStartCourseList.clear()
                         mEndCourseList.clear()
                         mEndRoomList.clear()
+                        unitIdBefore = null
                     }
                     "end" -> {
                         mEndDate = date
@@ -373,6 +374,7 @@ class SwitchingApplyActivity : BaseMVVMActivity<CourseSwitchingViewModel, Course
                         mStartCourseList.clear()
                         mEndCourseList.clear()
                         mEndRoomList.clear()
+                        unitIdBefore = null
                     }
                 }
             }
@@ -443,8 +445,8 @@ class SwitchingApplyActivity : BaseMVVMActivity<CourseSwitchingViewModel, Course
      * unitIdBefore.
      */
     private fun initStarCourse(options1: Int) {
-        // It returns early only when the index is unchanged and unitIdAfter is non-empty.
-        if (mStartCourseId == options1 && !unitIdAfter.isNullOrEmpty()) {
+        // It returns early only when the index is unchanged and unitIdBefore is non-empty.
+        if (mStartCourseId == options1 && !unitIdBefore.isNullOrEmpty()) {
             return
         }
         mStartCourseId = options1
