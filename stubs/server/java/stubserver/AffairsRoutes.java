@@ -6,6 +6,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -17,14 +18,20 @@ import static stubserver.StubServer.str;
 class AffairsRoutes implements StubServer.Routes {
     @Override
     public void register(StubServer s) {
-        // Body {type, condition, pageNo, pageSize}: leaves to approve (type true: pending, false: processed) of this approver.
+        // Body {type, condition, pageNo, pageSize, gradeId, stateId, typeId}: leaves to approve (type true: pending, false:
+        // processed) of this approver; the filters, when sent, keep the leaves of that gradeId, of that state (stateId 1
+        // pending, 2 agreed, 3 refused) and of one of the leaveTypeIds in typeId (a JSON list).
         s.route("POST", "studentLeaveController/listTask", r -> {
             boolean pending = Boolean.parseBoolean(r.param("type"));
+            JsonArray types = r.param("typeId").isEmpty() ? new JsonArray() : JsonParser.parseString(r.param("typeId")).getAsJsonArray();
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject l : leaves(s, r)) {
                 String st = "3".equals(str(l, "type")) ? str(l, "cancelAuditStatus") : str(l, "status");
                 if (!str(l, "approver").isEmpty() && !str(l, "approver").equals(str(r.user, "username"))) continue;
                 if (pending != (st.equals("0") || st.equals("3"))) continue;
+                if (!r.param("gradeId").isEmpty() && !r.param("gradeId").equals(str(l, "gradeId"))) continue;
+                if (!r.param("stateId").isEmpty() && !String.valueOf(Integer.parseInt(r.param("stateId")) - 1).equals(st)) continue;
+                if (types.size() > 0 && !types.contains(l.get("leaveTypeId"))) continue;
                 JsonObject o = l.deepCopy();
                 o.addProperty("name", str(l, "typeName"));
                 o.addProperty("status", st);

@@ -8,6 +8,7 @@ import com.example.lib_common_leave.Screens.rows
 import com.example.lib_common_leave.Screens.signFor
 import com.example.lib_common_leave.Screens.text
 import com.example.lib_common_leave.activity.LeaveApprovalDetailActivity
+import com.example.lib_common_leave.activity.LeaveApprovalRecordActivity
 import com.example.lib_common_leave.activity.LeaveRecordActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +16,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -91,6 +95,26 @@ class LeaveRecordActivityTest {
         assertTrue(Host.waitFor { status("lv2") == "1" && status("lv4") == "1" })
         val done = server.first("studentLeaves", "guid", "lv4").getAsJsonArray("peopleList").last().asJsonObject
         assertEquals(signed.getStringExtra("signature_img"), StubServer.str(done, "approvalImgUrl"))
+    }
+
+    /** The older approval list: the state picked in its filter popup narrows the processed leaves to that state. */
+    @Test
+    fun theFilterPopupNarrowsTheApprovalListToThePickedState() {
+        server.seed("""{"studentLeaves": [{"guid": "lv5", "processId": "p5", "taskInstId": "t5", "type": "0", "typeName": "病假", "studentName": "王五",
+            "studentNum": "20230105", "createTime": "2026-03-01 12:00", "startTime": "2026-03-06 08:00", "endTime": "2026-03-06 18:00", "status": "2"}]}""")
+        val screen = Robolectric.buildActivity(LeaveApprovalRecordActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.nsh_recycler)
+        fun users() = rows(list).map { text(it, R.id.lve_user) }.filter { it.isNotEmpty() }
+        assertTrue(Host.waitFor { users().size == 2 })
+        screen.findViewById<View>(R.id.apl_true_rel).tap()
+        assertTrue(Host.waitFor { users() == listOf("张三  提交的事假", "王五  提交的病假") })
+
+        screen.findViewById<View>(R.id.tv_actionbar_right).tap() // 筛选
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        rows(popup.findViewById(R.id.pop_att_price_recy))[2].tap() // 已拒绝
+        popup.findViewById<View>(R.id.pop_att_search).tap()
+        assertTrue(Host.waitFor { users() == listOf("王五  提交的病假") })
+        assertTrue(server.requests.last { it.contains("listTask") }.contains("\"stateId\":\"3\""))
     }
 
     companion object {

@@ -143,11 +143,11 @@ public class LeaveApprovalRecordActivity extends BaseActivityJV implements DateT
 
     //获取接口数据方法
     private void getReqInfo() {
-        // Resets paging for a fresh query. The request always asks for page 1, and neither keyWord
-        // nor the filter ids are passed to the presenter here.
+        // Resets paging for a fresh query. The request always asks for page 1 and carries keyWord
+        // and the filter ids chosen in the popup.
         pages = 1;
         loading = true;
-        present.getLveList(aplType, keyWord, String.valueOf(1), String.valueOf(itemNum));
+        present.getLveList(aplType, keyWord, String.valueOf(1), String.valueOf(itemNum), gradeId, stateId, typeId);
     }
     /**
      * Rebuilds the three menu lists from the fixed name and id arrays. An entry is marked selected
@@ -329,7 +329,7 @@ public class LeaveApprovalRecordActivity extends BaseActivityJV implements DateT
                                 // which stops further paging until a first-page load sets it back
                                 // to true.
                                 pages++;
-                                present.getLveListMore(aplType, keyWord, String.valueOf(pages), String.valueOf(itemNum));
+                                present.getLveListMore(aplType, keyWord, String.valueOf(pages), String.valueOf(itemNum), gradeId, stateId, typeId);
 
                             }
                         }

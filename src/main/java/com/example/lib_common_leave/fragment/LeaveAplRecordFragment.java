@@ -384,7 +384,7 @@ public class LeaveAplRecordFragment extends BaseFragmentJV implements LeaveListC
     private void getReqInfo() {
         pages = 1;
         loading = true;
-        present.getLveList(aplType, keyWord, String.valueOf(pages), String.valueOf(itemNum));
+        present.getLveList(aplType, keyWord, String.valueOf(pages), String.valueOf(itemNum), null, null, null);
     }
 
     private void initNoteData() {
@@ -483,7 +483,7 @@ public class LeaveAplRecordFragment extends BaseFragmentJV implements LeaveListC
                             if (loading) {
                                 loadingMore = false;
                                 pages++;
-                                present.getLveListMore(aplType, keyWord, String.valueOf(pages), String.valueOf(itemNum));
+                                present.getLveListMore(aplType, keyWord, String.valueOf(pages), String.valueOf(itemNum), null, null, null);
                             } else {
                                 loadingMore = true;
                                 adapter.changeLoadState(SickNoteAdapter.LOAD_NO_DATA);

@@ -60,12 +60,15 @@ public class UrlAddress {
     public String INS_LEAVE_Qr_Code_Info = getBaseUri() + "studentLeaveController/api/qrCodeHtml";
 
 
-    public String getLeaveList(boolean type, String condition, String pageNo, String pageSizes) {
+    public String getLeaveList(boolean type, String condition, String pageNo, String pageSizes, String gradeId, String stateId, String typeId) {
         Map<String, Object> map = new HashMap<>();
         map.put("type", type);
         map.put("condition", condition);
         map.put("pageNo", pageNo);
         map.put("pageSize", pageSizes);
+        map.put("gradeId", gradeId);
+        map.put("stateId", stateId);
+        map.put("typeId", typeId);
         return GsonTransition.setJson(map);
     }
 

@@ -25,9 +25,9 @@ public class LeaveListPresent {
     }
 
     //请销假列表
-    public void getLveList(boolean hasToken, String pid, String status, String type) {
+    public void getLveList(boolean hasToken, String pid, String status, String type, String gradeId, String stateId, String typeId) {
         // The page and filter values become the POST body sent to the fixed LEAVE_LIST address.
-        String url = urlPath.getLeaveList(hasToken, pid, status, type);
+        String url = urlPath.getLeaveList(hasToken, pid, status, type, gradeId, stateId, typeId);
         Log.i("hhhhh", "oooooooo ttttrrrrrrrr  " + url);
         RequestBody body = RequestBody.create(AppCost.Data_Sub_Type, url);
         OkGo.<String>post(urlPath.LEAVE_LIST)
@@ -61,10 +61,10 @@ public class LeaveListPresent {
     }
 
     //请销假列表加载更多
-    public void getLveListMore(boolean payload, String pid, String status, String type) {
+    public void getLveListMore(boolean payload, String pid, String status, String type, String gradeId, String stateId, String typeId) {
         // Same request as getLveList; only the callbacks differ, so the caller can append results
         // instead of replacing them.
-        String url = urlPath.getLeaveList(payload, pid, status, type);
+        String url = urlPath.getLeaveList(payload, pid, status, type, gradeId, stateId, typeId);
         Log.i("hhhhh", "oooooooo ttttrrrrrrrruuuu ff " + url);
         RequestBody body = RequestBody.create(AppCost.Data_Sub_Type, url);
         OkGo.<String>post(urlPath.LEAVE_LIST)
