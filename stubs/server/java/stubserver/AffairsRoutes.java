@@ -87,7 +87,8 @@ class AffairsRoutes implements StubServer.Routes {
         });
 
         // Leave on a student's behalf. students {guid, name, xuehao, sex, tel, bj_guid_dict_value, bj_teacher (a userid)}.
-        s.route("GET", "sys/student/getStudentListByRsGuid", r -> StubServer.ok(s.rows("students", "bj_teacher", str(r.user, "userid"))));
+        // Query teacherId (a userid): the students whose bj_teacher it is.
+        s.route("GET", "sys/student/getStudentListByRsGuid", r -> StubServer.ok(s.rows("students", "bj_teacher", r.param("teacherId"))));
         // Body {jstj, stuNum}: the student's phone, head teacher and the leave types (leaveTypes {guid, name}).
         s.route("POST", "studentLeaveController/listStudentLeaveData", r -> {
             JsonObject o = new JsonObject();

@@ -72,6 +72,7 @@ class InsLeaveWrittenActivityTest {
         Host.waitFor { (list.adapter?.itemCount ?: 0) > 1 }
         val students = rows(list).filter { text(it, R.id.ins_stu_name).isNotEmpty() }
         assertEquals(2, students.size)
+        assertTrue(server.requests.any { it.startsWith("GET /jeecg-boot/sys/student/getStudentListByRsGuid?teacherId=u1001") })
         students[1].tap()
         assertEquals("孙七请假中...", ShadowToast.getTextOfLatestToast())
         students[0].tap()

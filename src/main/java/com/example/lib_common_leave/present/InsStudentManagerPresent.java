@@ -27,7 +27,8 @@ public class InsStudentManagerPresent {
         RequestBody.create(AppCost.Data_Sub_Type, data);
         GetRequest<String> request = OkGo.<String>get(urlPath.INS_MANAGER_STUDENT)
                 .tag(this)
-                .headers("X-Access-Token", urlPath.token);
+                .headers("X-Access-Token", urlPath.token)
+                .params("teacherId", data);
         request.execute(new OkCallBack() {
             @Override
             public void onSuccess(Response<String> response) {
