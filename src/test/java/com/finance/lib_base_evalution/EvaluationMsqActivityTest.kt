@@ -9,6 +9,8 @@ import com.example.lib_common_leave.Screens.rows
 import com.example.lib_common_leave.Screens.text
 import com.finance.lib_base_evalution.activity.EvaluationFillActivity
 import com.finance.lib_base_evalution.activity.EvaluationMsqActivity
+import com.finance.lib_base_evalution.adapter.EvaOptionAdapter
+import com.finance.lib_base_evalution.bean.ResultBean
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -73,6 +75,23 @@ class EvaluationMsqActivityTest {
         Host.waitFor { fill.isFinishing }
         assertEquals(9.0, mark("t2")!!.get("totalScore").asDouble, 0.0)
         assertEquals(true, mark("t1")!!.has("submitted") && mark("t2")!!.has("submitted"))
+    }
+
+    /** Handing a question's option list a new list of options keeps the question's own options. */
+    @Test
+    fun refreshingTheOptionListKeepsTheQuestionsOptions() {
+        val screen = Host.open<EvaluationMsqActivity>("/lib_base_evalution/EvaluationMsqActivity")
+        val list = screen.findViewById<RecyclerView>(R.id.eva_msq_recycler)
+        Host.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        rows(list).first { text(it, R.id.mqs_name) == "2026春季学期评教" }.tap()
+        val fill = Host.startNext<EvaluationFillActivity>()
+        Host.waitFor { text(question(fill), R.id.opn_sel_tab).isNotEmpty() }
+
+        val options = question(fill).findViewById<RecyclerView>(R.id.opn_sel_recycler)
+        (options.adapter as EvaOptionAdapter).getDatas(mutableListOf(ResultBean.OptionListBean()))
+        assertEquals(1, options.adapter!!.itemCount)
+        fill.findViewById<RecyclerView>(R.id.eva_topic_recycler).adapter!!.notifyDataSetChanged()
+        assertEquals(2, rows(question(fill).findViewById(R.id.opn_sel_recycler)).size)
     }
 
     @Test

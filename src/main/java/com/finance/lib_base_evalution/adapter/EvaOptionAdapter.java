@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows the options of one choice question and keeps each option's select flag in the shared list,
- * so the caller sees the picks without a copy.
+ * Shows the options of one choice question and keeps each option's select flag on the shared option
+ * beans, so the caller sees the picks; the adapter holds its own copy of the list.
  */
 public class EvaOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;
@@ -31,17 +31,16 @@ public class EvaOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public EvaOptionAdapter(Context context, String radType, List<EvaQueMatter.ResultBean.OptionListBean> list,String aprStatus) {
         this.context = context;
         this.radType = radType;
-        this.list = list;
+        this.list = new ArrayList<>(list);
         this.aprStatus = aprStatus;
     }
 
     /**
-     * The old list is cleared before the field is swapped, so a caller still holding that list
-     * finds it empty afterwards.
+     * Only the adapter's own copy is cleared, so the caller's lists keep their options.
      */
     public void getDatas(List<EvaQueMatter.ResultBean.OptionListBean> list) {
         this.list.clear();
-        this.list = list;
+        this.list = new ArrayList<>(list);
         notifyDataSetChanged();
     }
 
