@@ -5,11 +5,13 @@ import android.app.Activity
 import android.content.Intent
 import com.calvovan.yunpingtai.testing.Host
 import com.lorverel.lib_base_file_read.activity.ReadWebActivity
+import com.wellebex.lib_base_tools.SPUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -51,6 +53,21 @@ class ReadWebActivityTest {
         assertEquals(server.baseUrl().removeSuffix("/jeecg-boot/") + "/portal/r/w?sid=$sid" +
                 "&cmd=com.actionsoft.apps.workbench_mobile_h5_list_page&displayNav=show&listType=todo", url)
         assertTrue(URL(url).readText().contains("com.actionsoft.apps.workbench_mobile_h5_list_page todo"))
+    }
+
+    @Test
+    fun theBridgeHandsTheSessionOnlyToPagesOnTheLoadedHost() {
+        val screen = Host.open<ReadWebActivity>(route) { withString("name", "待办事务") }
+        val web = screen.v.x5Web
+        // the web view tells its page client each page it starts
+        web.x5WebViewClient.onPageStarted(web, loaded(screen), null)
+        val own = JSONObject(bridge(screen).hk_getUserInfo())
+        assertEquals(SPUtils.get(app, "token", ""), own.getString("token"))
+        assertEquals(SPUtils.get(app, "user_name", ""), own.getString("userName"))
+        web.x5WebViewClient.onPageStarted(web, "https://elsewhere.example/page.html", null)
+        val other = JSONObject(bridge(screen).hk_getUserInfo())
+        assertEquals("", other.getString("token"))
+        assertEquals("", other.getString("userName"))
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
+import android.net.Uri
 import android.os.Build
 import android.util.Log
 import android.view.KeyEvent
@@ -87,6 +88,8 @@ class ReadWebActivity :
     private var mPictureParameterStyle: PictureParameterStyle? = null
     private var mLoadUrl: String = ""
     private var mFinishLoadUrl: String = ""
+    @Volatile
+    private var mShowUrl: String = ""
 
     private lateinit var mHintDialogUtil: HintDialogUtil
     private var x5WebChromeClient: MyX5WebChromeClient? = null
@@ -95,6 +98,7 @@ class ReadWebActivity :
     private val myWebListener = object : MyWebListener {
 
         override fun showWebUrl(url: String) {
+            mShowUrl = url
             if (url == mLoadUrl) {
                 v.fileRead.toolbarClose.visibility = View.GONE
             } else {
@@ -371,7 +375,7 @@ class ReadWebActivity :
     }
 
     class AndroidJavaScript(
-        private val mActivity: Activity,
+        private val mActivity: ReadWebActivity,
         private val webView: MyCustomWebView,
         private val mHopRoute: String?,
         private val barTitle: TextView
@@ -453,12 +457,14 @@ class ReadWebActivity :
             }
         }
 
+        // The session goes only to a page on the host of the address the app itself loaded.
         @JavascriptInterface
         fun hk_getUserInfo(): String {
+            val own = Uri.parse(mActivity.mShowUrl).host.let { it != null && it == Uri.parse(mActivity.mLoadUrl).host }
             val obj = JSONObject()
             obj.put("ip", Utils.getUtils().getBuildBaseUrl())
-            obj.put("token", SPUtils.get(mActivity, "token", "") as String)
-            obj.put("userName", SPUtils.get(mActivity, "user_name", "") as String)
+            obj.put("token", if (own) SPUtils.get(mActivity, "token", "") as String else "")
+            obj.put("userName", if (own) SPUtils.get(mActivity, "user_name", "") as String else "")
             obj.put("mUserPhone", "")
             return obj.toString()
         }
