@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.calvovan.yunpingtai.testing.Host
 import com.lorverel.lib_base_file_read.fragment.dormitoryBigDataFragment
 import com.wellebex.lib_base_tools.SPUtils
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.net.URL
 
@@ -35,13 +37,15 @@ class DormitoryBigDataFragmentTest {
     fun tearDown() = server.stop()
 
     /** Opens the dashboard by its route, as the main screen does in place of the workbench. */
-    private fun dashboard(): String {
+    private fun open(): dormitoryBigDataFragment {
         val fragment = ARouter.getInstance().build("/lib_base_file_read/fragment/dormitoryBigDataFragment").navigation() as dormitoryBigDataFragment
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         Host.waitFor { !fragment.v.x5Web.url.isNullOrEmpty() }
-        return fragment.v.x5Web.url
+        return fragment
     }
+
+    private fun dashboard(): String = open().v.x5Web.url
 
     @Test
     fun aDormitoryManagerGetsTheirDormitoriesPage() {
@@ -54,5 +58,19 @@ class DormitoryBigDataFragmentTest {
     fun otherUsersGetTheOverview() {
         SPUtils.put(app, "IDENTITY_TYPE", "1")
         assertEquals("$root/smart-dormitory-web/#/", dashboard())
+    }
+
+    @Test
+    fun theBridgeHandsTheSessionOnlyToPagesOnTheDashboardsHost() {
+        SPUtils.put(app, "IDENTITY_TYPE", "1")
+        val web = open().v.x5Web
+        val bridge = shadowOf(web.view as android.webkit.WebView).getJavascriptInterface("andriod") as dormitoryBigDataFragment.AndroidJavaScript
+        // the web view tells its page client each page it starts
+        web.x5WebViewClient.onPageStarted(web, web.url, null)
+        assertEquals(SPUtils.get(app, "token", ""), JSONObject(bridge.hk_getUserInfo()).getString("token"))
+        web.x5WebViewClient.onPageStarted(web, "https://elsewhere.example/page.html", null)
+        val other = JSONObject(bridge.hk_getUserInfo())
+        assertEquals("", other.getString("token"))
+        assertEquals("", other.getString("userName"))
     }
 }

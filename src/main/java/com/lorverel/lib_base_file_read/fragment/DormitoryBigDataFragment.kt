@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
+import android.net.Uri
 import android.os.Build
 import android.util.Log
 import android.view.View
@@ -78,6 +79,8 @@ class dormitoryBigDataFragment: BaseMVVMFragment<FileReadViewModel, FileBigDataS
         * */
     private var mLoadUrl: String = ""
     private var mFinishLoadUrl: String = ""
+    @Volatile
+    private var mShowUrl: String = ""
 
     override fun initView() {
         //动态设置高度
@@ -115,7 +118,8 @@ class dormitoryBigDataFragment: BaseMVVMFragment<FileReadViewModel, FileBigDataS
                     AndroidJavaScript(
                             it as Activity,
                             v.x5Web,
-                            mHopRoute
+                            mHopRoute,
+                            this@dormitoryBigDataFragment
                     )
                 }, "andriod"
         )
@@ -445,6 +449,7 @@ class dormitoryBigDataFragment: BaseMVVMFragment<FileReadViewModel, FileBigDataS
             v.fileRead.toolbarRightScan.setVisibility(View.GONE)
         }
         override fun showWebUrl(url: String) {
+            mShowUrl = url
             if (url.contains("fileName") && (url.contains(".jpg")
                         || url.contains(".png"))){
                 val selectList = mutableListOf<LocalMedia>().apply {
@@ -467,7 +472,8 @@ class dormitoryBigDataFragment: BaseMVVMFragment<FileReadViewModel, FileBigDataS
     class AndroidJavaScript(
         private val mActivity: Activity,
         private val webView: MyCustomWebView,
-        private val mHopRoute: String?
+        private val mHopRoute: String?,
+        private val mFragment: dormitoryBigDataFragment
     ) {
 
         @JavascriptInterface
@@ -531,12 +537,14 @@ class dormitoryBigDataFragment: BaseMVVMFragment<FileReadViewModel, FileBigDataS
             return json.toString()
         }
 
+        // The session goes only to a page on the host of the address the app itself loaded.
         @JavascriptInterface
         fun hk_getUserInfo(): String {
+            val own = Uri.parse(mFragment.mShowUrl).host.let { it != null && it == Uri.parse(mFragment.mLoadUrl).host }
             val json = JSONObject()
             json.put("ip", Utils.getUtils().buildBaseUrl)
-            json.put("token", SPUtils.get(mActivity, "token", "") as String)
-            json.put("userName", SPUtils.get(mActivity, "user_name", "") as String)
+            json.put("token", if (own) SPUtils.get(mActivity, "token", "") as String else "")
+            json.put("userName", if (own) SPUtils.get(mActivity, "user_name", "") as String else "")
             json.put("mUserPhone", "")
             return json.toString()
         }
