@@ -59,7 +59,7 @@ public class UniInstallActivity extends BaseActivityJV {
         // The dialog is shown before installWgt and handed to it, so closing it is left to that
         // call.
         dialog.show();
-        UniOpenUtils.installWgt(this, uni_name, wgtPath, mData, mJson, appUpdateInfo, dialog, true);
+        UniOpenUtils.installWgt(this, uni_name, open_uni_url, mData, mJson, appUpdateInfo, dialog, true);
     }
 
     /**
