@@ -57,8 +57,8 @@ open class CommonViewModel : BaseViewModel() {
 
     //获取发文
     fun getOfficeDispatchNet(officeAllNet: OfficeAllNet) {
-        // The same repository call backs dispatch, conference notices and incoming documents. Only
-        // the officeAllNet argument and the LiveData that receives the result tell them apart.
+        // The same repository call backs dispatch and conference notices. Only the officeAllNet
+        // argument and the LiveData that receives the result tell them apart.
         launch(false, { baseRepository.getOfficeDispatchNet(officeAllNet) },
             { mOfficeDispatchNetData.value = it })
     }
@@ -77,9 +77,8 @@ open class CommonViewModel : BaseViewModel() {
 
     //获取来文
     fun getOfficeIncomingDispatchNet(officeAllNet: OfficeAllNet) {
-        // This also calls getOfficeDispatchNet. Only the target LiveData separates it from the two
-        // methods above.
-        launch(false, { baseRepository.getOfficeDispatchNet(officeAllNet) },
+        // Incoming documents have their own list endpoint in the repository.
+        launch(false, { baseRepository.getOfficeIncomingDispatchNet(officeAllNet) },
             { mOfficeIncomingDispatchNetData.value = it })
     }
 
