@@ -37,7 +37,7 @@ public class BaseRefreshLoadMoreActivity extends BaseActivity {
     @BindView(R2.id.swipe)
     protected SwipeRefreshLayout swipe;
 
-    @BindView(R2.id.et_search)
+    @BindView(R2.id.toolbar_search)
     protected EditText mSearch;
     @BindView(R2.id.ll_top)
     protected LinearLayout llTop;
