@@ -15,7 +15,7 @@ import com.mcxtzhang.indexlib.suspension.SuspensionDecoration
  * Each row holds a nested contact list with its own RecyclerView, LinearLayoutManager,
  * sticky-header decoration and IndexBar, all rebuilt on every bind.
  */
-class OrganizationalFourAdapter(data: List<AllLinkmanBean>) : BaseQuickAdapter<AllLinkmanBean, BaseViewHolder>(data) {
+class OrganizationalFourAdapter(data: List<AllLinkmanBean>) : BaseQuickAdapter<AllLinkmanBean, BaseViewHolder>(R.layout.linkman_adapter_four_item, data) {
     override fun convert(helper: BaseViewHolder, item: AllLinkmanBean?) {
         val linkmanData = arrayListOf<LinkmanBean>()
         //设置联系人列表的数据适配器
