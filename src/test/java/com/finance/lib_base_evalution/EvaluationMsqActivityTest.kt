@@ -49,6 +49,17 @@ class EvaluationMsqActivityTest {
 
     private fun mark(teacher: String) = server.rows("evaMarks", "teacherGuid", teacher).firstOrNull { StubServer.str(it, "msGuid") == "ms1" }
 
+    /** Opens the questionnaire from the list and waits for its first question. */
+    private fun openQuestionnaire(): EvaluationFillActivity {
+        val screen = Host.open<EvaluationMsqActivity>("/lib_base_evalution/EvaluationMsqActivity")
+        val list = screen.findViewById<RecyclerView>(R.id.eva_msq_recycler)
+        Host.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        rows(list).first { text(it, R.id.mqs_name) == "2026春季学期评教" }.tap()
+        val fill = Host.startNext<EvaluationFillActivity>()
+        Host.waitFor { text(question(fill), R.id.opn_sel_tab).isNotEmpty() }
+        return fill
+    }
+
     @Test
     fun eachTeacherIsMarkedThenTheQuestionnaireIsSubmitted() {
         val screen = Host.open<EvaluationMsqActivity>("/lib_base_evalution/EvaluationMsqActivity")
@@ -80,12 +91,7 @@ class EvaluationMsqActivityTest {
     /** Handing a question's option list a new list of options keeps the question's own options. */
     @Test
     fun refreshingTheOptionListKeepsTheQuestionsOptions() {
-        val screen = Host.open<EvaluationMsqActivity>("/lib_base_evalution/EvaluationMsqActivity")
-        val list = screen.findViewById<RecyclerView>(R.id.eva_msq_recycler)
-        Host.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
-        rows(list).first { text(it, R.id.mqs_name) == "2026春季学期评教" }.tap()
-        val fill = Host.startNext<EvaluationFillActivity>()
-        Host.waitFor { text(question(fill), R.id.opn_sel_tab).isNotEmpty() }
+        val fill = openQuestionnaire()
 
         val options = question(fill).findViewById<RecyclerView>(R.id.opn_sel_recycler)
         (options.adapter as EvaOptionAdapter).getDatas(mutableListOf(ResultBean.OptionListBean()))
@@ -98,12 +104,7 @@ class EvaluationMsqActivityTest {
     fun aTeacherMarkedEarlierIsSubmittedWithTheLastOne() {
         server.seed("""{"evaMarks": [{"userId": "u1001", "mkGuid": "mk1", "msGuid": "ms1", "teacherGuid": "t1", "totalScore": 10,
             "mkInList": [{"mkInGuid": "q1", "optionGuid": "o11", "optionValue": 5}, {"mkInGuid": "q2", "indicatorsValue": "5"}]}]}""")
-        val screen = Host.open<EvaluationMsqActivity>("/lib_base_evalution/EvaluationMsqActivity")
-        val list = screen.findViewById<RecyclerView>(R.id.eva_msq_recycler)
-        Host.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
-        rows(list).first { text(it, R.id.mqs_name) == "2026春季学期评教" }.tap()
-        val fill = Host.startNext<EvaluationFillActivity>()
-        Host.waitFor { text(question(fill), R.id.opn_sel_tab).isNotEmpty() }
+        val fill = openQuestionnaire()
 
         choose(fill, 1)
         score(fill, "6")
