@@ -61,6 +61,8 @@ class AttendancePunchActivityTest {
 
     /** Punches from inside the range and answers the camera with a photo. */
     private fun punchInside(screen: AttendancePunchActivity) {
+        // The picker ignores an open within 800 ms of the one before, which the previous case may have made.
+        com.luck.picture.lib.tools.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         screen.findViewById<View>(R.id.ll_punch).tap()
         locate(screen, 37.8710, 112.5505)
         val camera = shadowOf(screen).nextStartedActivityForResult
