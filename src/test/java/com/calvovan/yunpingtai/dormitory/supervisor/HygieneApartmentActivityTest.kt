@@ -1,6 +1,8 @@
 package com.calvovan.yunpingtai.dormitory.supervisor
 
 import android.widget.EditText
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.calvovan.yunpingtai.R
 import com.calvovan.yunpingtai.activity.dormitory.supervisor.hygiene.apartment.HygieneApartmentActivity
@@ -11,6 +13,7 @@ import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_common_leave.Screens.rows
 import com.wellebex.lib_base_tools.ConstantARouter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +40,25 @@ class HygieneApartmentActivityTest {
             inputs.forEachIndexed { i, input -> input.setText("${5 - i}") }
             val held = (form.adapter as HygieneRoomAdapter).data[0]!!.list.map { it.name }
             assertEquals(listOf("5", "4", "3"), held)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun theRoomsToolbarBackClosesTheForm() {
+        val server = StubServer().start()
+        try {
+            Host.loggedIn(server)
+            val apartments = Host.open<HygieneApartmentActivity>(ConstantARouter.PATH_DORMITORY_SUPERVISOR_HYGIENE_APARTMENT)
+            val list = apartments.findViewById<RecyclerView>(R.id.hygiene_apartment_recycler)
+            Dorm.tapRow(list, rows(list)[0])
+            val buildings = Host.startNext<HygieneBuildingActivity>()
+            val rooms = buildings.findViewById<RecyclerView>(R.id.hygiene_building_recycler)
+            Dorm.tapRow(rooms, rows(rooms)[0])
+            val room = Host.startNext<HygieneRoomActivity>()
+            Dorm.views(room.findViewById<Toolbar>(R.id.hygiene_room)).first { it is ImageButton }.performClick()
+            assertTrue(room.isFinishing)
         } finally {
             server.stop()
         }

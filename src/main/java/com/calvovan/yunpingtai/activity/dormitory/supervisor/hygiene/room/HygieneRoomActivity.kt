@@ -112,6 +112,7 @@ class HygieneRoomActivity : BaseMVPActivity<HygieneRoom.presenter>(), HygieneRoo
         //左侧按钮事件监听
         (hygiene_room as Toolbar).setNavigationOnClickListener {
                LogUtils.e("+++++++",mAdapter?.data.toString())
+               finish()
         }
     }
 }
