@@ -131,6 +131,7 @@ class BuildingActivity : BaseMVPActivity<Building.presenter>(), Building.view {
                 R.id.constraintLayout -> {
                     // Request code 200 ties this launch to the branch in onActivityResult.
                     ARouter.getInstance().build("/app/dormitory/supervisor/RoomActivity")
+                        .withString("id", item.buildingList?.get(0)?.floorId)
                         .withString("recordTime", recordTime)
                         .navigation(this, 200)
                 }
@@ -220,12 +221,12 @@ class BuildingActivity : BaseMVPActivity<Building.presenter>(), Building.view {
     }
 
     /**
-     * The list is rebuilt with one chart row per received apartment, titled with its name, and the
-     * adapter refreshed.
+     * The list is rebuilt with one chart row per received apartment, titled with its name and
+     * holding it, so a tap can pass its floor id on, and the adapter refreshed.
      */
     override fun setBuilding(t: List<ApartmentBean>?) {
         mList?.clear()
-        t?.forEach { mList?.add(ApartmentMultiItemBean(0, it.name, null, it.showData, it.showAllData)) }
+        t?.forEach { mList?.add(ApartmentMultiItemBean(0, it.name, listOf(it), it.showData, it.showAllData)) }
         mAdapter?.setNewData(mList)
         mAdapter?.notifyDataSetChanged()
     }
