@@ -124,6 +124,8 @@ class RoomActivity : BaseMVPActivity<Room.presenter>(), Room.view {
             when (view.id) {
                 R.id.constraintLayout -> {
                     ARouter.getInstance().build("/app/dormitory/supervisor/KnowingActivity")
+                            .withString("id", item.buildingList?.get(0)?.roomId)
+                            .withString("name", item.title)
                             .withString("recordTime", recordTime)
                             .navigation(this, 200)
                 }
@@ -201,11 +203,11 @@ class RoomActivity : BaseMVPActivity<Room.presenter>(), Room.view {
     }
 
     override fun setRoom(t: List<ApartmentBean>?) {
-        // The list is refilled here, one chart row per room titled with its name, and the same
-        // instance is handed back to the adapter, so the adapter and sticky headers keep reading
-        // mList.
+        // The list is refilled here, one chart row per room titled with its name and holding the
+        // room, whose id a tap passes on, and the same instance is handed back to the adapter, so
+        // the adapter and sticky headers keep reading mList.
         mList?.clear()
-        t?.forEach { mList?.add(ApartmentMultiItemBean(0, it.name, null, it.showData, it.showAllData)) }
+        t?.forEach { mList?.add(ApartmentMultiItemBean(0, it.name, listOf(it), it.showData, it.showAllData)) }
 
         mAdapter?.setNewData(mList)
         mAdapter?.notifyDataSetChanged()
