@@ -34,13 +34,14 @@ class OrganizationalFourAdapter(data: List<AllLinkmanBean>) : BaseQuickAdapter<A
 
         //此类用于实现吸顶标签的效果
         val mDecoration = SuspensionDecoration(mContext, linkmanData)
-        // A recycled row keeps its earlier decoration, so only the first bind adds one; later
-        // binds create a decoration that is never attached and whose data is then set.
+        // A recycled row drops the decoration of its earlier group, so the attached one is always
+        // the decoration whose data is set below.
         mRecyclerView.apply {
             //避免重复添加吸顶装饰
-            if (itemDecorationCount == 0) {
-                addItemDecoration(mDecoration)
+            if (itemDecorationCount > 0) {
+                removeItemDecorationAt(0)
             }
+            addItemDecoration(mDecoration)
         }
         //使用indexBar
         val mTvSideBarHint = helper.getView<TextView>(R.id.sideBarHint)//HintTextView
