@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat
 import com.wellebex.lib_base_mvvm.R
 import com.wellebex.lib_base_mvvm.activity.BaseActivity
 import com.wellebex.lib_base_mvvm.databinding.ActivityWatermarkBinding
+import com.wellebex.lib_base_mvvm.test.CameraParamUtil
 import com.wellebex.lib_base_tools.DateUtil
 import com.wellebex.lib_base_tools.LogUtil
 import com.wellebex.lib_base_tools.SPUtils
@@ -101,9 +102,10 @@ class WatermarkActivity : BaseActivity<ActivityWatermarkBinding>(), SurfaceHolde
         val p = mCamera!!.parameters
         LogUtil.e("${size!!.width}, ${size.height}")
         p.setPreviewSize(size.width, size.height)
-        // Picture size is set equal to the preview size, so the captured photo has the preview's
-        // dimensions.
-        p.setPictureSize(size.width, size.height)
+        // Picture size is the camera's own picture size of the preview's shape and at least its
+        // width, so the captured photo has the preview's dimensions where the camera offers them.
+        val picture = CameraParamUtil.getInstance().getPictureSize(p.supportedPictureSizes, size.width, size.width.toFloat() / size.height)
+        p.setPictureSize(picture.width, picture.height)
         mCamera?.parameters = p
     }
 
