@@ -3,8 +3,12 @@ package com.lorverel.lib_base_file_read
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.widget.TextView
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationListener
 import com.calvovan.yunpingtai.testing.Host
 import com.lorverel.lib_base_file_read.activity.ReadWebActivity
+import com.wellebex.lib_base_tools.R
 import com.wellebex.lib_base_tools.SPUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
@@ -44,6 +49,40 @@ class ReadWebActivityTest {
 
     private fun bridge(screen: ReadWebActivity) =
         shadowOf(screen.v.x5Web.view as android.webkit.WebView).getJavascriptInterface("andriod") as ReadWebActivity.AndroidJavaScript
+
+    /** Asks for the position on a thread of its own, as the web view's bridge does, and once the call waits hands the screen's own location listener a result, as the location client does. */
+    private fun position(screen: ReadWebActivity, result: AMapLocation): JSONObject {
+        var answer = ""
+        val page = Thread { answer = bridge(screen).getCurrentPosition() }.apply { start() }
+        while (page.isAlive && page.state != Thread.State.TIMED_WAITING) Thread.sleep(10)
+        val f = ReadWebActivity::class.java.getDeclaredField("mLocationListener").apply { isAccessible = true }
+        (f.get(screen) as AMapLocationListener).onLocationChanged(result)
+        page.join()
+        return JSONObject(answer)
+    }
+
+    private fun openWithLocation(): ReadWebActivity {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        return Host.open<ReadWebActivity>(route) { withString("name", "待办事务") }.also { loaded(it) }
+    }
+
+    @Test
+    fun thePageGetsTheFixOfTheLocationItAsksFor() {
+        val screen = openWithLocation()
+        val fix = AMapLocation("gps").apply { latitude = 37.8711; longitude = 112.5502; errorCode = AMapLocation.LOCATION_SUCCESS }
+        val position = position(screen, fix)
+        assertEquals(37.8711, position.getDouble("latitude"), 0.0)
+        assertEquals(112.5502, position.getDouble("longitude"), 0.0)
+    }
+
+    @Test
+    fun aFailedLocationIsToldToTheUser() {
+        val screen = openWithLocation()
+        position(screen, AMapLocation("gps").apply { errorCode = AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION })
+        val hint = ShadowDialog.getLatestDialog()
+        assertTrue(hint.isShowing)
+        assertEquals("获取位置失败,请检查是否打开定位", hint.findViewById<TextView>(R.id.newtype_name).text.toString())
+    }
 
     @Test
     fun theTodoListOpensWithTheUsersEngineSession() {

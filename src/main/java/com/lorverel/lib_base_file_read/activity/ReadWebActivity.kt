@@ -47,6 +47,8 @@ import com.wellebex.lib_base_tools.picture_selector.GlideEngine
 import com.wellebex.lib_base_tools.picture_selector.PictureSelectorUtils
 import com.ycbjie.webviewlib.inter.InterWebListener
 import org.json.JSONObject
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.EasyPermissions
 
@@ -54,6 +56,10 @@ import pub.devrel.easypermissions.EasyPermissions
 private var longitude = 0.0
 
 private var latitude = 0.0
+
+// 等待本次定位结果
+@Volatile
+private var mLocated = CountDownLatch(0)
 
 private lateinit var mLocationClient: AMapLocationClient
 private lateinit var mLocationOption: AMapLocationClientOption
@@ -160,6 +166,11 @@ class ReadWebActivity :
         val activity = this
         StatusBarUtil.setTransparentForWindow(activity)
         initToolbar()
+        // 定位失败的提示框
+        mHintDialogUtil = object : HintDialogUtil() {
+            override fun toDo() {}
+            override fun toCancle() {}
+        }
 
         getNumStyle()
 
@@ -381,10 +392,14 @@ class ReadWebActivity :
         private val barTitle: TextView
     ) {
 
+        // The page calls on the bridge's own thread, which waits (at most the location request's
+        // timeout) for the result of the location it starts; the result arrives on the main thread.
         @JavascriptInterface
         fun getCurrentPosition(): String {
             if (::mLocationClient.isInitialized) {
+                mLocated = CountDownLatch(1)
                 mLocationClient.startLocation()
+                mLocated.await(mLocationOption.httpTimeOut, TimeUnit.MILLISECONDS)
             }
             val obj = JSONObject()
             obj.put("latitude", latitude)
@@ -521,6 +536,7 @@ class ReadWebActivity :
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
+                mLocated.countDown()
             }
         }
     }
