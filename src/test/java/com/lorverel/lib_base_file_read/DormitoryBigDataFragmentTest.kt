@@ -1,13 +1,19 @@
 package com.lorverel.lib_base_file_read
 
+import android.Manifest
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationListener
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calvovan.yunpingtai.testing.Host
 import com.lorverel.lib_base_file_read.fragment.dormitoryBigDataFragment
+import com.wellebex.lib_base_tools.R
 import com.wellebex.lib_base_tools.SPUtils
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.net.URL
 
@@ -46,6 +53,42 @@ class DormitoryBigDataFragmentTest {
     }
 
     private fun dashboard(): String = open().v.x5Web.url
+
+    /** Asks for the position on a thread of its own, as the web view's bridge does, and once the call waits hands the dashboard's own location listener a result, as the location client does. */
+    private fun position(fragment: dormitoryBigDataFragment, result: AMapLocation): JSONObject {
+        val bridge = shadowOf(fragment.v.x5Web.view as android.webkit.WebView).getJavascriptInterface("andriod") as dormitoryBigDataFragment.AndroidJavaScript
+        var answer = ""
+        val page = Thread { answer = bridge.getCurrentPosition() }.apply { start() }
+        while (page.isAlive && page.state != Thread.State.TIMED_WAITING) Thread.sleep(10)
+        val f = dormitoryBigDataFragment::class.java.getDeclaredField("mLocationListener").apply { isAccessible = true }
+        (f.get(fragment) as AMapLocationListener).onLocationChanged(result)
+        page.join()
+        return JSONObject(answer)
+    }
+
+    private fun openWithLocation(): dormitoryBigDataFragment {
+        SPUtils.put(app, "IDENTITY_TYPE", "2")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        return open()
+    }
+
+    @Test
+    fun thePageGetsTheFixOfTheLocationItAsksFor() {
+        val fragment = openWithLocation()
+        val fix = AMapLocation("gps").apply { latitude = 37.8722; longitude = 112.5513; errorCode = AMapLocation.LOCATION_SUCCESS }
+        val position = position(fragment, fix)
+        assertEquals(37.8722, position.getDouble("latitude"), 0.0)
+        assertEquals(112.5513, position.getDouble("longitude"), 0.0)
+    }
+
+    @Test
+    fun aFailedLocationIsToldToTheUser() {
+        val fragment = openWithLocation()
+        position(fragment, AMapLocation("gps").apply { errorCode = AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION })
+        val hint = ShadowDialog.getLatestDialog()
+        assertTrue(hint.isShowing)
+        assertEquals("获取位置失败,请检查是否打开定位", hint.findViewById<TextView>(R.id.newtype_name).text.toString())
+    }
 
     @Test
     fun aDormitoryManagerGetsTheirDormitoriesPage() {

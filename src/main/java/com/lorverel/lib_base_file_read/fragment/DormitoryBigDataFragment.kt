@@ -44,6 +44,8 @@ import com.wellebex.lib_base_tools.picture_selector.PictureSelectorUtils
 import com.ycbjie.webviewlib.inter.InterWebListener
 
 import org.json.JSONObject
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.EasyPermissions
@@ -91,6 +93,11 @@ class dormitoryBigDataFragment: BaseMVVMFragment<FileReadViewModel, FileBigDataS
             }
         }
         initToolbar()
+        // 定位失败的提示框
+        mHintDialogUtil = object : HintDialogUtil() {
+            override fun toDo() {}
+            override fun toCancle() {}
+        }
         //初始化图片选择器样式
         getNumStyle()
         initPermission()
@@ -337,6 +344,7 @@ class dormitoryBigDataFragment: BaseMVVMFragment<FileReadViewModel, FileBigDataS
             } catch (e: Exception) {
                 e.printStackTrace()
             }
+            mLocated.countDown()
         }
     }
 
@@ -525,10 +533,16 @@ class dormitoryBigDataFragment: BaseMVVMFragment<FileReadViewModel, FileBigDataS
 
         /*
         * 实时获取经纬度
+        * The page calls on the bridge's own thread, which waits (at most the location request's
+        * timeout) for the result of the location it starts; the result arrives on the main thread.
         * */
         @JavascriptInterface
         fun getCurrentPosition(): String {
-            if (::mLocationClient.isInitialized) mLocationClient.startLocation()
+            if (::mLocationClient.isInitialized) {
+                mLocated = CountDownLatch(1)
+                mLocationClient.startLocation()
+                mLocated.await(mLocationOption.httpTimeOut, TimeUnit.MILLISECONDS)
+            }
             val json = JSONObject()
             json.put("latitude", latitude)
             json.put("longitude", longitude)
@@ -601,3 +615,7 @@ private lateinit var mLocationOption: AMapLocationClientOption
 private var longitude=0.0
 
 private var latitude=0.0
+
+// 等待本次定位结果
+@Volatile
+private var mLocated = CountDownLatch(0)
