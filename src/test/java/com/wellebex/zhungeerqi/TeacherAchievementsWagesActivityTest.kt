@@ -1,5 +1,6 @@
 package com.wellebex.zhungeerqi
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -14,10 +15,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.time.LocalDate
+import java.util.concurrent.LinkedBlockingDeque
+import kotlin.concurrent.thread
 
 /** Teacher performance pay — this year's pay with its total, searched by month, and one month's detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +44,20 @@ class TeacherAchievementsWagesActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        server.stop()
+    }
+
+    /** Requests started from now on wait here until [answer] runs them, so the test picks the order their answers come in. */
+    private val held = LinkedBlockingDeque<Runnable>()
+
+    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+
+    private fun answer(request: Runnable) {
+        thread { request.run() }.join()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     @Test
     fun thisYearsPayIsListedSearchedAndDetailed() {
@@ -60,5 +79,20 @@ class TeacherAchievementsWagesActivityTest {
         list2.scrollToPosition(1)
         assertTrue(Host.waitFor { Zgq.rows(list2, R.id.statistics_number).any { text(it, R.id.statistics_number) == "教学业绩" } })
         assertEquals("合计：60", text(Zgq.rows(list2, R.id.statistics_number).first { text(it, R.id.statistics_number) == "教学业绩" }, R.id.tv_arrow))
+    }
+
+    @Test
+    fun typingQuicklyListsTheLastText() {
+        val screen = Host.open<TeacherAchievementsWagesActivity>(ConstantARouter.PATH_PERSONAL_TEACHER_ACHIEVEMENTS_WAGES)
+        val list = screen.findViewById<RecyclerView>(R.id.recycler)
+        Zgq.rows(list, R.id.tv_title, 2)
+        holdNetwork()
+        screen.findViewById<EditText>(R.id.et_name).apply { setText("月"); setText("3月") }
+        val older = held.removeFirst()
+        answer(held.removeFirst())
+        // the answer for the older text comes last
+        answer(older)
+        assertEquals(listOf("3月"), Zgq.rows(list, R.id.tv_title).map { text(it, R.id.tv_title) })
+        assertEquals("1200元", text(screen, R.id.tv_arrow))
     }
 }

@@ -16,8 +16,9 @@ public class TeacherAchevementWagesPresenter extends BasePresenterImpl<TeacherAc
 
     @Override
     public void getTeacherAcheevementWages(String whereType, String studentName) {
-        // One request per call; a new search does not cancel an earlier one, so the last response
-        // to arrive is the one shown.
+        // One request per call; a new search cancels the earlier one, so only the latest query's
+        // response is shown.
+        unDisposable();
         ServerApiZhunGeErQi.personal
                 .getTeacherAchevementWages(whereType, studentName)
                 .compose(RxResultHelper.handleResult())

@@ -157,7 +157,7 @@ public class TeacherAchievementsWagesActivity extends BaseMVPActivity<TeacherAch
             @Override
             public void afterTextChanged(Editable editable) {
                 mCondition = editable.toString();
-                // Every keystroke sends a new query; responses can arrive out of order.
+                // Every keystroke sends a new query; the presenter cancels the one before.
                 onFirstRefresh();
             }
         });
