@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_common_leave.Screens.text
 import com.example.lib_common_leave.tap
@@ -18,8 +19,11 @@ import org.junit.Test
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.time.LocalDate
 import java.util.concurrent.LinkedBlockingDeque
@@ -94,5 +98,29 @@ class TeacherAchievementsWagesActivityTest {
         answer(older)
         assertEquals(listOf("3月"), Zgq.rows(list, R.id.tv_title).map { text(it, R.id.tv_title) })
         assertEquals("1200元", text(screen, R.id.tv_arrow))
+    }
+
+    @Test
+    fun leavingBeforeTheYearsArriveKeepsTheAppRunning() {
+        holdNetwork()
+        ARouter.getInstance().build(ConstantARouter.PATH_PERSONAL_TEACHER_ACHIEVEMENTS_WAGES).navigation()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = Robolectric.buildActivity(TeacherAchievementsWagesActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        // back twice: the loading dialog, then the screen
+        ShadowDialog.getLatestDialog().onBackPressed()
+        screen.get().onBackPressed()
+        assertTrue(screen.get().isFinishing)
+        screen.pause().stop().destroy()
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            answer(held.removeFirst())
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }

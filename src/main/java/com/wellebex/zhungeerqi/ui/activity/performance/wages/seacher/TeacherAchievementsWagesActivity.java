@@ -84,6 +84,10 @@ public class TeacherAchievementsWagesActivity extends BaseMVPActivity<TeacherAch
      * list loads.
      */
     private String mFliter = "";//种类
+    /**
+     * Loads the filter options; kept so its request is dropped with the screen.
+     */
+    private final TeacherAchevementWagesYear.presenter mYearPresenter = new TeacherAchevementWagesYearPresenter(this);
 
     @Override
     protected int getLayoutId() {
@@ -132,7 +136,7 @@ public class TeacherAchievementsWagesActivity extends BaseMVPActivity<TeacherAch
         initListener();
 
         //获取所有的筛选
-        new TeacherAchevementWagesYearPresenter(this).getTeacherAchevementWagesYear();
+        mYearPresenter.getTeacherAchevementWagesYear();
     }
 
     /**
@@ -188,6 +192,12 @@ public class TeacherAchievementsWagesActivity extends BaseMVPActivity<TeacherAch
     @Override
     protected TeacherAchevementWages.presenter initPresenter() {
         return new TeacherAchevementWagesPresenter(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mYearPresenter.detach();
+        super.onDestroy();
     }
 
     @Override
