@@ -1,5 +1,6 @@
 package com.wellebex.zhungeerqi
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -16,10 +17,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.util.concurrent.LinkedBlockingDeque
+import kotlin.concurrent.thread
 
 /** Teacher performance input — the open task's teachers, one teacher's scores entered with a signature and stored. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +44,10 @@ class TeacherInputListActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        server.stop()
+    }
 
     @Test
     fun scoresAreEnteredWithinFullMarksAndStored() {
@@ -80,6 +92,39 @@ class TeacherInputListActivityTest {
         Zgq.rows(list, R.id.tv_status, 2)
         screen.findViewById<EditText>(R.id.et_name).apply { setText("李"); setText("钱") }
         assertTrue(Host.waitFor { Screens.rows(list).map { text(it, R.id.tv_name) }.filter { it.isNotEmpty() }.map { it.take(3) } == listOf("钱老师") })
+    }
+
+    @Test
+    fun leavingWhileTheSignatureUploadsKeepsTheAppRunning() {
+        val screen = Host.open<TeacherInputListActivity>(ConstantARouter.PATH_PERSONAL_TEACHER_ASSESSMENT_INPUT)
+        Zgq.rows(screen.findViewById(R.id.recycler), R.id.tv_status)[0].tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        val input = Robolectric.buildActivity(TeacherInputActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        val form = TeacherInputActivity::class.java.getDeclaredField("mRecycler").apply { isAccessible = true }.get(input.get()) as RecyclerView
+        Zgq.rows(form, R.id.statistics_number).first { text(it, R.id.statistics_number) == "签字" }.findViewById<View>(R.id.sign_img).performClick()
+        // the upload of the signature waits until the test lets it go
+        val held = LinkedBlockingDeque<Runnable>()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+        Zgq.sign(input.get())
+        // back twice: the loading dialog, then the screen
+        ShadowDialog.getLatestDialog().onBackPressed()
+        input.get().onBackPressed()
+        assertTrue(input.get().isFinishing)
+        input.pause().stop().destroy()
+        // the upload then fails: the server is gone
+        server.stop()
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            thread { held.removeFirst().run() }.join()
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     companion object {

@@ -49,6 +49,7 @@ public class TeacherInputActivity extends BaseMVPActivity<TeacherInput.presenter
     private TeacherInputAdapter mAdapter;
     private TeacherInputAllBean.ZbListBeanX mSignBean;
     private View mEmptyView;
+    private final UploadImagesPresenter mUploadPresenter = new UploadImagesPresenter(this);
 
     @Override
     protected int getLayoutId() {
@@ -153,7 +154,7 @@ public class TeacherInputActivity extends BaseMVPActivity<TeacherInput.presenter
             if (!TextUtils.isEmpty(path)) {
                 List<File> fileList = new ArrayList<>();
                 fileList.add(new File(path));
-                new UploadImagesPresenter(this).getUploadImages(fileList, "teacher_input", true);
+                mUploadPresenter.getUploadImages(fileList, "teacher_input", true);
             }
         }
     }
@@ -164,6 +165,12 @@ public class TeacherInputActivity extends BaseMVPActivity<TeacherInput.presenter
             mSignBean.setSign(list.get(0));
             mAdapter.notifyDataSetChanged();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mUploadPresenter.detach();
+        super.onDestroy();
     }
 
     @Override
