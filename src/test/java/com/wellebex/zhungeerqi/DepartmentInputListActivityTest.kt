@@ -1,5 +1,6 @@
 package com.wellebex.zhungeerqi
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -16,11 +17,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.time.LocalDate
+import java.util.concurrent.LinkedBlockingDeque
+import kotlin.concurrent.thread
 
 /** Department assessment input — the day's teachers, one teacher's self-study counts entered with a signature. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +45,10 @@ class DepartmentInputListActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        server.stop()
+    }
 
     @Test
     fun aTeachersCountsAreEnteredWithSignature() {
@@ -74,6 +86,39 @@ class DepartmentInputListActivityTest {
         Zgq.rows(list, R.id.tv_status, 2)
         screen.findViewById<EditText>(R.id.et_name).apply { setText("李"); setText("钱") }
         assertTrue(Host.waitFor { Screens.rows(list).map { text(it, R.id.tv_name) }.filter { it.isNotEmpty() }.map { it.take(3) } == listOf("钱老师") })
+    }
+
+    @Test
+    fun leavingWhileTheSignatureUploadsKeepsTheAppRunning() {
+        val screen = Host.open<DepartmentInputListActivity>(ConstantARouter.PATH_PERSONAL_DEPARTMENT_ACHIEVEMENTS_INPUT)
+        Zgq.rows(screen.findViewById(R.id.recycler), R.id.tv_status, 2)[0].findViewById<View>(R.id.ll_parent).tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        val input = Robolectric.buildActivity(DepartmentInputActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        val form = input.get().findViewById<RecyclerView>(R.id.recycler)
+        Zgq.rows(form, R.id.statistics_number, 3).last().findViewById<View>(R.id.sign_img).performClick()
+        // the upload of the signature waits until the test lets it go
+        val held = LinkedBlockingDeque<Runnable>()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+        Zgq.sign(input.get())
+        // back twice: the loading dialog, then the screen
+        ShadowDialog.getLatestDialog().onBackPressed()
+        input.get().onBackPressed()
+        assertTrue(input.get().isFinishing)
+        input.pause().stop().destroy()
+        // the upload then fails: the server is gone
+        server.stop()
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            thread { held.removeFirst().run() }.join()
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     companion object {

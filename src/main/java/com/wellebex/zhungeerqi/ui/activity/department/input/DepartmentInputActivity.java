@@ -81,6 +81,7 @@ public class DepartmentInputActivity
     private ImageView mIvHead;
     private TextView mTvName;
     private TextView mTvimgName;
+    private final UploadImagesPresenter mUploadPresenter = new UploadImagesPresenter(this);
 
     @Override
     protected int getLayoutId() {
@@ -186,6 +187,12 @@ public class DepartmentInputActivity
     @Override
     protected DepartmentInput.presenter initPresenter() {
         return new DepartmentInputPresenter(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mUploadPresenter.detach();
+        super.onDestroy();
     }
 
     @Override
@@ -346,10 +353,8 @@ public class DepartmentInputActivity
                     List<File> fileList = new ArrayList<>();
                     File file = new File(path);
                     fileList.add(file);
-                    UploadImagesPresenter uploadImagesPresenter = new UploadImagesPresenter(this);
-                    // A new presenter is created for each upload, and its result comes back
-                    // through setUploadImages.
-                    uploadImagesPresenter.getUploadImages(fileList, "department_input", true);
+                    // The upload's result comes back through setUploadImages.
+                    mUploadPresenter.getUploadImages(fileList, "department_input", true);
                 }
             }
         }
