@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_common_leave.Screens
 import com.example.lib_common_leave.Screens.text
@@ -52,7 +53,7 @@ class TeacherInputListActivityTest {
     @Test
     fun scoresAreEnteredWithinFullMarksAndStored() {
         val screen = Host.open<TeacherInputListActivity>(ConstantARouter.PATH_PERSONAL_TEACHER_ASSESSMENT_INPUT)
-        assertEquals("2026年秋季考核", text(screen, R.id.tv_questionnaire))
+        assertTrue(Host.waitFor { text(screen, R.id.tv_questionnaire) == "2026年秋季考核" })
         screen.findViewById<View>(R.id.ll_questionnaire).tap()
         assertEquals(listOf("2026年秋季考核"), Zgq.wheel())
         val list = screen.findViewById<RecyclerView>(R.id.recycler)
@@ -114,6 +115,31 @@ class TeacherInputListActivityTest {
         input.pause().stop().destroy()
         // the upload then fails: the server is gone
         server.stop()
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            thread { held.removeFirst().run() }.join()
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    @Test
+    fun leavingBeforeTheQuestionnairesArriveKeepsTheAppRunning() {
+        // the questionnaires wait until the test lets them go
+        val held = LinkedBlockingDeque<Runnable>()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+        ARouter.getInstance().build(ConstantARouter.PATH_PERSONAL_TEACHER_ASSESSMENT_INPUT).navigation()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = Robolectric.buildActivity(TeacherInputListActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        screen.get().onBackPressed()
+        assertTrue(screen.get().isFinishing)
+        screen.pause().stop().destroy()
         val crashes = mutableListOf<Throwable>()
         val main = Thread.currentThread()
         val handler = main.uncaughtExceptionHandler

@@ -112,6 +112,7 @@ public class TeacherInputListActivity extends BaseMVPActivity<TeacherInputList.p
      */
     private String mStatus;
     private String mIsAll = "";
+    private final TeacherInputListQuestionnairePresenter mQuestionPresenter = new TeacherInputListQuestionnairePresenter(this);
 
     @Override
     protected int getLayoutId() {
@@ -174,8 +175,7 @@ public class TeacherInputListActivity extends BaseMVPActivity<TeacherInputList.p
         initFliter();
         initListener();
         //加载问卷数据
-        TeacherInputListQuestionnairePresenter  questionPresenter =new TeacherInputListQuestionnairePresenter(this);
-        questionPresenter.getTeacherInputListQuestionnaire(mIsAll);
+        mQuestionPresenter.getTeacherInputListQuestionnaire(mIsAll);
     }
 
     private void initListener() {
@@ -268,6 +268,12 @@ public class TeacherInputListActivity extends BaseMVPActivity<TeacherInputList.p
     @Override
     protected TeacherInputList.presenter initPresenter() {
         return new TeacherInputListPresenter(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mQuestionPresenter.detach();
+        super.onDestroy();
     }
 
     @Override
