@@ -1,9 +1,12 @@
 package com.calvovan.yunpingtai.attendance
 
 import android.Manifest
+import android.graphics.Bitmap
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.calvovan.yunpingtai.R
 import com.calvovan.yunpingtai.activity.leave_management.WeApprovalActivity
 import com.calvovan.yunpingtai.activity.leave_management.business_travel.BusinessTravelActivity
@@ -13,12 +16,17 @@ import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_common_leave.Screens.rows
 import com.example.lib_common_leave.Screens.text
 import com.example.lib_common_leave.tap
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,6 +34,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import stubserver.StubServer.str
+import java.io.File
+import java.util.concurrent.LinkedBlockingDeque
+import kotlin.concurrent.thread
 
 /** A business trip with its itinerary is stored and shown; its approver agrees with an opinion and a signature. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +55,7 @@ class BusinessTravelActivityTest {
 
     @After
     fun tearDown() {
+        RxJavaPlugins.reset()
         Staff.close(opened)
         server.stop()
     }
@@ -90,6 +102,48 @@ class BusinessTravelActivityTest {
         assertTrue(Host.waitFor { decide.isFinishing })
         assertEquals("1", str(stored, "status"))
         assertEquals("同意出差", str(stored.getAsJsonArray("peopleList").last().asJsonObject, "msg"))
+    }
+
+    @Test
+    fun leavingWhileThePicturesUploadKeepsTheAppRunning() {
+        ARouter.getInstance().build("/app/leave_management/BusinessTravelActivity").navigation()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = Robolectric.buildActivity(BusinessTravelActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val form = screen.get()
+        val trip = rows(form.findViewById<RecyclerView>(R.id.recycler_trip))[0]
+        trip.findViewById<TextView>(R.id.et_business_travel_address).text = "太原五中"
+        trip.findViewById<View>(R.id.ll_start_time).tap()
+        Staff.pickHour(8)
+        trip.findViewById<View>(R.id.ll_end_time).tap()
+        Staff.pickHour(17)
+        form.findViewById<TextView>(R.id.et_leave_time).text = "1"
+        form.findViewById<TextView>(R.id.et_reason).text = "教研交流"
+        rows(form.findViewById<RecyclerView>(R.id.recycler_images))[0].tap()
+        val photo = File(app.cacheDir, "trip.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { path = photo.path; realPath = photo.path; mimeType = "image/png" }))
+        // the upload of the picture waits until the test lets it go
+        val held = LinkedBlockingDeque<Runnable>()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+        form.findViewById<View>(R.id.tv_submit).tap()
+        // back twice: the loading dialog, then the screen
+        ShadowDialog.getLatestDialog().onBackPressed()
+        form.onBackPressed()
+        assertTrue(form.isFinishing)
+        screen.pause().stop().destroy()
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            thread { held.removeFirst().run() }.join()
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(0, server.table("staffRequests").size())
     }
 
     @Test

@@ -85,6 +85,8 @@ public class BusinessTravelActivity extends BaseMVPActivity<BusinessTravel.prese
     private int maxSelectNum =9;
     // 待上传的图片文件列表
     private List<File> mImageList=new ArrayList<>();
+    // 上传图片（随页面销毁而解绑）
+    private final UploadImagesPresenter mUploadPresenter = new UploadImagesPresenter(this);
     // 出差行程列表
     private List<BusinessTravelBean>mBusinessTravelList;
     // 提交的出差行程列表
@@ -232,8 +234,7 @@ public class BusinessTravelActivity extends BaseMVPActivity<BusinessTravel.prese
                         mImageList.add(new File(path));
                     }
                 }
-                UploadImagesPresenter  uploadImagesPresenter= new UploadImagesPresenter(this);
-                uploadImagesPresenter.getUploadImages(mImageList, "travel", false);
+                mUploadPresenter.getUploadImages(mImageList, "travel", false);
             } else {
             // 直接提交出差申请
             mPresenter.getBusinessTrave(mBusinessTravelReason,mBusinessTravelTime,null,mEvectionList, true);
@@ -498,6 +499,7 @@ public class BusinessTravelActivity extends BaseMVPActivity<BusinessTravel.prese
     }
     @Override
     protected void onDestroy() {
+        mUploadPresenter.detach();
         super.onDestroy();
         // 反注册广播监听
         if (broadcastReceiver != null) {
