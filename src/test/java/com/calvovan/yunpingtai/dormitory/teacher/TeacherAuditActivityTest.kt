@@ -1,6 +1,7 @@
 package com.calvovan.yunpingtai.dormitory.teacher
 
 import android.Manifest
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -17,13 +18,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.time.LocalDate
+import java.util.concurrent.LinkedBlockingDeque
+import kotlin.concurrent.thread
 
 /** A pending dormitory request in the approver's to-do list is passed with an opinion and a signature, then listed as done. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +46,10 @@ class TeacherAuditActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        server.stop()
+    }
 
     @Test
     fun aPendingRequestIsPassedWithOpinionAndSignature() {
@@ -68,5 +77,39 @@ class TeacherAuditActivityTest {
         assertEquals(listOf("1", "同意"), listOf("status", "leaveComments").map { StubServer.str(request, it) })
         assertTrue(server.files.keys.any { StubServer.str(request, "sign").endsWith(it) })
         assertTrue(Host.waitFor { rows(tab("already")).any { text(it, R.id.teacher_audit_title) == "李老师提交的学生过夜(张三)" } })
+    }
+
+    @Test
+    fun leavingWhileTheSignatureUploadsKeepsTheAppRunning() {
+        val screen = Host.open<TeacherAuditActivity>(ConstantARouter.PATH_DORMITORY_TEACHER_AUDIT)
+        val todo = screen.supportFragmentManager.fragments.first { it.arguments?.getString("param2") == "wait" }
+            .requireView().findViewById<RecyclerView>(R.id.teacher_audit_recycler)
+        Teach.tapRow(todo, Teach.rowsOf(todo).first { text(it, R.id.teacher_audit_title).isNotEmpty() })
+        val controller = Robolectric.buildActivity(TeacherApplyDetailsActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        val detail = controller.get()
+        detail.findViewById<View>(R.id.teacher_audit_be_approved).tap()
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_comment).setText("同意")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).tap()
+        // the upload of the signature waits until the test lets it go
+        val held = LinkedBlockingDeque<Runnable>()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+        Teach.sign(detail)
+        // back twice: the loading dialog, then the screen
+        ShadowDialog.getLatestDialog().onBackPressed()
+        detail.onBackPressed()
+        assertTrue(detail.isFinishing)
+        controller.pause().stop().destroy()
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            thread { held.removeFirst().run() }.join()
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }

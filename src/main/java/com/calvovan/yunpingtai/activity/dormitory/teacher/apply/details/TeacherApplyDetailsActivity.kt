@@ -76,6 +76,7 @@ class TeacherApplyDetailsActivity : BaseMVPActivity<ApprovedCommitTask.presenter
     private var teacherApplyDetailsName: TextView? = null
     private var teacherApplyDetailsStatus: TextView? = null
     private var mPictureParameterStyle: PictureParameterStyle? = null
+    private val mUploadPresenter = UploadImagesPresenter(this)
 
     var isWait: Boolean? = false
     internal var mApproveType: String? = null
@@ -416,6 +417,11 @@ class TeacherApplyDetailsActivity : BaseMVPActivity<ApprovedCommitTask.presenter
     }
 
 
+    override fun onDestroy() {
+        mUploadPresenter.detach()
+        super.onDestroy()
+    }
+
     override fun showProgress() {
         showWaitingDialog()
     }
@@ -499,8 +505,7 @@ class TeacherApplyDetailsActivity : BaseMVPActivity<ApprovedCommitTask.presenter
                     if (!TextUtils.isEmpty(imagePath)) {
                         val mFiles = ArrayList<File?>()
                         mFiles.add(File(imagePath))
-                        val mUploadImages = UploadImagesPresenter(this)
-                        mUploadImages.getUploadImages(mFiles, "signature", true)
+                        mUploadPresenter.getUploadImages(mFiles, "signature", true)
                     }
                 }
             }
