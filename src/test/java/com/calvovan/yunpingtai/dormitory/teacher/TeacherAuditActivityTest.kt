@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.calvovan.yunpingtai.R
 import com.calvovan.yunpingtai.activity.dormitory.teacher.apply.details.TeacherApplyDetailsActivity
 import com.calvovan.yunpingtai.activity.dormitory.teacher.audit.TeacherAuditActivity
@@ -15,6 +16,7 @@ import com.example.lib_common_leave.tap
 import com.wellebex.lib_base_tools.ConstantARouter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -111,5 +113,32 @@ class TeacherAuditActivityTest {
             main.uncaughtExceptionHandler = handler
         }
         assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    @Test
+    fun leavingWhileARowsSignatureUploadsShowsNothingOnTheClosedScreen() {
+        ARouter.getInstance().build(ConstantARouter.PATH_DORMITORY_TEACHER_AUDIT).navigation()
+        shadowOf(Looper.getMainLooper()).idle()
+        val controller = Robolectric.buildActivity(TeacherAuditActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        val screen = controller.get()
+        val todo = screen.supportFragmentManager.fragments.first { it.arguments?.getString("param2") == "wait" }
+            .requireView().findViewById<RecyclerView>(R.id.teacher_audit_recycler)
+        Teach.rowsOf(todo).first { text(it, R.id.teacher_audit_title).isNotEmpty() }.findViewById<View>(R.id.teacher_audit_be_approved).tap()
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_comment).setText("同意")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).tap()
+        // the upload of the signature waits until the test lets it go
+        val held = LinkedBlockingDeque<Runnable>()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+        Teach.sign(screen)
+        // back twice: the loading dialog, then the screen
+        ShadowDialog.getLatestDialog().onBackPressed()
+        screen.onBackPressed()
+        assertTrue(screen.isFinishing)
+        controller.pause().stop().destroy()
+        thread { held.removeFirst().run() }.join()
+        shadowOf(Looper.getMainLooper()).idle()
+        // a loading dialog for the closed screen: on a device its window is refused and the app stops
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

@@ -77,6 +77,7 @@ class TeacherAuditFragment : BaseMvpFragment<TeacherAudit.presenter>(), TeacherA
     internal var mItem: TeacherOneselfApplyRecord?=null
     internal var mContent:String=""
     internal var mApproveType:String?=null
+    private val mUploadPresenter = UploadImagesPresenter(this)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
@@ -101,6 +102,11 @@ class TeacherAuditFragment : BaseMvpFragment<TeacherAudit.presenter>(), TeacherA
         EventBusUtils.sendStickyEvent(Event(12))
     }
 
+
+    override fun onDestroy() {
+        mUploadPresenter.detach()
+        super.onDestroy()
+    }
 
     override fun hideProgress() {
         hideWaitingDialog()
@@ -346,7 +352,7 @@ class TeacherAuditFragment : BaseMvpFragment<TeacherAudit.presenter>(), TeacherA
                     val mUploadImage: MutableList<File> = ArrayList()
                     val apkFile = File(files)
                     mUploadImage.add(apkFile)
-                    UploadImagesPresenter(this).getUploadImages(mUploadImage,
+                    mUploadPresenter.getUploadImages(mUploadImage,
                         "signature",false)
                 }
 
