@@ -1,5 +1,6 @@
 package com.calvovan.yunpingtai.dormitory.supervisor
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,14 +15,21 @@ import com.example.lib_common_leave.tap
 import com.wellebex.lib_base_tools.ConstantARouter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.util.concurrent.LinkedBlockingDeque
+import kotlin.concurrent.thread
 
 /** The class teacher's dormitory checks — today's statuses of the class, a status's students, texting their parents, a student's detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +46,10 @@ class CheckActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        server.stop()
+    }
 
     private fun statusRow(list: RecyclerView, status: String): Pair<RecyclerView, View> {
         rows(list)
@@ -97,5 +108,40 @@ class CheckActivityTest {
         statusRow(list, "晚归").let { (statuses, row) -> Dorm.tapRow(statuses, row) }
         val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
         assertEquals(1, started.size)
+    }
+
+    @Test
+    fun leavingWhileTheParentsAreTextedKeepsTheAppRunning() {
+        val screen = Host.open<CheckActivity>(ConstantARouter.PATH_DORMITORY_TEACHER_CHECK)
+        val list = screen.findViewById<RecyclerView>(R.id.teacher_check_recycler)
+        Host.waitFor { rows(list).size == 2 && Dorm.views(list).any { it.id == R.id.teacher_check_class_name && (it as TextView).text.isNotEmpty() } }
+        statusRow(list, "晚归").let { (statuses, row) -> Dorm.tapRow(statuses, row) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val controller = Robolectric.buildActivity(CheckListActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        val late = controller.get()
+        val students = late.findViewById<RecyclerView>(R.id.check_list_recycler)
+        Host.waitFor { rows(students).any { text(it, R.id.check_list_name) == "张三" } }
+        rows(students)[0].findViewById<View>(R.id.check_list_all).tap()
+        // the text to the parents waits until the test lets it go
+        val held = LinkedBlockingDeque<Runnable>()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+        late.findViewById<View>(R.id.check_list_button).tap()
+        // back twice: the loading dialog, then the screen
+        ShadowDialog.getLatestDialog().onBackPressed()
+        late.onBackPressed()
+        assertTrue(late.isFinishing)
+        controller.pause().stop().destroy()
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            thread { held.removeFirst().run() }.join()
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }

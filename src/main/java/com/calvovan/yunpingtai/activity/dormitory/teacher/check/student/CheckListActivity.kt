@@ -32,6 +32,7 @@ class CheckListActivity : BaseMVPActivity<CheckList.presenter>(), CheckList.view
     private var mEmptyView: View? = null
     private var mList: MutableList<TeacherCheckListBean>? = null
     private var mPvCustomOptions: OptionsPickerView<Any>? = null
+    private val mSendPresenter = SendCheckShortPresenter(this)
 
     @Autowired
     @JvmField
@@ -143,7 +144,7 @@ class CheckListActivity : BaseMVPActivity<CheckList.presenter>(), CheckList.view
                     }
                 }
                 if (isHaveSupervise) {
-                    SendCheckShortPresenter(this).getSendCheckShort(selectList)
+                    mSendPresenter.getSendCheckShort(selectList)
                 } else {
                     Utils.getUtils().showToast("无监护人")
                 }
@@ -172,6 +173,11 @@ class CheckListActivity : BaseMVPActivity<CheckList.presenter>(), CheckList.view
         mTitle = mTitle.replace("null".toRegex(), "")
         val searchView = findViewById<TextView>(R.id.check_list_search)
         searchView.hint = mTitle
+    }
+
+    override fun onDestroy() {
+        mSendPresenter.detach()
+        super.onDestroy()
     }
 
     override fun showToast(msg: String?) {
