@@ -1,5 +1,6 @@
 package com.calvovan.yunpingtai.conference
 
+import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -24,11 +25,19 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.util.concurrent.LinkedBlockingDeque
+import kotlin.concurrent.thread
 
 /** Meetings — to-do and done tabs, the detail, a query, sign-in statistics, room occupancy, applying for a meeting. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +52,10 @@ class ConferenceManagementActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        server.stop()
+    }
 
     private fun tab(hub: ConferenceManagementActivity, state: Int): RecyclerView =
         hub.supportFragmentManager.fragments.first { it.arguments?.getInt("param2") == state }.requireView().findViewById(R.id.recycler)
@@ -51,6 +63,50 @@ class ConferenceManagementActivityTest {
     private fun grid(hub: ConferenceManagementActivity, position: Int) {
         val grid = hub.findViewById<RecyclerView>(R.id.recycler)
         Zgq.touch(grid, Screens.rows(grid)[position])
+    }
+
+    /** Requests started after [holdNetwork] wait here until [leaveThenAnswer] lets them go. */
+    private val held = LinkedBlockingDeque<Runnable>()
+
+    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+
+    /** Starts the screen the program asked for last, as a controller the test can destroy. */
+    private fun <T : android.app.Activity> startNext(cls: Class<T>): ActivityController<T> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return Robolectric.buildActivity(cls, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+    }
+
+    /** Backs out of [screen] (its loading dialog, then the screen), then lets the held answers come: none may crash the app. */
+    private fun leaveThenAnswer(screen: ActivityController<*>) {
+        ShadowDialog.getLatestDialog().onBackPressed()
+        screen.get().onBackPressed()
+        assertTrue(screen.get().isFinishing)
+        screen.pause().stop().destroy()
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            assertTrue(held.isNotEmpty())
+            while (held.isNotEmpty()) {
+                thread { held.removeFirst().run() }.join()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    @Test
+    fun leavingTheNewMeetingFormBeforeItsLevelsArriveKeepsTheAppRunning() {
+        val hub = Docs.open("/app/conference/ConferenceManagementActivity", ConferenceManagementActivity::class.java)
+        grid(hub, 0)
+        val apply = Host.startNext<ConferenceApplyActivity>()
+        Docs.texts(apply.findViewById(R.id.recycler), R.id.conference_apply_title)
+        holdNetwork()
+        apply.findViewById<View>(R.id.toolbar_right_tv).tap()
+        leaveThenAnswer(startNext(ConferenceNewActivity::class.java))
     }
 
     @Test

@@ -108,6 +108,7 @@ public class ConferenceNewActivity extends BaseMVPActivity<ConferenceNewAdd.pres
     private List<ConferenceRoomBean> mRoomBeanList;
     private ConferenceRoomBean mConferenceRoomBean;
     private List<ConferenceImportanceBean> mImportanceBeanList;
+    private final ConferenceImportancePresenter mImportancePresenter = new ConferenceImportancePresenter(this);
     /**
      * These tags are used as switch case labels in initListener, so they must stay compile-time
      * constants (final and set from a literal).
@@ -215,7 +216,7 @@ public class ConferenceNewActivity extends BaseMVPActivity<ConferenceNewAdd.pres
 
         // The first item of the returned list becomes the default importance (see
         // setConferenceImportance).
-        new ConferenceImportancePresenter(this).getConferenceImportance();
+        mImportancePresenter.getConferenceImportance();
 
     }
 
@@ -445,6 +446,12 @@ public class ConferenceNewActivity extends BaseMVPActivity<ConferenceNewAdd.pres
                 showToast(data.message);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mImportancePresenter.detach();
+        super.onDestroy();
     }
 
     @Override
