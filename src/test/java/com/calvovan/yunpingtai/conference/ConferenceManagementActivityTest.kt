@@ -110,6 +110,17 @@ class ConferenceManagementActivityTest {
     }
 
     @Test
+    fun leavingTheSignInStatisticsBeforeTheirTypesArriveKeepsTheAppRunning() {
+        val hub = Docs.open("/app/conference/ConferenceManagementActivity", ConferenceManagementActivity::class.java)
+        hub.findViewById<View>(R.id.toolbar_right_search).tap()
+        val found = Host.startNext<ConferenceInquireActivity>().findViewById<RecyclerView>(R.id.recycler)
+        Docs.texts(found, R.id.conference_statistics_title, 3)
+        holdNetwork()
+        Zgq.touch(found, Docs.row(found, R.id.conference_statistics_title, "期末工作会"))
+        leaveThenAnswer(startNext(ConferenceStatisticsDetailsActivity::class.java))
+    }
+
+    @Test
     fun meetingsListQueryStatisticsRoomsAndApply() {
         val hub = Docs.open("/app/conference/ConferenceManagementActivity", ConferenceManagementActivity::class.java)
         val todo = tab(hub, 1)

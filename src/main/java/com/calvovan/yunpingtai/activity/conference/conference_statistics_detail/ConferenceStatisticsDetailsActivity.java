@@ -48,6 +48,7 @@ public class ConferenceStatisticsDetailsActivity extends BaseMVPActivity<Confere
     private List<ConferenceStatisticsSignTypeBean> mSignTypeList;
     private WheelSelectCustom mWheelSelectCustom;
     TextView mTvTypeChoice;
+    private final ConferenceStatisticsSignTypePresenter mSignTypePresenter = new ConferenceStatisticsSignTypePresenter(this);
 
     @Override
     protected int getLayoutId() {
@@ -118,7 +119,7 @@ public class ConferenceStatisticsDetailsActivity extends BaseMVPActivity<Confere
         initListener();
         // Details are not loaded here; they load only once the sign types arrive, so the initial
         // mType comes from the server's selected item.
-        new ConferenceStatisticsSignTypePresenter(this).getConferenceStatisticsSignType();
+        mSignTypePresenter.getConferenceStatisticsSignType();
     }
 
     private void initListener() {
@@ -151,6 +152,12 @@ public class ConferenceStatisticsDetailsActivity extends BaseMVPActivity<Confere
             mConferenceStatisticsDetailsHeadAdapter.setNewData(baseInfo);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mSignTypePresenter.detach();
+        super.onDestroy();
     }
 
     @Override
