@@ -1,7 +1,9 @@
 package com.example.lib_common_examination
 
+import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.calvovan.yunpingtai.testing.Host
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.lib_common_examination.activity.examination.notice.InvigilatorNoticeActivity
@@ -12,9 +14,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
+import java.util.concurrent.LinkedBlockingDeque
+import kotlin.concurrent.thread
 
 /** The exams I invigilate in, the first with my sessions and their hours, from the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +48,10 @@ class InvigilatorNoticeActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        server.stop()
+    }
 
     @Test
     fun myInvigilationNoticesAreListed() {
@@ -68,5 +80,30 @@ class InvigilatorNoticeActivityTest {
         assertTrue(Host.waitFor { rows().any { it.typeName == "月考" } })
         val row = Screens.rows(recycler).single { it.findViewById<TextView>(R.id.tv_invigilator_notice_title)?.text?.contains("月考") == true }
         assertEquals("", row.findViewById<TextView>(R.id.tv_total_state).text.toString())
+    }
+
+    @Test
+    fun leavingBeforeTheNoticesArriveKeepsTheAppRunning() {
+        // the notices wait until the test lets them go
+        val held = LinkedBlockingDeque<Runnable>()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+        ARouter.getInstance().build("/lib_common_examination/activity/examination/notice/InvigilatorNoticeActivity").navigation()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = Robolectric.buildActivity(InvigilatorNoticeActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        screen.get().onBackPressed()
+        assertTrue(screen.get().isFinishing)
+        screen.pause().stop().destroy()
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            thread { held.removeFirst().run() }.join()
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }

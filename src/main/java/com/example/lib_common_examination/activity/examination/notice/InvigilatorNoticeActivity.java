@@ -17,6 +17,8 @@ import java.util.List;
  */
 public class InvigilatorNoticeActivity extends BaseRefreshActivity implements InvigilatorNotice.view {
 
+    private final InvigilatorNoticePresenter mNoticePresenter = new InvigilatorNoticePresenter(this);
+
     @Override
     protected void initCustomView() {
         toolbarTitle.setText("监考通知");
@@ -36,7 +38,7 @@ public class InvigilatorNoticeActivity extends BaseRefreshActivity implements In
     @Override
     protected void presenterRequest() {
         // The page is fixed at 1 because this screen only refreshes and does not page.
-        new InvigilatorNoticePresenter(this).getInvigilatorNotice(1);
+        mNoticePresenter.getInvigilatorNotice(1);
     }
 
     @Override
@@ -59,6 +61,12 @@ public class InvigilatorNoticeActivity extends BaseRefreshActivity implements In
     @Override
     public void setExamCourse(InvigilatorNoticeBean.ExamCourse examCourse) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mNoticePresenter.detach();
+        super.onDestroy();
     }
 
     @Override
