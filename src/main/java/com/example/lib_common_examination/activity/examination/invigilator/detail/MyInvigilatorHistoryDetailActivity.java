@@ -30,6 +30,7 @@ public class MyInvigilatorHistoryDetailActivity extends BaseRefreshActivity impl
      */
     @Autowired
     MyInvigilatorHistoryRecordBean.ExamDetailListBean examDetailListBean;
+    private final InvigilatorNoticePresenter mNoticePresenter = new InvigilatorNoticePresenter(this);
 
 
     @Override
@@ -49,9 +50,14 @@ public class MyInvigilatorHistoryDetailActivity extends BaseRefreshActivity impl
 
     @Override
     protected void presenterRequest() {
-        InvigilatorNoticePresenter invigilatorNoticePresenter = new InvigilatorNoticePresenter(this);
         // The request uses the exam's info guid, which is also stored as the card's guid below.
-        invigilatorNoticePresenter.getExamCourse(examDetailListBean.getExamInfoGuid());
+        mNoticePresenter.getExamCourse(examDetailListBean.getExamInfoGuid());
+    }
+
+    @Override
+    protected void onDestroy() {
+        mNoticePresenter.detach();
+        super.onDestroy();
     }
 
     @Override
