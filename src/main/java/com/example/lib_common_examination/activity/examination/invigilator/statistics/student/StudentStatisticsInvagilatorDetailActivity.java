@@ -25,6 +25,7 @@ public class StudentStatisticsInvagilatorDetailActivity extends BaseRefreshActiv
 
     private InvigilatorStudentExaminationBean.course mCourse;
     private String mCourseName;
+    private final StudentStatisticsInvagilatorDetailPresenter mDetailPresenter = new StudentStatisticsInvagilatorDetailPresenter(this);
 
     @Override
     protected void initCustomView() {
@@ -48,8 +49,13 @@ public class StudentStatisticsInvagilatorDetailActivity extends BaseRefreshActiv
 
     @Override
     protected void presenterRequest() {
-        StudentStatisticsInvagilatorDetailPresenter detailPresenter = new StudentStatisticsInvagilatorDetailPresenter(this);
-        detailPresenter.getStudentStatisticsInvagilatorDetail(mCourse.getCourseGuid(), mCourse.getExamInfoGuid());
+        mDetailPresenter.getStudentStatisticsInvagilatorDetail(mCourse.getCourseGuid(), mCourse.getExamInfoGuid());
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDetailPresenter.detach();
+        super.onDestroy();
     }
 
     @Override
