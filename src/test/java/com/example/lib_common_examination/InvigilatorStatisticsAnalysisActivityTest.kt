@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.alibaba.android.arouter.launcher.ARouter
 import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_common_examination.activity.examination.invigilator.statistics.InvigilatorStatisticsAnalysisActivity
 import com.example.lib_common_examination.activity.examination.invigilator.statistics.student.StudentStatisticsExamMissDetailActivity
@@ -28,10 +29,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
+import java.util.concurrent.LinkedBlockingDeque
+import kotlin.concurrent.thread
 
 /**
  * Invigilation statistics of the chosen batch. Students: who sat and who was absent, per course, and the absent
@@ -65,7 +73,10 @@ class InvigilatorStatisticsAnalysisActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        server.stop()
+    }
 
     /** Opens the statistics, with its two tabs, and picks the first year, term and batch in the year dialog of the tab [T]. */
     private inline fun <reified T : Fragment> openAndPickIn(): InvigilatorStatisticsAnalysisActivity {
@@ -143,5 +154,37 @@ class InvigilatorStatisticsAnalysisActivityTest {
         // the chosen batch's batches / last three years', hours, sessions: 2022's exam is older than three years
         assertEquals(listOf(listOf("王老师", "1", "2", "2", "3", "1", "2"), listOf("李老师", "1", "1", "3.5", "3.5", "2", "2"), listOf("赵老师", "0", "0", "0", "0", "0", "0")),
             adapter.data.map { listOf(it.teacherName, it.countNum, it.countSumNum, it.hourNum, it.hourTotalNum, it.courseNum, it.courseTotalNum) })
+    }
+
+    @Test
+    fun leavingBeforeTheYearsArriveKeepsTheAppRunning() {
+        // the years of both tabs wait until the test lets them go
+        val held = LinkedBlockingDeque<Runnable>()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+        ARouter.getInstance().build("/lib_common_examination/activity/examination/invigilator/statistics/InvigilatorStatisticsAnalysisActivity").navigation()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = Robolectric.buildActivity(InvigilatorStatisticsAnalysisActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        screen.get().findViewById<ViewPager>(R.id.viewpager).currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, held.size)
+        // back twice: the loading dialog, then the screen
+        ShadowDialog.getLatestDialog().onBackPressed()
+        screen.get().onBackPressed()
+        assertTrue(screen.get().isFinishing)
+        screen.pause().stop().destroy()
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            while (held.isNotEmpty()) {
+                thread { held.removeFirst().run() }.join()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }

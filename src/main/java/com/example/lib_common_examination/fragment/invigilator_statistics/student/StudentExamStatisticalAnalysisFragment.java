@@ -70,6 +70,7 @@ public class StudentExamStatisticalAnalysisFragment extends BaseRefreshFragment 
     private List<InvigilatorStudentExaminationBean> mStudentList = new ArrayList<>();
     private RecyclerView mHeadSelectRecycler;
     private TimetableChoseTvAdapter timetableChoseTvAdapter;
+    private final StudentExamPresenter mExamPresenter = new StudentExamPresenter(this);
 
     public static StudentExamStatisticalAnalysisFragment newInstance(int type) {
         StudentExamStatisticalAnalysisFragment fragment = new StudentExamStatisticalAnalysisFragment();
@@ -97,7 +98,7 @@ public class StudentExamStatisticalAnalysisFragment extends BaseRefreshFragment 
         mRecycler.setAdapter(mAdapter);
         initHeadView();
         initDialog();
-        new StudentExamPresenter(this).getExamYearList();
+        mExamPresenter.getExamYearList();
     }
 
     @Override
@@ -109,9 +110,15 @@ public class StudentExamStatisticalAnalysisFragment extends BaseRefreshFragment 
             // row is inserted at index 0 and the course sections are appended, so the scale card
             // stays first whatever order the scale and course responses arrive in.
             mStudentList.clear();
-            new StudentExamPresenter(this).getExamStudentScale(year, term, batch);
-            new StudentExamPresenter(this).getExamStudentCourseList(year, term, batch);
+            mExamPresenter.getExamStudentScale(year, term, batch);
+            mExamPresenter.getExamStudentCourseList(year, term, batch);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        mExamPresenter.detach();
+        super.onDestroy();
     }
 
     @Override
@@ -350,7 +357,7 @@ public class StudentExamStatisticalAnalysisFragment extends BaseRefreshFragment 
         }
         mStudentList.add(new InvigilatorStudentExaminationBean("课程考试情况", "课程考试情况", examList, 2, 1));
         setData(mStudentList);
-        new StudentExamPresenter(this).getNoExamStudentCourseList(year, term, batch);
+        mExamPresenter.getNoExamStudentCourseList(year, term, batch);
     }
 
     @Override
