@@ -60,6 +60,7 @@ public class TeacherExamStatisticalAnalysisFragment extends BaseRefreshLoadMoreF
 
     private int type;
     private MyPieChart pieChart;
+    private final TeacherExamPresenter mExamPresenter = new TeacherExamPresenter(this);
 
     private static final String ARG_PARAM1 = "param1";
 
@@ -106,11 +107,9 @@ public class TeacherExamStatisticalAnalysisFragment extends BaseRefreshLoadMoreF
         // The scale summary and pie chart are only fetched for the first page. Later pages only
         // append teachers to the list.
         if (mPage == 1) {
-            TeacherExamPresenter mPresenter = new TeacherExamPresenter(this);
-            mPresenter.getExamTeacherScale(year, term, batch);
+            mExamPresenter.getExamTeacherScale(year, term, batch);
         }
-        TeacherExamPresenter mPresenter = new TeacherExamPresenter(this);
-        mPresenter.getExamTeacherList(mPage, year, term, batch);
+        mExamPresenter.getExamTeacherList(mPage, year, term, batch);
     }
 
     @Override
@@ -126,6 +125,12 @@ public class TeacherExamStatisticalAnalysisFragment extends BaseRefreshLoadMoreF
             mAdapter.loadMoreEnd();
         }
         Utils.getUtils().showToast(hint);
+    }
+
+    @Override
+    public void onDestroy() {
+        mExamPresenter.detach();
+        super.onDestroy();
     }
 
     @Override
@@ -469,8 +474,7 @@ public class TeacherExamStatisticalAnalysisFragment extends BaseRefreshLoadMoreF
         // stays false afterwards, so switching back to this page does not reopen the dialog on its
         // own.
         if (isVisibleToUser && mIsRequest) {
-            TeacherExamPresenter mPresenter = new TeacherExamPresenter(this);
-            mPresenter.getExamYearList();
+            mExamPresenter.getExamYearList();
             mIsRequest = false;
         }
     }
