@@ -4,11 +4,13 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.calvovan.yunpingtai.R
 import com.calvovan.yunpingtai.activity.conference.ConferenceInquireActivity
 import com.calvovan.yunpingtai.activity.conference.ConferenceManagementActivity
+import com.calvovan.yunpingtai.activity.conference.ConferenceStatisticsActivity
 import com.calvovan.yunpingtai.activity.conference.conference_apply.ConferenceApplyActivity
 import com.calvovan.yunpingtai.activity.conference.conference_detail.ConferenceDetailsActivity
 import com.calvovan.yunpingtai.activity.conference.conference_room_occupancy.ConferenceRoomOccupancyActivity
@@ -19,20 +21,20 @@ import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_common_leave.Screens
 import com.example.lib_common_leave.tap
 import com.wellebex.zhungeerqi.Zgq
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -57,6 +59,19 @@ class ConferenceManagementActivityTest {
         server.stop()
     }
 
+    /** Requests started from now on wait here until [answerHeld] runs them, in the order they were sent. */
+    private val held = LinkedBlockingDeque<Runnable>()
+
+    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+
+    /** Answers the held requests one at a time, and any request an answer sends. */
+    private fun answerHeld() {
+        while (held.isNotEmpty()) {
+            thread { held.removeFirst().run() }.join()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     private fun tab(hub: ConferenceManagementActivity, state: Int): RecyclerView =
         hub.supportFragmentManager.fragments.first { it.arguments?.getInt("param2") == state }.requireView().findViewById(R.id.recycler)
 
@@ -64,11 +79,6 @@ class ConferenceManagementActivityTest {
         val grid = hub.findViewById<RecyclerView>(R.id.recycler)
         Zgq.touch(grid, Screens.rows(grid)[position])
     }
-
-    /** Requests started after [holdNetwork] wait here until [leaveThenAnswer] lets them go. */
-    private val held = LinkedBlockingDeque<Runnable>()
-
-    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
 
     /** Starts the screen the program asked for last, as a controller the test can destroy. */
     private fun <T : android.app.Activity> startNext(cls: Class<T>): ActivityController<T> {
@@ -82,16 +92,13 @@ class ConferenceManagementActivityTest {
         screen.get().onBackPressed()
         assertTrue(screen.get().isFinishing)
         screen.pause().stop().destroy()
+        assertTrue(held.isNotEmpty())
         val crashes = mutableListOf<Throwable>()
         val main = Thread.currentThread()
         val handler = main.uncaughtExceptionHandler
         main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
         try {
-            assertTrue(held.isNotEmpty())
-            while (held.isNotEmpty()) {
-                thread { held.removeFirst().run() }.join()
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+            answerHeld()
         } finally {
             main.uncaughtExceptionHandler = handler
         }
