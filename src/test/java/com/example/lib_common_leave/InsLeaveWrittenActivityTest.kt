@@ -119,6 +119,16 @@ class InsLeaveWrittenActivityTest {
         assertTrue(server.requests.any { it.startsWith("POST /jeecg-boot/studentLeaveController/getLeaveTimeLong") })
     }
 
+    /** A student with no first unit segment shows the class name whole in the unit label. */
+    @Test
+    fun theUnitLabelKeepsTheWholeClassName() {
+        val pick = Host.open<StudentMangerActivity>("/lib_common_leave/StudentMangerActivity")
+        val list = pick.findViewById<RecyclerView>(R.id.nsh_recycler)
+        Host.waitFor { (list.adapter?.itemCount ?: 0) > 1 }
+        val student = rows(list).first { text(it, R.id.ins_stu_name).startsWith("李四") }
+        assertTrue(text(student, R.id.ins_stu_class), text(student, R.id.ins_stu_class).endsWith("高一(1)班"))
+    }
+
     companion object {
         const val STUDENTS = """{
           "students": [

@@ -140,12 +140,12 @@ public class InsManagerStudentAdapter extends RecyclerView.Adapter<RecyclerView.
                     mp=mp.replaceAll("null","");
 
                     // A missing first segment leaves the string starting with " - ". In that case
-                    // the first 3 characters are dropped, and so is the last one. For example,
-                    // "null - 软件 - 1班" becomes " - 软件 - 1班", then "软件 - 1". This needs at least 3
-                    // characters, which the separators guarantee.
+                    // the first 3 characters are dropped. For example, "null - 软件 - 1班" becomes
+                    // " - 软件 - 1班", then "软件 - 1班". This needs at least 3 characters, which the
+                    // separators guarantee.
                     insL = mp.substring(0, 3).trim();
                     if (insL.equals("-")) {
-                        insL = mp.substring(3, mp.length() - 1);
+                        insL = mp.substring(3, mp.length());
                     } else {
                         insL = mp;
                     }
