@@ -221,15 +221,14 @@ public class UserSignatureActivity extends BaseActivityJV implements UploadImgCa
             String url = imgInfo.getResult().get(0);
             Log.i("hhhhh", "VVVVVVVVVVVVV sign_img  " + url);
 
-            // In the uni_sign branch, the JSON built below is not sent; the URL itself is passed
-            // as both the event name and the data.
+            // In the uni_sign branch, the JSON built below is sent as the "uni_sign" event.
             if (uploadType != null && uploadType.equals("uni_sign")) {
                 JSONObject json = new JSONObject();
                 try {
                     json.put("sign_pic", url);
                     try {
                         if (AppCost.uniMP != null) {
-                            AppCost.uniMP.sendUniMPEvent(url, url);//数据传递对应uniapp
+                            AppCost.uniMP.sendUniMPEvent(uploadType, json);//数据传递对应uniapp
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
