@@ -350,6 +350,7 @@ class SwitchingApplyActivity : BaseMVVMActivity<CourseSwitchingViewModel, Course
                         mStartCourseList.clear()
                         mEndCourseList.clear()
                         mEndRoomList.clear()
+                        mStartCourseId = 0
                         unitIdBefore = null
                     }
                     "end" -> {
@@ -374,6 +375,7 @@ class SwitchingApplyActivity : BaseMVVMActivity<CourseSwitchingViewModel, Course
                         mStartCourseList.clear()
                         mEndCourseList.clear()
                         mEndRoomList.clear()
+                        mStartCourseId = 0
                         unitIdBefore = null
                     }
                 }
@@ -460,6 +462,8 @@ class SwitchingApplyActivity : BaseMVVMActivity<CourseSwitchingViewModel, Course
         mEndRoomList.clear()
         //清空调课后选中
         mEndCourseId = 0
+        afterCourseGuid = null
+        unitIdAfter = null
         afterWeekNum = null
         afterLesson = null
         afterAreaGuid = null
