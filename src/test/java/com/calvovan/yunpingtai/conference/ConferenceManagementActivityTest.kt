@@ -119,6 +119,21 @@ class ConferenceManagementActivityTest {
         assertFalse(stats.findViewById<SwipeRefreshLayout>(R.id.swipe).isRefreshing)
     }
 
+    @Test
+    fun aSearchSentWhileTheLastIsOutShowsItsOwnResult() {
+        val hub = Docs.open("/app/conference/ConferenceManagementActivity", ConferenceManagementActivity::class.java)
+        hub.findViewById<View>(R.id.toolbar_right_search).tap()
+        val inquire = Host.startNext<ConferenceInquireActivity>()
+        val found = inquire.findViewById<RecyclerView>(R.id.recycler)
+        assertEquals(3, Docs.texts(found, R.id.conference_statistics_title, 3).size)
+        // the second search is sent before the answer to the first is in
+        val search = inquire.findViewById<EditText>(R.id.conference_apply_search).apply { requestFocus() }
+        search.apply { setText("期末") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        search.apply { setText("开学") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(Host.waitFor { Docs.texts(found, R.id.conference_statistics_title) == listOf("开学准备会") })
+        assertFalse(inquire.findViewById<SwipeRefreshLayout>(R.id.swipe).isRefreshing)
+    }
+
     companion object {
         const val MEETINGS = """{
           "meetingRooms": [{"value": "r1", "name": "行政楼201", "adress": "行政楼201"}, {"value": "r2", "name": "图书馆会议室", "adress": "图书馆三楼"}],

@@ -194,7 +194,9 @@ public class ConferenceInquireActivity extends BaseMVPActivity<ConferenceApply.p
         // appending to it.
         page = 1;
         mSwipe.setRefreshing(true);
-        if (isLoadMore) {
+        // A refresh asked for while a load-more or another refresh is out is sent once that one
+        // has answered, so the list always ends with the reply to the latest query.
+        if (isLoadMore || isRefresh) {
             isRefreshPending = true;
             return;
         }
