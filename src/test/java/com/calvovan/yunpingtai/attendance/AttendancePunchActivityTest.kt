@@ -96,6 +96,18 @@ class AttendancePunchActivityTest {
         assertEquals(str(clock, "signInAddress"), text(rows(list)[0], R.id.tv_address))
     }
 
+    /** A refused punch leaves the clock running on the server's time, which the ticker needs to be set. */
+    @Test
+    fun theClockRunsOnAfterARefusedPunch() {
+        val screen = Host.open<AttendancePunchActivity>("/app/attendance/AttendancePunchActivity")
+        assertTrue(Host.waitFor { text(screen, R.id.tv_name) == "王校长" })
+        screen.findViewById<View>(R.id.ll_punch).tap()
+        locate(screen, 37.8800, 112.5500)
+        assertEquals("不在打卡范围内", ShadowToast.getTextOfLatestToast())
+        val serverTime = AttendancePunchActivity::class.java.getDeclaredField("mTimeStamp").apply { isAccessible = true }
+        assertTrue(Host.waitFor { serverTime.getLong(screen) != 0L })
+    }
+
     /** A place picked on the adjustment screen is what the clock stores, not the fix taken at the punch. */
     @Test
     fun anAdjustedAddressIsTheOneStored() {

@@ -490,6 +490,8 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
                 if (!contains) {
                     Utils.getUtils().showToast("不在打卡范围内");
                     hideWaitingDialog();
+                    // The punch zeroed the clock; the info reload sets the server time again.
+                    new AttendancePunchInfoPresenter(this).getAttendancePunchInfo();
                     return;
                 }
             }
@@ -609,6 +611,7 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
                             boolean contains = zhunqi_circle.contains(latLng);
                             if (!contains) {
                                 Utils.getUtils().showToast("不在打卡范围内");
+                                new AttendancePunchInfoPresenter(this).getAttendancePunchInfo();
                                 return;
                             }
                         }
@@ -914,6 +917,7 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
         }
         if (!CommonUtils.isListNotNull(urlList)) {
             Utils.getUtils().showToast("上传图片失败");
+            new AttendancePunchInfoPresenter(this).getAttendancePunchInfo();
             return;
         }
         if (!TextUtils.isEmpty(mAddress)) {
@@ -1007,7 +1011,7 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
     public void setAttendancePunch(SimpleResponse response) {
         // Success here is the string "200", while the info response compares an int 200. On
         // success, the picker files are deleted and the info reloads, which clears the grid and
-        // resets the clock.
+        // resets the clock; a refusal reloads the info too, so the clock runs again.
         if (response!=null) {
             if ("200".equals(response.status)) {
                 PictureFileUtil.PictureSelectorDeleteFile(mContext, PictureMimeType.ofImage());
@@ -1015,6 +1019,7 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
                 new AttendancePunchInfoPresenter(this).getAttendancePunchInfo();
             }else {
                 showToast(response.message);
+                new AttendancePunchInfoPresenter(this).getAttendancePunchInfo();
             }
         }
     }
