@@ -69,4 +69,29 @@ class LeaveStatisticsActivityTest {
         assertEquals(2, leaves.size)
         assertEquals("请假时长：4小时\n开始时间：$month-04 08:00\n结束时间：$month-04 12:00\n请假事由：家中有事", text(leaves[0], R.id.tv_content))
     }
+
+    @Test
+    fun anOpenTypeShowsItsOwnLeavesWhenBoundAgain() {
+        server.seed("""{"staffRequests": [
+          {"id": "l5", "type": "0", "applicant": "admin", "status": "1", "name": "婚假", "leaveTypeId": "3", "duration": "8", "startTime": "$month-08 08:00", "endTime": "$month-08 17:00"},
+          {"id": "l6", "type": "0", "applicant": "admin", "status": "1", "name": "丧假", "leaveTypeId": "4", "duration": "8", "startTime": "$month-09 08:00", "endTime": "$month-09 17:00"},
+          {"id": "l7", "type": "0", "applicant": "admin", "status": "1", "name": "产假", "leaveTypeId": "5", "duration": "8", "startTime": "$month-10 08:00", "endTime": "$month-10 17:00"},
+          {"id": "l8", "type": "0", "applicant": "admin", "status": "1", "name": "年假", "leaveTypeId": "6", "duration": "8", "startTime": "$month-11 08:00", "endTime": "$month-11 17:00"}]}""")
+        val screen = Host.open<LeaveStatisticsActivity>("/app/leave_management/LeaveStatisticsActivity")
+        val list = screen.findViewById<RecyclerView>(R.id.recycler)
+        assertTrue(Host.waitFor { rows(list).size == 2 })
+        val section = { rows(list)[1].findViewById<View>(R.id.ll_title) }
+        section().tap()
+        val personal = { rows(rows(list)[1].findViewById(R.id.recycler)).first { text(it, R.id.leave_statistics_title) == "事假" } }
+        val leaves = { rows(personal().findViewById(R.id.recycler)).map { text(it, R.id.tv_content).substringBefore("\n") } }
+        assertEquals(6, rows(rows(list)[1].findViewById(R.id.recycler)).size)
+
+        // with six types the tap's rebinding moves the rows to other holders before the leaves come in
+        personal().findViewById<View>(R.id.ll_title).tap()
+        assertTrue(Host.waitFor { leaves() == listOf("请假时长：4小时", "请假时长：2小时") })
+        // folding and opening the leave section binds its types again
+        section().tap()
+        section().tap()
+        assertEquals(listOf("请假时长：4小时", "请假时长：2小时"), leaves())
+    }
 }

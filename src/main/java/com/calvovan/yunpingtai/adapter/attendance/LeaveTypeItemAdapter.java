@@ -44,6 +44,10 @@ public class LeaveTypeItemAdapter extends BaseQuickAdapter<LeaveStatisticsItemBe
                 .setText(R.id.leave_statistics_num, item.getValue());
 
         RecyclerView recycler = helper.getView(R.id.recycler);
+        // The nested list is bound from the item's cached details on every bind, so a row rebound
+        // into another holder shows its own details.
+        recycler.setLayoutManager(new GridLayoutManager(mContext, 1));
+        recycler.setAdapter(new LeaveStatisticsItemAdapter(R.layout.layout_fragment_attendance_statistics_my_item_adapter, item.getList()));
 
         LinearLayout ll_title = helper.getView(R.id.ll_title);
         ImageView iv_arrow = helper.getView(R.id.iv_arrow);
@@ -116,9 +120,9 @@ public class LeaveTypeItemAdapter extends BaseQuickAdapter<LeaveStatisticsItemBe
                         item.setList(leaveList);
 
 
-                        LeaveStatisticsItemAdapter adapter = new LeaveStatisticsItemAdapter(R.layout.layout_fragment_attendance_statistics_my_item_adapter, leaveList);
-                        recycler.setLayoutManager(new GridLayoutManager(mContext, 1));
-                        recycler.setAdapter(adapter);
+                        // The row is rebound from the cache: since the tap the list was rebound,
+                        // and the tapped holder may show another row by now.
+                        notifyItemChanged(layoutPosition);
                     }
                 });
             } else {
