@@ -16,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.time.LocalDate
 
@@ -68,6 +69,28 @@ class LeaveStatisticsActivityTest {
         val leaves = rows(rows(rows(list)[1].findViewById<RecyclerView>(R.id.recycler))[0].findViewById(R.id.recycler))
         assertEquals(2, leaves.size)
         assertEquals("请假时长：4小时\n开始时间：$month-04 08:00\n结束时间：$month-04 12:00\n请假事由：家中有事", text(leaves[0], R.id.tv_content))
+    }
+
+    @Test
+    fun aTypeWhoseLeavesCameBackEmptyFoldsAndAsksAgain() {
+        val screen = Host.open<LeaveStatisticsActivity>("/app/leave_management/LeaveStatisticsActivity")
+        val list = screen.findViewById<RecyclerView>(R.id.recycler)
+        assertTrue(Host.waitFor { rows(list).size == 2 })
+        rows(list)[1].findViewById<View>(R.id.ll_title).tap()
+        val sick = { rows(rows(list)[1].findViewById(R.id.recycler))[1] }
+        assertEquals("病假", text(sick(), R.id.leave_statistics_title))
+
+        // the sick leave is revoked after the figures came: its leaves come back empty
+        server.first("staffRequests", "id", "l2").addProperty("status", "3")
+        sick().findViewById<View>(R.id.ll_title).tap()
+        assertTrue(Host.waitFor { ShadowToast.getTextOfLatestToast() == "暂无数据" })
+        sick().findViewById<View>(R.id.ll_title).tap()
+        assertEquals(View.GONE, sick().findViewById<View>(R.id.recycler).visibility)
+
+        server.first("staffRequests", "id", "l2").addProperty("status", "1")
+        sick().findViewById<View>(R.id.ll_title).tap()
+        assertTrue(Host.waitFor { rows(sick().findViewById(R.id.recycler)).size == 1 })
+        assertEquals(2, server.requests.count { it.contains("getLeave") })
     }
 
     @Test

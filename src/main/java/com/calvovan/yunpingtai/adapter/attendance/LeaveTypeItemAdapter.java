@@ -26,7 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Expandable leave types; their details are fetched once and then cached on the item.
+ * Expandable leave types; their details are fetched on a tap until some arrive, then cached on
+ * the item.
  */
 public class LeaveTypeItemAdapter extends BaseQuickAdapter<LeaveStatisticsItemBean, BaseViewHolder> {
 
@@ -80,8 +81,9 @@ public class LeaveTypeItemAdapter extends BaseQuickAdapter<LeaveStatisticsItemBe
 
             int layoutPosition = helper.getAbsoluteAdapterPosition();
 
-            // A zero request flag means details were never loaded. The flag is set to 1 before the
-            // call, so a second tap does not send the request again.
+            // A zero request flag means details were never loaded, or the last request brought
+            // none. The flag is set to 1 before the call, so a second tap does not send the
+            // request again.
             if (item.getOnRequest() == 0) {
                 item.setOnRequest(1);
 
@@ -126,12 +128,13 @@ public class LeaveTypeItemAdapter extends BaseQuickAdapter<LeaveStatisticsItemBe
                     }
                 });
             } else {
-                // Later taps reuse the cached list; an empty cache shows a toast and leaves the
-                // expand state unchanged.
+                // Later taps reuse the cached list; an empty cache (the request failed or found
+                // nothing) shows a toast and clears the flag, so the row still folds and the next
+                // tap asks again.
                 List<LeaveStatisticsItemBean> downList = item.getList();
                 if (!CommonUtils.isListNotNull(downList)) {
                     ToastUtils.s(mContext, "暂无数据");
-                    return;
+                    item.setOnRequest(0);
                 }
 
                 LeaveStatisticsItemAdapter adapter = new LeaveStatisticsItemAdapter(R.layout.layout_fragment_attendance_statistics_my_item_adapter, downList);
