@@ -1,13 +1,16 @@
 package com.calvovan.yunpingtai.conference
 
+import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.calvovan.yunpingtai.R
 import com.calvovan.yunpingtai.activity.conference.ConferenceInquireActivity
 import com.calvovan.yunpingtai.activity.conference.ConferenceManagementActivity
+import com.calvovan.yunpingtai.activity.conference.ConferenceStatisticsActivity
 import com.calvovan.yunpingtai.activity.conference.conference_apply.ConferenceApplyActivity
 import com.calvovan.yunpingtai.activity.conference.conference_detail.ConferenceDetailsActivity
 import com.calvovan.yunpingtai.activity.conference.conference_room_occupancy.ConferenceRoomOccupancyActivity
@@ -18,6 +21,8 @@ import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_common_leave.Screens
 import com.example.lib_common_leave.tap
 import com.wellebex.zhungeerqi.Zgq
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,9 +31,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.util.concurrent.LinkedBlockingDeque
+import kotlin.concurrent.thread
 
 /** Meetings — to-do and done tabs, the detail, a query, sign-in statistics, room occupancy, applying for a meeting. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +51,23 @@ class ConferenceManagementActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        server.stop()
+    }
+
+    /** Requests started from now on wait here until [answerHeld] runs them, in the order they were sent. */
+    private val held = LinkedBlockingDeque<Runnable>()
+
+    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+
+    /** Answers the held requests one at a time, and any request an answer sends. */
+    private fun answerHeld() {
+        while (held.isNotEmpty()) {
+            thread { held.removeFirst().run() }.join()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
 
     private fun tab(hub: ConferenceManagementActivity, state: Int): RecyclerView =
         hub.supportFragmentManager.fragments.first { it.arguments?.getInt("param2") == state }.requireView().findViewById(R.id.recycler)
@@ -132,6 +156,24 @@ class ConferenceManagementActivityTest {
         search.apply { setText("开学") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertTrue(Host.waitFor { Docs.texts(found, R.id.conference_statistics_title) == listOf("开学准备会") })
         assertFalse(inquire.findViewById<SwipeRefreshLayout>(R.id.swipe).isRefreshing)
+    }
+
+    @Test
+    fun aStatisticsSearchSentWhileTheLastIsOutShowsItsOwnResult() {
+        val hub = Docs.open("/app/conference/ConferenceManagementActivity", ConferenceManagementActivity::class.java)
+        grid(hub, 2)
+        val stats = Host.startNext<ConferenceStatisticsActivity>()
+        val found = stats.findViewById<RecyclerView>(R.id.recycler)
+        assertEquals(3, Docs.texts(found, R.id.conference_statistics_title, 3).size)
+        assertTrue(Host.waitFor { Screens.rows(found).any { (it as? TextView)?.text == "没有更多数据了" } }) // paging has ended: no request is out
+        // the second search is sent before the answer to the first is in
+        holdNetwork()
+        val search = stats.findViewById<EditText>(R.id.conference_apply_search).apply { requestFocus() }
+        search.apply { setText("期末") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        search.apply { setText("开学") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        answerHeld()
+        assertEquals(listOf("开学准备会"), Docs.texts(found, R.id.conference_statistics_title))
+        assertFalse(stats.findViewById<SwipeRefreshLayout>(R.id.swipe).isRefreshing)
     }
 
     companion object {

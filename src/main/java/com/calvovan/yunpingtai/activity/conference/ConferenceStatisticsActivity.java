@@ -189,7 +189,9 @@ public class ConferenceStatisticsActivity extends BaseMVPActivity<ConferenceAppl
         // Every refresh, whether by swipe, search, filter or empty hint, starts again at page 1.
         page = 1;
         mSwipe.setRefreshing(true);
-        if (isLoadMore) {
+        // A refresh asked for while a load-more or another refresh is out is sent once that one
+        // has answered, so the list always ends with the reply to the latest query.
+        if (isLoadMore || isRefresh) {
             isRefreshPending = true;
             return;
         }
