@@ -1,14 +1,19 @@
 package com.calvovan.lib_base_personal_administration
 
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calvovan.lib_base_personal_administration.activity.LeaveManagerActivity
 import com.calvovan.yunpingtai.activity.leave_management.we_launch.WeLaunchActivity
 import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_common_leave.Screens
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +25,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
+import java.util.concurrent.LinkedBlockingDeque
+import kotlin.concurrent.thread
 
 /**
  * The leave hub lists 请假/出差/加班/销假/查询 and each entry opens its screen. With getJavaStaffAttendance off the
@@ -36,7 +43,23 @@ class LeaveManagerActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        server.stop()
+    }
+
+    /** Requests started from now on wait here until [answerHeld] runs them, in the order they were sent. */
+    private val held = LinkedBlockingDeque<Runnable>()
+
+    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+
+    /** Answers the held requests one at a time, and any request an answer sends. */
+    private fun answerHeld() {
+        while (held.isNotEmpty()) {
+            thread { held.removeFirst().run() }.join()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
 
     private fun tap(v: View, parent: View) {
         val x = v.left + v.width / 2f; val y = v.top + v.height / 2f; val t = SystemClock.uptimeMillis()
@@ -72,5 +95,25 @@ class LeaveManagerActivityTest {
         val list = mine.findViewById<RecyclerView>(R.id.recycler)
         assertTrue(Host.waitFor { (list.adapter?.itemCount ?: 0) > 0 })
         assertEquals(listOf("王校长提交的加班"), Screens.rows(list).map { Screens.text(it, R.id.tv_title_name) }.filter { it.isNotEmpty() })
+    }
+
+    @Test
+    fun aSearchSentWhileTheLastIsOutShowsItsOwnResult() {
+        server.seed("""{"staffRequests": [{"id": "w1", "type": "1", "applicant": "admin", "teacherName": "王校长", "status": "1", "duration": "2"},
+            {"id": "w3", "type": "1", "applicant": "admin", "teacherName": "王主任", "status": "0", "duration": "1"}]}""")
+        val screen = Host.open<LeaveManagerActivity>("/lib_base_personal_administration/activity/LeaveManagerActivity")
+        screen.v.rlWeLaunch.performClick()
+        val mine = Host.startNext<WeLaunchActivity>()
+        val list = mine.findViewById<RecyclerView>(R.id.recycler)
+        val titles = { Screens.rows(list).map { Screens.text(it, R.id.tv_title_name) }.filter { it.isNotEmpty() } }
+        assertTrue(Host.waitFor { titles().size == 2 })
+        assertTrue(Host.waitFor { Screens.rows(list).any { (it as? TextView)?.text == "没有更多数据了" } }) // paging has ended: no request is out
+        // the second search is sent before the answer to the first is in
+        holdNetwork()
+        val search = mine.findViewById<EditText>(R.id.et_search)
+        search.apply { setText("王校长") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        search.apply { setText("王主任") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        answerHeld()
+        assertEquals(listOf("王主任提交的加班"), titles())
     }
 }

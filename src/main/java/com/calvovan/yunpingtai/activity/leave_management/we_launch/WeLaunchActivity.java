@@ -104,7 +104,7 @@ public class WeLaunchActivity extends BaseMVPActivity<WeLaunch.presenter> implem
     private void onFirstRefresh() {
         page = 1;
         swipe.setRefreshing(true);
-        if (isLoadMore) {
+        if (isLoadMore || isRefresh) {
             isRefreshPending = true;
             return;
         }
