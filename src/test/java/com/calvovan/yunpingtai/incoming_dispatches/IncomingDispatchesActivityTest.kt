@@ -1,6 +1,10 @@
 package com.calvovan.yunpingtai.incoming_dispatches
 
+import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calvovan.yunpingtai.R
 import com.calvovan.yunpingtai.activity.incoming_dispatches.IncomingDispatchesActivity
@@ -15,6 +19,8 @@ import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_common_leave.Screens
 import com.example.lib_common_leave.tap
 import com.wellebex.zhungeerqi.Zgq
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,9 +28,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.util.concurrent.LinkedBlockingDeque
+import kotlin.concurrent.thread
 
 /** Incoming documents — to-do and done tabs, handling an approval task and distributing a new one with a signature, withdrawing, monitoring and its detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +49,23 @@ class IncomingDispatchesActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        server.stop()
+    }
+
+    /** Requests started from now on wait here until [answerHeld] runs them, in the order they were sent. */
+    private val held = LinkedBlockingDeque<Runnable>()
+
+    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+
+    /** Answers the held requests one at a time, and any request an answer sends. */
+    private fun answerHeld() {
+        while (held.isNotEmpty()) {
+            thread { held.removeFirst().run() }.join()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
 
     private fun tab(hub: IncomingDispatchesActivity, state: Int): RecyclerView =
         hub.supportFragmentManager.fragments.first { it.arguments?.getInt("param2") == state }.requireView().findViewById(R.id.recycler)
@@ -107,6 +132,25 @@ class IncomingDispatchesActivityTest {
         val organs = detail.findViewById<RecyclerView>(R.id.recycler).adapter as MonitoringDetailAdapter
         assertTrue(Host.waitFor { organs.data.size == 2 })
         assertEquals(listOf("王校长:1", "李老师:0"), organs.data.map { it.memberName + ":" + it.readState })
+    }
+
+    @Test
+    fun aSearchSentWhileTheLastIsOutShowsItsOwnResult() {
+        val hub = Docs.open("/app/incoming_dispatches/IncomingDispatchesActivity", IncomingDispatchesActivity::class.java)
+        val grid = hub.findViewById<RecyclerView>(R.id.recycler)
+        Zgq.touch(grid, Screens.rows(grid)[0])
+        val propose = Host.startNext<ProposeActivity>()
+        val list = propose.findViewById<RecyclerView>(R.id.recycler)
+        assertEquals(2, Docs.texts(list, R.id.propose_document_content, 2).size)
+        assertTrue(Host.waitFor { Screens.rows(list).any { (it as? TextView)?.text == "没有更多数据了" } }) // paging has ended: no request is out
+        // the second search is sent before the answer to the first is in
+        holdNetwork()
+        val search = propose.findViewById<EditText>(R.id.propose_search).apply { requestFocus() }
+        shadowOf(propose).setCurrentFocus(search) // what the user's tap on the field leaves
+        search.apply { setText("教材") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        search.apply { setText("绿化") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        answerHeld()
+        assertEquals(listOf("关于校园绿化的通知"), Docs.texts(list, R.id.propose_document_content))
     }
 
     companion object {

@@ -390,8 +390,9 @@ public class ProposeActivity extends BaseMVPActivity<Propose.presenter> implemen
         // Resets paging and sets isRefresh so setPropose replaces the list instead of appending.
         page = 1;
         mSwipe.setRefreshing(true);
-        // A refresh asked for during a load-more is sent once that load-more has answered.
-        if (isLoadMore) {
+        // A refresh asked for during a load-more or another refresh is sent once that one has
+        // answered, so the list always ends with the reply to the latest query.
+        if (isLoadMore || isRefresh) {
             isRefreshPending = true;
             return;
         }
