@@ -1,8 +1,10 @@
 package com.calvovan.yunpingtai.dispatch
 
+import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calvovan.yunpingtai.R
 import com.calvovan.yunpingtai.activity.dispatch.DispatchManagementActivity
@@ -23,6 +25,8 @@ import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_common_leave.Screens
 import com.example.lib_common_leave.tap
 import com.wellebex.zhungeerqi.Zgq
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,6 +39,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.util.concurrent.LinkedBlockingDeque
+import kotlin.concurrent.thread
 
 /** Outgoing documents — to-do tab, draft/approval/circulate/monitor lists, approving with a signature, passing on to readers (picked by department, by search, in the chosen list and by person), the main text. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,7 +56,23 @@ class DispatchManagementActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        server.stop()
+    }
+
+    /** Requests started from now on wait here until [answerHeld] runs them, in the order they were sent. */
+    private val held = LinkedBlockingDeque<Runnable>()
+
+    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+
+    /** Answers the held requests one at a time, and any request an answer sends. */
+    private fun answerHeld() {
+        while (held.isNotEmpty()) {
+            thread { held.removeFirst().run() }.join()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
 
     private fun titles(list: RecyclerView, n: Int = 1) = Docs.texts(list, R.id.propose_document_content, n)
 
@@ -190,6 +212,29 @@ class DispatchManagementActivityTest {
         assertTrue(Host.waitFor { reading.isFinishing })
         val readers = server.first("dispatches", "id", "8").getAsJsonArray("readers").map { StubServer.str(it.asJsonObject, "userId") }
         assertEquals(listOf("u1001", "u1003", "u1002"), readers)
+    }
+
+    /** Sends two searches on [screen], the second before the answer to the first is in, then lets the answers in. */
+    private fun searchTwice(screen: android.app.Activity, first: String, second: String) {
+        holdNetwork()
+        val search = screen.findViewById<EditText>(R.id.propose_search).apply { requestFocus() }
+        shadowOf(screen).setCurrentFocus(search) // what the user's tap on the field leaves
+        search.apply { setText(first) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        search.apply { setText(second) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        answerHeld()
+    }
+
+    @Test
+    fun anApprovalSearchSentWhileTheLastIsOutShowsItsOwnResult() {
+        server.first("dispatches", "id", "9").addProperty("approver", "u1001")
+        val hub = Docs.open("/app/dispatch/DispatchManagementActivity", DispatchManagementActivity::class.java)
+        grid(hub, 1)
+        val approval = Host.startNext<ApprovalActivity>()
+        val list = approval.findViewById<RecyclerView>(R.id.recycler)
+        titles(list, 2)
+        assertTrue(Host.waitFor { Screens.rows(list).any { (it as? TextView)?.text == "没有更多数据了" } }) // paging has ended: no request is out
+        searchTwice(approval, "期末", "教研")
+        assertEquals(listOf("关于教研活动的函"), titles(list))
     }
 
     companion object {

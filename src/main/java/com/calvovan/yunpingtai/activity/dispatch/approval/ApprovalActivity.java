@@ -234,8 +234,9 @@ public class ApprovalActivity extends BaseMVPActivity<Approval.presenter> implem
      */
     private void onFirstRefresh() {
         mSwipe.setRefreshing(true);
-        // A refresh asked for during a load-more is sent once that load-more has answered.
-        if (isLoadMore) {
+        // A refresh asked for during a load-more or another refresh is sent once that one has
+        // answered, so the list always ends with the reply to the latest query.
+        if (isLoadMore || isRefresh) {
             isRefreshPending = true;
             return;
         }
