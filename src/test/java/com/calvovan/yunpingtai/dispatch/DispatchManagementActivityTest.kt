@@ -24,6 +24,7 @@ import com.calvovan.yunpingtai.conference.Docs
 import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_common_leave.Screens
 import com.example.lib_common_leave.tap
+import com.google.gson.JsonParser
 import com.wellebex.zhungeerqi.Zgq
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -235,6 +236,19 @@ class DispatchManagementActivityTest {
         assertTrue(Host.waitFor { Screens.rows(list).any { (it as? TextView)?.text == "没有更多数据了" } }) // paging has ended: no request is out
         searchTwice(approval, "期末", "教研")
         assertEquals(listOf("关于教研活动的函"), titles(list))
+    }
+
+    @Test
+    fun aCirculateSearchSentWhileTheLastIsOutShowsItsOwnResult() {
+        server.first("dispatches", "id", "7").getAsJsonArray("readers").add(JsonParser.parseString("""{"userId": "u1001", "read": false}"""))
+        val hub = Docs.open("/app/dispatch/DispatchManagementActivity", DispatchManagementActivity::class.java)
+        grid(hub, 2)
+        val circulate = Host.startNext<CirculateActivity>()
+        val list = circulate.findViewById<RecyclerView>(R.id.recycler)
+        titles(list, 2)
+        assertTrue(Host.waitFor { Screens.rows(list).any { (it as? TextView)?.text == "没有更多数据了" } }) // paging has ended: no request is out
+        searchTwice(circulate, "期末", "暑期")
+        assertEquals(listOf("关于暑期值班的通知"), titles(list))
     }
 
     companion object {

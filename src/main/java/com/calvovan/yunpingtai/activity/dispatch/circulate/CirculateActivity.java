@@ -258,8 +258,9 @@ public class CirculateActivity extends BaseMVPActivity<Circulate.presenter> impl
      */
     private void onFirstRefresh() {
         mSwipe.setRefreshing(true);
-        // A refresh asked for during a load-more is sent once that load-more has answered.
-        if (isLoadMore) {
+        // A refresh asked for during a load-more or another refresh is sent once that one has
+        // answered, so the list always ends with the reply to the latest query.
+        if (isLoadMore || isRefresh) {
             isRefreshPending = true;
             return;
         }
