@@ -1,6 +1,8 @@
 package com.calvovan.yunpingtai.personnel
 
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calvovan.yunpingtai.R
 import com.calvovan.yunpingtai.activity.personnel.wages.detail.WagesDetailActivity
@@ -10,6 +12,8 @@ import com.contrarywind.view.WheelView
 import com.example.lib_common_leave.Screens.rows
 import com.example.lib_common_leave.Screens.text
 import com.example.lib_common_leave.tap
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,11 +21,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.concurrent.LinkedBlockingDeque
+import kotlin.concurrent.thread
 
 /** Wage query — last month's wage in the list, and its detail in sections. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +48,23 @@ class WagesQueryListActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        server.stop()
+    }
+
+    /** Requests started from now on wait here until [answerHeld] runs them, in the order they were sent. */
+    private val held = LinkedBlockingDeque<Runnable>()
+
+    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+
+    /** Answers the held requests one at a time, and any request an answer sends. */
+    private fun answerHeld() {
+        while (held.isNotEmpty()) {
+            thread { held.removeFirst().run() }.join()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
 
     @Test
     fun lastMonthsWageAndItsDetail() {
@@ -81,5 +104,27 @@ class WagesQueryListActivityTest {
         val list = screen.findViewById<RecyclerView>(R.id.recycler)
         Host.waitFor { rows(list).any { text(it, R.id.tv_time).isNotEmpty() } }
         assertEquals("合计：7332.22元", text(rows(list).first { text(it, R.id.tv_time).isNotEmpty() }, R.id.tv_total_num))
+    }
+
+    /** A start and then an end month picked before the first answer is in: the list shows the last pick's range. */
+    @Test
+    fun aRangePickedWhileTheLastIsOutShowsItsOwnResult() {
+        val screen = Host.open<WagesQueryListActivity>("/app/personnel.wages.query/WagesQueryListActivity")
+        val list = screen.findViewById<RecyclerView>(R.id.recycler)
+        val months = { rows(list).map { text(it, R.id.tv_time) }.filter { it.isNotEmpty() } }
+        assertTrue(Host.waitFor { months() == listOf(month(1)) })
+        assertTrue(Host.waitFor { rows(list).any { (it as? TextView)?.text == "没有更多数据了" } }) // paging has ended: no request is out
+        val back = Calendar.getInstance().apply { add(Calendar.MONTH, -2) }
+        holdNetwork()
+        val pickers = listOf(R.id.wages_statistics_start_time, R.id.wages_statistics_end_time).map { id ->
+            screen.findViewById<View>(id).tap()
+            ShadowDialog.getLatestDialog().apply {
+                findViewById<WheelView>(R.id.year).currentItem = back.get(Calendar.YEAR) - 1900
+                findViewById<WheelView>(R.id.month).currentItem = back.get(Calendar.MONTH)
+            }
+        }
+        for (picker in pickers) picker.findViewById<View>(R.id.options_picker_confirm).performClick()
+        answerHeld()
+        assertEquals(listOf(month(2)), months())
     }
 }

@@ -171,8 +171,9 @@ public class WagesQueryListActivity extends BaseMVPActivity<WagesStatistics.pres
         // Restarting at page 1 means the result replaces the whole list (see setWagesStatistics).
         page = 1;
         swipe.setRefreshing(true);
-        // A refresh asked for during a load-more is sent once that load-more has answered.
-        if (isLoadMore) {
+        // A refresh asked for during a load-more or another refresh is sent once that one has
+        // answered, so the list always ends with the reply to the latest query.
+        if (isLoadMore || isRefresh) {
             isRefreshPending = true;
             return;
         }
