@@ -1,16 +1,21 @@
 package com.wellebex.zhungeerqi
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calvovan.yunpingtai.testing.Host
+import com.example.lib_common_leave.Screens
 import com.example.lib_common_leave.Screens.text
 import com.example.lib_common_leave.tap
 import com.wellebex.lib_base_tools.ConstantARouter
 import com.wellebex.zhungeerqi.ui.activity.conduct.inquire.ConductInquireActivity
 import com.wellebex.zhungeerqi.ui.activity.conduct.inquire.details.InquireDetailsActivity
 import com.wellebex.zhungeerqi.ui.activity.conduct.inquire.screen.InquiryScreenActivity
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +28,8 @@ import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.concurrent.LinkedBlockingDeque
+import kotlin.concurrent.thread
 
 /** Conduct query — approved records, narrowed on the filter screen, and a record's detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +46,23 @@ class ConductInquireActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        server.stop()
+    }
+
+    /** Requests started from now on wait here until [answerHeld] runs them, in the order they were sent. */
+    private val held = LinkedBlockingDeque<Runnable>()
+
+    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+
+    /** Answers the held requests one at a time, and any request an answer sends. */
+    private fun answerHeld() {
+        while (held.isNotEmpty()) {
+            thread { held.removeFirst().run() }.join()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
 
     @Test
     fun recordsAreFilteredByStudentAndOpenInDetail() {
@@ -69,6 +92,27 @@ class ConductInquireActivityTest {
         assertEquals("宿舍", text(detail, R.id.site_edit))
         assertTrue(text(detail, R.id.approve_student_info).endsWith("班级：机电2302"))
         assertEquals("德字〔2026〕3号", text(detail, R.id.category_name))
+    }
+
+    @Test
+    fun aFilterChosenWhileTheLastIsOutShowsItsOwnResult() {
+        val screen = Host.open<ConductInquireActivity>(ConstantARouter.PATH_ZHUIGEERQI_CONDUCT_INQUIRE)
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        Zgq.rows(list, R.id.approve_student_name, 2)
+        assertTrue(Host.waitFor { Screens.rows(list).any { (it as? TextView)?.text == "没有更多数据了" } }) // paging has ended: no request is out
+        // two filters chosen one after the other: the second reaches the list before the answer to the first is in
+        val answers = listOf("张", "王").map { name ->
+            screen.findViewById<View>(R.id.toolbar_right_tv).tap()
+            val filter = Host.startNext<InquiryScreenActivity>()
+            filter.findViewById<EditText>(R.id.student_name).setText(name)
+            filter.findViewById<RadioButton>(R.id.week).tap()
+            filter.findViewById<View>(R.id.student_affirm).tap()
+            shadowOf(filter).resultCode to shadowOf(filter).resultIntent
+        }
+        holdNetwork()
+        for ((code, answer) in answers) shadowOf(screen).receiveResult(shadowOf(screen).peekNextStartedActivityForResult().intent, code, answer)
+        answerHeld()
+        assertEquals(listOf("王五（2023003）"), Zgq.rows(list, R.id.approve_student_name).map { text(it, R.id.approve_student_name) })
     }
 
     @Test

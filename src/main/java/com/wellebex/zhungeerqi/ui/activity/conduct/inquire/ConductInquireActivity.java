@@ -277,7 +277,7 @@ public class ConductInquireActivity extends BaseMVPActivity<ConductInquire.prese
                     startTime = data.getStringExtra("startTime");
                     endTime = data.getStringExtra("endTime");
                     sbshzt = data.getStringExtra("sbshzt");
-                    if (isLoadMore) {
+                    if (isLoadMore || isRefresh) {
                         isRefreshPending = true;
                     } else {
                         onFirstRefresh();
