@@ -252,7 +252,7 @@ public class InquireStudentActivity extends BaseMVPActivity<ConductInquire.prese
         if (resultCode == RESULT_OK && requestCode == 100 && null != data) {
             startTime = data.getStringExtra("startTime");
             endTime = data.getStringExtra("endTime");
-            if (isLoadMore) {
+            if (isLoadMore || isRefresh) {
                 isRefreshPending = true;
             } else {
                 onFirstRefresh();
