@@ -1,5 +1,6 @@
 package com.wellebex.zhungeerqi
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -16,6 +17,8 @@ import com.wellebex.zhungeerqi.ui.activity.conduct.personnel.ReportPersonnelActi
 import com.wellebex.zhungeerqi.ui.activity.conduct.report.ConductReportActivity
 import com.wellebex.zhungeerqi.ui.activity.conduct.report.list.ReportListActivity
 import com.wellebex.zhungeerqi.ui.activity.conduct.student.StudentActivity
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,10 +26,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.concurrent.LinkedBlockingDeque
+import kotlin.concurrent.thread
 
 /** Conduct report — students, indicator and people to notify picked, signed and stored; then in the report list. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +49,23 @@ class ConductReportActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        server.stop()
+    }
+
+    /** Requests started from now on wait here until [answerHeld] runs them, in the order they were sent. */
+    private val held = LinkedBlockingDeque<Runnable>()
+
+    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+
+    /** Answers the held requests one at a time, and any request an answer sends. */
+    private fun answerHeld() {
+        while (held.isNotEmpty()) {
+            thread { held.removeFirst().run() }.join()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
 
     /** The report screen's section titled [title]. */
     private fun section(screen: ConductReportActivity, title: String): View {
@@ -123,6 +145,25 @@ class ConductReportActivityTest {
         Zgq.rows(list, R.id.address_list_name).single().findViewById<View>(R.id.address_list_name).tap()
         people.findViewById<View>(R.id.completed_personnel_all_confirm).tap()
         assertEquals("通知人员：钱老师、赵主任", text(section(screen, "通知人员"), R.id.tv_title))
+    }
+
+    @Test
+    fun aStudentSearchSentWhileTheLastIsOutShowsItsOwnResult() {
+        val screen = Host.open<ConductReportActivity>(ConstantARouter.PATH_ZHUIGEERQI_CONDUCT_SUBMIT)
+        Screens.rows(screen.findViewById(R.id.recyclerView))
+        section(screen, "上报学生").findViewById<View>(R.id.index_add).tap()
+        val students = Host.startNext<StudentActivity>()
+        val found = students.findViewById<RecyclerView>(R.id.recyclerView)
+        Zgq.rows(found, R.id.approve_student_name, 2)
+        assertTrue(Host.waitFor { Screens.rows(found).any { (it as? TextView)?.text == "没有更多数据了" } }) // paging has ended: no request is out
+        // the second search is sent before the answer to the first is in
+        holdNetwork()
+        for (name in listOf("张三", "李四")) {
+            students.findViewById<EditText>(R.id.student_name).setText(name)
+            students.findViewById<View>(R.id.student_affirm).tap()
+        }
+        answerHeld()
+        assertEquals(listOf("李四（2023002）"), Zgq.rows(found, R.id.approve_student_name).map { text(it, R.id.approve_student_name) })
     }
 
     companion object {

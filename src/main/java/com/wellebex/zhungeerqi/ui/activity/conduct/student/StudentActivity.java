@@ -557,7 +557,7 @@ public class StudentActivity extends BaseMVPActivity<Student.presenter> implemen
                 return;
             }
             mSwipe.setEnabled(true);
-            if (isLoadMore) {
+            if (isLoadMore || isRefresh) {
                 isRefreshPending = true;
             } else {
                 onFirstRefresh();
