@@ -13,6 +13,7 @@ import com.example.lib_common_leave.tap
 import com.wellebex.lib_base_tools.ConstantARouter
 import com.wellebex.zhungeerqi.adapter.conduct.IndexTitleAdapter
 import com.wellebex.zhungeerqi.ui.activity.conduct.index.IndexActivity
+import com.wellebex.zhungeerqi.ui.activity.conduct.inquire.screen.InquiryScreenActivity
 import com.wellebex.zhungeerqi.ui.activity.conduct.personnel.ReportPersonnelActivity
 import com.wellebex.zhungeerqi.ui.activity.conduct.report.ConductReportActivity
 import com.wellebex.zhungeerqi.ui.activity.conduct.report.list.ReportListActivity
@@ -162,6 +163,30 @@ class ConductReportActivityTest {
             students.findViewById<EditText>(R.id.student_name).setText(name)
             students.findViewById<View>(R.id.student_affirm).tap()
         }
+        answerHeld()
+        assertEquals(listOf("李四（2023002）"), Zgq.rows(found, R.id.approve_student_name).map { text(it, R.id.approve_student_name) })
+    }
+
+    @Test
+    fun aListFilterChosenWhileTheLastIsOutShowsItsOwnResult() {
+        val today = SimpleDateFormat("yyyy-MM-dd").format(Date()) + " 00:00:01"
+        server.seed("""{"dyReports": [
+          {"guid": "d1", "stuID": "s1", "stuName": "张三", "stuNum": "2023001", "nclsID": "c1", "sbdysj": "$today", "sbdyyh": "u1001", "sbsfwj": 0, "sbshzt": 0},
+          {"guid": "d2", "stuID": "s2", "stuName": "李四", "stuNum": "2023002", "nclsID": "c1", "sbdysj": "$today", "sbdyyh": "u1001", "sbsfwj": 0, "sbshzt": 0}]}""")
+        val list = Host.open<ReportListActivity>(ConstantARouter.PATH_ZHUIGEERQI_CONDUCT_SUBMIT_LIST)
+        val found = list.findViewById<RecyclerView>(R.id.recyclerView)
+        Zgq.rows(found, R.id.approve_student_name, 2)
+        assertTrue(Host.waitFor { Screens.rows(found).any { (it as? TextView)?.text == "没有更多数据了" } }) // paging has ended: no request is out
+        // two filters chosen one after the other: the second reaches the list before the answer to the first is in
+        val answers = listOf("张三", "李四").map { name ->
+            list.findViewById<View>(R.id.toolbar_right_tv).tap()
+            val filter = Host.startNext<InquiryScreenActivity>()
+            filter.findViewById<EditText>(R.id.student_name).setText(name)
+            filter.findViewById<View>(R.id.student_affirm).tap()
+            shadowOf(filter).resultCode to shadowOf(filter).resultIntent
+        }
+        holdNetwork()
+        for ((code, answer) in answers) shadowOf(list).receiveResult(shadowOf(list).peekNextStartedActivityForResult().intent, code, answer)
         answerHeld()
         assertEquals(listOf("李四（2023002）"), Zgq.rows(found, R.id.approve_student_name).map { text(it, R.id.approve_student_name) })
     }

@@ -229,7 +229,7 @@ public class ReportListActivity extends BaseMVPActivity<ReportList.presenter> im
                 classid = data.getStringExtra("classid");
                 startTime = data.getStringExtra("startTime");
                 endTime = data.getStringExtra("endTime");
-                if (isLoadMore) {
+                if (isLoadMore || isRefresh) {
                     isRefreshPending = true;
                 } else {
                     onFirstRefresh();
