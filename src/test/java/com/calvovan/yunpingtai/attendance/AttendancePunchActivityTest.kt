@@ -4,10 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
+import com.alibaba.android.arouter.launcher.ARouter
 import com.calvovan.yunpingtai.R
 import com.calvovan.yunpingtai.adapter.approval.ShowImgAdapter
 import com.calvovan.yunpingtai.activity.attendance.attendance_punch.AttendancePunchActivity
@@ -18,19 +20,25 @@ import com.example.lib_common_leave.Screens.text
 import com.example.lib_common_leave.tap
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import stubserver.StubServer.str
 import java.io.File
+import java.util.concurrent.LinkedBlockingDeque
+import kotlin.concurrent.thread
 
 /** Clocking in at the rule's place: outside its range is refused; inside, a photo is taken and the clock stored and listed. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,7 +57,32 @@ class AttendancePunchActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        server.stop()
+    }
+
+    /** Requests started from now on wait here until [crashesWhileAnswering] runs them. */
+    private val held = LinkedBlockingDeque<Runnable>()
+
+    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+
+    /** Answers the held requests in turn; returns what the app threw while taking the answers. */
+    private fun crashesWhileAnswering(): List<Throwable> {
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            while (held.isNotEmpty()) {
+                thread { held.removeFirst().run() }.join()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        return crashes
+    }
 
     /** Hands the screen's own location listener a fix, as the location client does. */
     private fun locate(screen: AttendancePunchActivity, lat: Double, lng: Double) {
@@ -136,5 +169,38 @@ class AttendancePunchActivityTest {
         assertTrue(Host.waitFor { rows(list).size == 2 })
         val photos = rows(list).map { (it.findViewById<RecyclerView>(R.id.recycler).adapter as ShowImgAdapter).data }
         assertEquals(listOf(listOf("files/a.png"), listOf("files/b.png")), photos)
+    }
+
+    /** The attendance info answers after the screen was left: the app keeps running. */
+    @Test
+    fun leavingBeforeTheInfoArrivesKeepsTheAppRunning() {
+        holdNetwork()
+        ARouter.getInstance().build("/app/attendance/AttendancePunchActivity").navigation()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = Robolectric.buildActivity(AttendancePunchActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        // back twice: the loading dialog, then the screen
+        ShadowDialog.getLatestDialog().onBackPressed()
+        screen.get().onBackPressed()
+        assertTrue(screen.get().isFinishing)
+        screen.pause().stop().destroy()
+        assertEquals(emptyList<Throwable>(), crashesWhileAnswering())
+    }
+
+    /** The photo's upload answers after the screen was left: the app keeps running. */
+    @Test
+    fun leavingWhileThePhotoUploadsKeepsTheAppRunning() {
+        ARouter.getInstance().build("/app/attendance/AttendancePunchActivity").navigation()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = Robolectric.buildActivity(AttendancePunchActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        assertTrue(Host.waitFor { text(screen.get(), R.id.tv_name) == "王校长" })
+        holdNetwork()
+        punchInside(screen.get())
+        assertEquals(1, held.size)
+        // back twice: the loading dialog, then the screen
+        ShadowDialog.getLatestDialog().onBackPressed()
+        screen.get().onBackPressed()
+        assertTrue(screen.get().isFinishing)
+        screen.pause().stop().destroy()
+        assertEquals(emptyList<Throwable>(), crashesWhileAnswering())
     }
 }

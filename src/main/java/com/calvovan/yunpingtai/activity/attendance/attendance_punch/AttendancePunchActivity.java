@@ -146,6 +146,12 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
     private PictureWindowAnimationStyle mWindowAnimationStyle;
     private Marker mLocationGpsMarker;//定位的小蓝点
     private List<File> mImageList = new ArrayList<>();
+    /**
+     * Load the attendance info and upload the punch photos; kept so their requests are dropped
+     * with the screen.
+     */
+    private final AttendancePunchInfoPresenter mInfoPresenter = new AttendancePunchInfoPresenter(this);
+    private final UploadImagesPresenter mUploadImagesPresenter = new UploadImagesPresenter(this);
     private Bundle mSavedInstanceState;
     private Disposable mDisposable;
     private String mAddress;
@@ -259,7 +265,7 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
         //部分文字变色
         TextViewUtil.setTextDifferentColorSize(tvPosition, 26, 29, Color.parseColor("#375DE1"), 1.0f);
         //考勤接口
-        new AttendancePunchInfoPresenter(this).getAttendancePunchInfo();
+        mInfoPresenter.getAttendancePunchInfo();
     }
 
     private void initMap() {
@@ -350,6 +356,8 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
 
     @Override
     protected void onDestroy() {
+        mInfoPresenter.detach();
+        mUploadImagesPresenter.detach();
         super.onDestroy();
         //在activity执行onDestroy时执行mMapView.onDestroy()，销毁地图
         mMapView.onDestroy();
@@ -491,7 +499,7 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
                     Utils.getUtils().showToast("不在打卡范围内");
                     hideWaitingDialog();
                     // The punch zeroed the clock; the info reload sets the server time again.
-                    new AttendancePunchInfoPresenter(this).getAttendancePunchInfo();
+                    mInfoPresenter.getAttendancePunchInfo();
                     return;
                 }
             }
@@ -516,7 +524,7 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
                 }
             }
             // The punch itself is submitted in setUploadImages after the uploaded URLs return.
-            new UploadImagesPresenter(this).getUploadImages(mImageList, "signIn", false);
+            mUploadImagesPresenter.getUploadImages(mImageList, "signIn", false);
         }
     }
 
@@ -611,7 +619,7 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
                             boolean contains = zhunqi_circle.contains(latLng);
                             if (!contains) {
                                 Utils.getUtils().showToast("不在打卡范围内");
-                                new AttendancePunchInfoPresenter(this).getAttendancePunchInfo();
+                                mInfoPresenter.getAttendancePunchInfo();
                                 return;
                             }
                         }
@@ -641,7 +649,7 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
                                 mImageList.add(new File(imagePath));
                             }
                         }
-                        new UploadImagesPresenter(this).getUploadImages(mImageList, "signIn", false);
+                        mUploadImagesPresenter.getUploadImages(mImageList, "signIn", false);
                     }
                     break;
             }
@@ -917,7 +925,7 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
         }
         if (!CommonUtils.isListNotNull(urlList)) {
             Utils.getUtils().showToast("上传图片失败");
-            new AttendancePunchInfoPresenter(this).getAttendancePunchInfo();
+            mInfoPresenter.getAttendancePunchInfo();
             return;
         }
         if (!TextUtils.isEmpty(mAddress)) {
@@ -1016,10 +1024,10 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
             if ("200".equals(response.status)) {
                 PictureFileUtil.PictureSelectorDeleteFile(mContext, PictureMimeType.ofImage());
                 showToast(response.message);
-                new AttendancePunchInfoPresenter(this).getAttendancePunchInfo();
+                mInfoPresenter.getAttendancePunchInfo();
             }else {
                 showToast(response.message);
-                new AttendancePunchInfoPresenter(this).getAttendancePunchInfo();
+                mInfoPresenter.getAttendancePunchInfo();
             }
         }
     }
