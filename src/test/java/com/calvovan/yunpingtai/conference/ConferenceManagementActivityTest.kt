@@ -150,11 +150,14 @@ class ConferenceManagementActivityTest {
         val inquire = Host.startNext<ConferenceInquireActivity>()
         val found = inquire.findViewById<RecyclerView>(R.id.recycler)
         assertEquals(3, Docs.texts(found, R.id.conference_statistics_title, 3).size)
+        assertTrue(Host.waitFor { Screens.rows(found).any { (it as? TextView)?.text == "没有更多数据了" } }) // paging has ended: no request is out
         // the second search is sent before the answer to the first is in
+        holdNetwork()
         val search = inquire.findViewById<EditText>(R.id.conference_apply_search).apply { requestFocus() }
         search.apply { setText("期末") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         search.apply { setText("开学") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertTrue(Host.waitFor { Docs.texts(found, R.id.conference_statistics_title) == listOf("开学准备会") })
+        answerHeld()
+        assertEquals(listOf("开学准备会"), Docs.texts(found, R.id.conference_statistics_title))
         assertFalse(inquire.findViewById<SwipeRefreshLayout>(R.id.swipe).isRefreshing)
     }
 
