@@ -146,6 +146,12 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
     private PictureWindowAnimationStyle mWindowAnimationStyle;
     private Marker mLocationGpsMarker;//定位的小蓝点
     private List<File> mImageList = new ArrayList<>();
+    /**
+     * Load the attendance info and upload the punch photos; kept so their requests are dropped
+     * with the screen.
+     */
+    private final AttendancePunchInfoPresenter mInfoPresenter = new AttendancePunchInfoPresenter(this);
+    private final UploadImagesPresenter mUploadImagesPresenter = new UploadImagesPresenter(this);
     private Bundle mSavedInstanceState;
     private Disposable mDisposable;
     private String mAddress;
@@ -259,7 +265,7 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
         //部分文字变色
         TextViewUtil.setTextDifferentColorSize(tvPosition, 26, 29, Color.parseColor("#375DE1"), 1.0f);
         //考勤接口
-        new AttendancePunchInfoPresenter(this).getAttendancePunchInfo();
+        mInfoPresenter.getAttendancePunchInfo();
     }
 
     private void initMap() {
@@ -350,6 +356,8 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
 
     @Override
     protected void onDestroy() {
+        mInfoPresenter.detach();
+        mUploadImagesPresenter.detach();
         super.onDestroy();
         //在activity执行onDestroy时执行mMapView.onDestroy()，销毁地图
         mMapView.onDestroy();
@@ -490,6 +498,8 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
                 if (!contains) {
                     Utils.getUtils().showToast("不在打卡范围内");
                     hideWaitingDialog();
+                    // The punch zeroed the clock; the info reload sets the server time again.
+                    mInfoPresenter.getAttendancePunchInfo();
                     return;
                 }
             }
@@ -514,7 +524,7 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
                 }
             }
             // The punch itself is submitted in setUploadImages after the uploaded URLs return.
-            new UploadImagesPresenter(this).getUploadImages(mImageList, "signIn", false);
+            mUploadImagesPresenter.getUploadImages(mImageList, "signIn", false);
         }
     }
 
@@ -609,6 +619,7 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
                             boolean contains = zhunqi_circle.contains(latLng);
                             if (!contains) {
                                 Utils.getUtils().showToast("不在打卡范围内");
+                                mInfoPresenter.getAttendancePunchInfo();
                                 return;
                             }
                         }
@@ -638,7 +649,7 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
                                 mImageList.add(new File(imagePath));
                             }
                         }
-                        new UploadImagesPresenter(this).getUploadImages(mImageList, "signIn", false);
+                        mUploadImagesPresenter.getUploadImages(mImageList, "signIn", false);
                     }
                     break;
             }
@@ -914,6 +925,7 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
         }
         if (!CommonUtils.isListNotNull(urlList)) {
             Utils.getUtils().showToast("上传图片失败");
+            mInfoPresenter.getAttendancePunchInfo();
             return;
         }
         if (!TextUtils.isEmpty(mAddress)) {
@@ -1007,14 +1019,15 @@ public class AttendancePunchActivity extends BaseMVPActivity<AttendancePunch.pre
     public void setAttendancePunch(SimpleResponse response) {
         // Success here is the string "200", while the info response compares an int 200. On
         // success, the picker files are deleted and the info reloads, which clears the grid and
-        // resets the clock.
+        // resets the clock; a refusal reloads the info too, so the clock runs again.
         if (response!=null) {
             if ("200".equals(response.status)) {
                 PictureFileUtil.PictureSelectorDeleteFile(mContext, PictureMimeType.ofImage());
                 showToast(response.message);
-                new AttendancePunchInfoPresenter(this).getAttendancePunchInfo();
+                mInfoPresenter.getAttendancePunchInfo();
             }else {
                 showToast(response.message);
+                mInfoPresenter.getAttendancePunchInfo();
             }
         }
     }
