@@ -1,6 +1,5 @@
 package com.calvovan.lib_base_personal_administration
 
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -13,7 +12,6 @@ import com.calvovan.yunpingtai.activity.leave_management.we_launch.WeLaunchActiv
 import com.calvovan.yunpingtai.testing.Host
 import com.example.lib_common_leave.Screens
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,8 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
-import java.util.concurrent.LinkedBlockingDeque
-import kotlin.concurrent.thread
 
 /**
  * The leave hub lists 请假/出差/加班/销假/查询 and each entry opens its screen. With getJavaStaffAttendance off the
@@ -46,19 +42,6 @@ class LeaveManagerActivityTest {
     fun tearDown() {
         RxJavaPlugins.reset()
         server.stop()
-    }
-
-    /** Requests started from now on wait here until [answerHeld] runs them, in the order they were sent. */
-    private val held = LinkedBlockingDeque<Runnable>()
-
-    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
-
-    /** Answers the held requests one at a time, and any request an answer sends. */
-    private fun answerHeld() {
-        while (held.isNotEmpty()) {
-            thread { held.removeFirst().run() }.join()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     private fun tap(v: View, parent: View) {
@@ -109,11 +92,11 @@ class LeaveManagerActivityTest {
         assertTrue(Host.waitFor { titles().size == 2 })
         assertTrue(Host.waitFor { Screens.rows(list).any { (it as? TextView)?.text == "没有更多数据了" } }) // paging has ended: no request is out
         // the second search is sent before the answer to the first is in
-        holdNetwork()
+        Host.holdNetwork()
         val search = mine.findViewById<EditText>(R.id.et_search)
         search.apply { setText("王校长") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         search.apply { setText("王主任") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        answerHeld()
+        Host.answerHeld()
         assertEquals(listOf("王主任提交的加班"), titles())
     }
 }

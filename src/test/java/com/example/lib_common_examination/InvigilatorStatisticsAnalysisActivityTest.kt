@@ -30,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -38,8 +37,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
-import java.util.concurrent.LinkedBlockingDeque
-import kotlin.concurrent.thread
 
 /**
  * Invigilation statistics of the chosen batch. Students: who sat and who was absent, per course, and the absent
@@ -159,32 +156,19 @@ class InvigilatorStatisticsAnalysisActivityTest {
     @Test
     fun leavingBeforeTheYearsArriveKeepsTheAppRunning() {
         // the years of both tabs wait until the test lets them go
-        val held = LinkedBlockingDeque<Runnable>()
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+        Host.holdNetwork()
         ARouter.getInstance().build("/lib_common_examination/activity/examination/invigilator/statistics/InvigilatorStatisticsAnalysisActivity").navigation()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = Robolectric.buildActivity(InvigilatorStatisticsAnalysisActivity::class.java,
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
         screen.get().findViewById<ViewPager>(R.id.viewpager).currentItem = 1
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(2, held.size)
+        assertEquals(2, Host.held.size)
         // back twice: the loading dialog, then the screen
         ShadowDialog.getLatestDialog().onBackPressed()
         screen.get().onBackPressed()
         assertTrue(screen.get().isFinishing)
         screen.pause().stop().destroy()
-        val crashes = mutableListOf<Throwable>()
-        val main = Thread.currentThread()
-        val handler = main.uncaughtExceptionHandler
-        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
-        try {
-            while (held.isNotEmpty()) {
-                thread { held.removeFirst().run() }.join()
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        } finally {
-            main.uncaughtExceptionHandler = handler
-        }
-        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(emptyList<Throwable>(), Host.crashesWhileAnswering())
     }
 }

@@ -1,6 +1,5 @@
 package com.wellebex.zhungeerqi
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -15,7 +14,6 @@ import com.wellebex.zhungeerqi.ui.activity.conduct.inquire.ConductInquireActivit
 import com.wellebex.zhungeerqi.ui.activity.conduct.inquire.details.InquireDetailsActivity
 import com.wellebex.zhungeerqi.ui.activity.conduct.inquire.screen.InquiryScreenActivity
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,8 +26,6 @@ import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.concurrent.LinkedBlockingDeque
-import kotlin.concurrent.thread
 
 /** Conduct query — approved records, narrowed on the filter screen, and a record's detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,19 +45,6 @@ class ConductInquireActivityTest {
     fun tearDown() {
         RxJavaPlugins.reset()
         server.stop()
-    }
-
-    /** Requests started from now on wait here until [answerHeld] runs them, in the order they were sent. */
-    private val held = LinkedBlockingDeque<Runnable>()
-
-    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
-
-    /** Answers the held requests one at a time, and any request an answer sends. */
-    private fun answerHeld() {
-        while (held.isNotEmpty()) {
-            thread { held.removeFirst().run() }.join()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     @Test
@@ -109,9 +92,9 @@ class ConductInquireActivityTest {
             filter.findViewById<View>(R.id.student_affirm).tap()
             shadowOf(filter).resultCode to shadowOf(filter).resultIntent
         }
-        holdNetwork()
+        Host.holdNetwork()
         for ((code, answer) in answers) shadowOf(screen).receiveResult(shadowOf(screen).peekNextStartedActivityForResult().intent, code, answer)
-        answerHeld()
+        Host.answerHeld()
         assertEquals(listOf("王五（2023003）"), Zgq.rows(list, R.id.approve_student_name).map { text(it, R.id.approve_student_name) })
     }
 

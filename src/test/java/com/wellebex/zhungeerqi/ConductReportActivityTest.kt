@@ -1,6 +1,5 @@
 package com.wellebex.zhungeerqi
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -19,7 +18,6 @@ import com.wellebex.zhungeerqi.ui.activity.conduct.report.ConductReportActivity
 import com.wellebex.zhungeerqi.ui.activity.conduct.report.list.ReportListActivity
 import com.wellebex.zhungeerqi.ui.activity.conduct.student.StudentActivity
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,8 +30,6 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.concurrent.LinkedBlockingDeque
-import kotlin.concurrent.thread
 
 /** Conduct report — students, indicator and people to notify picked, signed and stored; then in the report list. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,19 +49,6 @@ class ConductReportActivityTest {
     fun tearDown() {
         RxJavaPlugins.reset()
         server.stop()
-    }
-
-    /** Requests started from now on wait here until [answerHeld] runs them, in the order they were sent. */
-    private val held = LinkedBlockingDeque<Runnable>()
-
-    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
-
-    /** Answers the held requests one at a time, and any request an answer sends. */
-    private fun answerHeld() {
-        while (held.isNotEmpty()) {
-            thread { held.removeFirst().run() }.join()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     /** The report screen's section titled [title]. */
@@ -158,12 +141,12 @@ class ConductReportActivityTest {
         Zgq.rows(found, R.id.approve_student_name, 2)
         assertTrue(Host.waitFor { Screens.rows(found).any { (it as? TextView)?.text == "没有更多数据了" } }) // paging has ended: no request is out
         // the second search is sent before the answer to the first is in
-        holdNetwork()
+        Host.holdNetwork()
         for (name in listOf("张三", "李四")) {
             students.findViewById<EditText>(R.id.student_name).setText(name)
             students.findViewById<View>(R.id.student_affirm).tap()
         }
-        answerHeld()
+        Host.answerHeld()
         assertEquals(listOf("李四（2023002）"), Zgq.rows(found, R.id.approve_student_name).map { text(it, R.id.approve_student_name) })
     }
 
@@ -185,9 +168,9 @@ class ConductReportActivityTest {
             filter.findViewById<View>(R.id.student_affirm).tap()
             shadowOf(filter).resultCode to shadowOf(filter).resultIntent
         }
-        holdNetwork()
+        Host.holdNetwork()
         for ((code, answer) in answers) shadowOf(list).receiveResult(shadowOf(list).peekNextStartedActivityForResult().intent, code, answer)
-        answerHeld()
+        Host.answerHeld()
         assertEquals(listOf("李四（2023002）"), Zgq.rows(found, R.id.approve_student_name).map { text(it, R.id.approve_student_name) })
     }
 

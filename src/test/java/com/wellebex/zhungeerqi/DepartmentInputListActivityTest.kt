@@ -18,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -28,8 +27,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.time.LocalDate
-import java.util.concurrent.LinkedBlockingDeque
-import kotlin.concurrent.thread
 
 /** Department assessment input — the day's teachers, one teacher's self-study counts entered with a signature. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,8 +95,7 @@ class DepartmentInputListActivityTest {
         val form = input.get().findViewById<RecyclerView>(R.id.recycler)
         Zgq.rows(form, R.id.statistics_number, 3).last().findViewById<View>(R.id.sign_img).performClick()
         // the upload of the signature waits until the test lets it go
-        val held = LinkedBlockingDeque<Runnable>()
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+        Host.holdNetwork()
         Zgq.sign(input.get())
         // back twice: the loading dialog, then the screen
         ShadowDialog.getLatestDialog().onBackPressed()
@@ -108,17 +104,7 @@ class DepartmentInputListActivityTest {
         input.pause().stop().destroy()
         // the upload then fails: the server is gone
         server.stop()
-        val crashes = mutableListOf<Throwable>()
-        val main = Thread.currentThread()
-        val handler = main.uncaughtExceptionHandler
-        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
-        try {
-            thread { held.removeFirst().run() }.join()
-            shadowOf(Looper.getMainLooper()).idle()
-        } finally {
-            main.uncaughtExceptionHandler = handler
-        }
-        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(emptyList<Throwable>(), Host.crashesWhileAnswering(onlyTheFirst = true))
     }
 
     companion object {

@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -26,8 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.time.LocalDate
-import java.util.concurrent.LinkedBlockingDeque
-import kotlin.concurrent.thread
 
 /** Teacher performance pay — this year's pay with its total, searched by month, and one month's detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,16 +48,6 @@ class TeacherAchievementsWagesActivityTest {
     fun tearDown() {
         RxJavaPlugins.reset()
         server.stop()
-    }
-
-    /** Requests started from now on wait here until [answer] runs them, so the test picks the order their answers come in. */
-    private val held = LinkedBlockingDeque<Runnable>()
-
-    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
-
-    private fun answer(request: Runnable) {
-        thread { request.run() }.join()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
@@ -90,19 +77,19 @@ class TeacherAchievementsWagesActivityTest {
         val screen = Host.open<TeacherAchievementsWagesActivity>(ConstantARouter.PATH_PERSONAL_TEACHER_ACHIEVEMENTS_WAGES)
         val list = screen.findViewById<RecyclerView>(R.id.recycler)
         Zgq.rows(list, R.id.tv_title, 2)
-        holdNetwork()
+        Host.holdNetwork()
         screen.findViewById<EditText>(R.id.et_name).apply { setText("月"); setText("3月") }
-        val older = held.removeFirst()
-        answer(held.removeFirst())
+        val older = Host.held.removeFirst()
+        Host.answer(Host.held.removeFirst())
         // the answer for the older text comes last
-        answer(older)
+        Host.answer(older)
         assertEquals(listOf("3月"), Zgq.rows(list, R.id.tv_title).map { text(it, R.id.tv_title) })
         assertEquals("1200元", text(screen, R.id.tv_arrow))
     }
 
     @Test
     fun leavingBeforeTheYearsArriveKeepsTheAppRunning() {
-        holdNetwork()
+        Host.holdNetwork()
         ARouter.getInstance().build(ConstantARouter.PATH_PERSONAL_TEACHER_ACHIEVEMENTS_WAGES).navigation()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = Robolectric.buildActivity(TeacherAchievementsWagesActivity::class.java,
@@ -112,15 +99,6 @@ class TeacherAchievementsWagesActivityTest {
         screen.get().onBackPressed()
         assertTrue(screen.get().isFinishing)
         screen.pause().stop().destroy()
-        val crashes = mutableListOf<Throwable>()
-        val main = Thread.currentThread()
-        val handler = main.uncaughtExceptionHandler
-        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
-        try {
-            answer(held.removeFirst())
-        } finally {
-            main.uncaughtExceptionHandler = handler
-        }
-        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(emptyList<Throwable>(), Host.crashesWhileAnswering(onlyTheFirst = true))
     }
 }

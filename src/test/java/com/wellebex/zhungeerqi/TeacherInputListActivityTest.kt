@@ -19,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -28,8 +27,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
-import java.util.concurrent.LinkedBlockingDeque
-import kotlin.concurrent.thread
 
 /** Teacher performance input — the open task's teachers, one teacher's scores entered with a signature and stored. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,8 +102,7 @@ class TeacherInputListActivityTest {
         val form = TeacherInputActivity::class.java.getDeclaredField("mRecycler").apply { isAccessible = true }.get(input.get()) as RecyclerView
         Zgq.rows(form, R.id.statistics_number).first { text(it, R.id.statistics_number) == "签字" }.findViewById<View>(R.id.sign_img).performClick()
         // the upload of the signature waits until the test lets it go
-        val held = LinkedBlockingDeque<Runnable>()
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+        Host.holdNetwork()
         Zgq.sign(input.get())
         // back twice: the loading dialog, then the screen
         ShadowDialog.getLatestDialog().onBackPressed()
@@ -115,24 +111,13 @@ class TeacherInputListActivityTest {
         input.pause().stop().destroy()
         // the upload then fails: the server is gone
         server.stop()
-        val crashes = mutableListOf<Throwable>()
-        val main = Thread.currentThread()
-        val handler = main.uncaughtExceptionHandler
-        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
-        try {
-            thread { held.removeFirst().run() }.join()
-            shadowOf(Looper.getMainLooper()).idle()
-        } finally {
-            main.uncaughtExceptionHandler = handler
-        }
-        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(emptyList<Throwable>(), Host.crashesWhileAnswering(onlyTheFirst = true))
     }
 
     @Test
     fun leavingBeforeTheQuestionnairesArriveKeepsTheAppRunning() {
         // the questionnaires wait until the test lets them go
-        val held = LinkedBlockingDeque<Runnable>()
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+        Host.holdNetwork()
         ARouter.getInstance().build(ConstantARouter.PATH_PERSONAL_TEACHER_ASSESSMENT_INPUT).navigation()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = Robolectric.buildActivity(TeacherInputListActivity::class.java,
@@ -140,17 +125,7 @@ class TeacherInputListActivityTest {
         screen.get().onBackPressed()
         assertTrue(screen.get().isFinishing)
         screen.pause().stop().destroy()
-        val crashes = mutableListOf<Throwable>()
-        val main = Thread.currentThread()
-        val handler = main.uncaughtExceptionHandler
-        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
-        try {
-            thread { held.removeFirst().run() }.join()
-            shadowOf(Looper.getMainLooper()).idle()
-        } finally {
-            main.uncaughtExceptionHandler = handler
-        }
-        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(emptyList<Throwable>(), Host.crashesWhileAnswering(onlyTheFirst = true))
     }
 
     companion object {

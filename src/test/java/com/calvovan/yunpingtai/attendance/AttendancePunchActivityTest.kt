@@ -21,7 +21,6 @@ import com.example.lib_common_leave.tap
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,8 +36,6 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import stubserver.StubServer.str
 import java.io.File
-import java.util.concurrent.LinkedBlockingDeque
-import kotlin.concurrent.thread
 
 /** Clocking in at the rule's place: outside its range is refused; inside, a photo is taken and the clock stored and listed. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,28 +57,6 @@ class AttendancePunchActivityTest {
     fun tearDown() {
         RxJavaPlugins.reset()
         server.stop()
-    }
-
-    /** Requests started from now on wait here until [crashesWhileAnswering] runs them. */
-    private val held = LinkedBlockingDeque<Runnable>()
-
-    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
-
-    /** Answers the held requests in turn; returns what the app threw while taking the answers. */
-    private fun crashesWhileAnswering(): List<Throwable> {
-        val crashes = mutableListOf<Throwable>()
-        val main = Thread.currentThread()
-        val handler = main.uncaughtExceptionHandler
-        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
-        try {
-            while (held.isNotEmpty()) {
-                thread { held.removeFirst().run() }.join()
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        } finally {
-            main.uncaughtExceptionHandler = handler
-        }
-        return crashes
     }
 
     /** Hands the screen's own location listener a fix, as the location client does. */
@@ -174,7 +149,7 @@ class AttendancePunchActivityTest {
     /** The attendance info answers after the screen was left: the app keeps running. */
     @Test
     fun leavingBeforeTheInfoArrivesKeepsTheAppRunning() {
-        holdNetwork()
+        Host.holdNetwork()
         ARouter.getInstance().build("/app/attendance/AttendancePunchActivity").navigation()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = Robolectric.buildActivity(AttendancePunchActivity::class.java, shadowOf(app).nextStartedActivity).setup()
@@ -183,7 +158,7 @@ class AttendancePunchActivityTest {
         screen.get().onBackPressed()
         assertTrue(screen.get().isFinishing)
         screen.pause().stop().destroy()
-        assertEquals(emptyList<Throwable>(), crashesWhileAnswering())
+        assertEquals(emptyList<Throwable>(), Host.crashesWhileAnswering())
     }
 
     /** The photo's upload answers after the screen was left: the app keeps running. */
@@ -193,14 +168,14 @@ class AttendancePunchActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val screen = Robolectric.buildActivity(AttendancePunchActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         assertTrue(Host.waitFor { text(screen.get(), R.id.tv_name) == "王校长" })
-        holdNetwork()
+        Host.holdNetwork()
         punchInside(screen.get())
-        assertEquals(1, held.size)
+        assertEquals(1, Host.held.size)
         // back twice: the loading dialog, then the screen
         ShadowDialog.getLatestDialog().onBackPressed()
         screen.get().onBackPressed()
         assertTrue(screen.get().isFinishing)
         screen.pause().stop().destroy()
-        assertEquals(emptyList<Throwable>(), crashesWhileAnswering())
+        assertEquals(emptyList<Throwable>(), Host.crashesWhileAnswering())
     }
 }

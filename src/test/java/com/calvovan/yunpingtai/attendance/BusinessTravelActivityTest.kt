@@ -19,7 +19,6 @@ import com.example.lib_common_leave.tap
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,8 +34,6 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import stubserver.StubServer.str
 import java.io.File
-import java.util.concurrent.LinkedBlockingDeque
-import kotlin.concurrent.thread
 
 /** A business trip with its itinerary is stored and shown; its approver agrees with an opinion and a signature. */
 @RunWith(RobolectricTestRunner::class)
@@ -124,25 +121,14 @@ class BusinessTravelActivityTest {
         }
         PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { path = photo.path; realPath = photo.path; mimeType = "image/png" }))
         // the upload of the picture waits until the test lets it go
-        val held = LinkedBlockingDeque<Runnable>()
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+        Host.holdNetwork()
         form.findViewById<View>(R.id.tv_submit).tap()
         // back twice: the loading dialog, then the screen
         ShadowDialog.getLatestDialog().onBackPressed()
         form.onBackPressed()
         assertTrue(form.isFinishing)
         screen.pause().stop().destroy()
-        val crashes = mutableListOf<Throwable>()
-        val main = Thread.currentThread()
-        val handler = main.uncaughtExceptionHandler
-        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
-        try {
-            thread { held.removeFirst().run() }.join()
-            shadowOf(Looper.getMainLooper()).idle()
-        } finally {
-            main.uncaughtExceptionHandler = handler
-        }
-        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(emptyList<Throwable>(), Host.crashesWhileAnswering(onlyTheFirst = true))
         assertEquals(0, server.table("staffRequests").size())
     }
 

@@ -22,7 +22,6 @@ import com.example.lib_common_leave.Screens
 import com.example.lib_common_leave.tap
 import com.wellebex.zhungeerqi.Zgq
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,8 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
-import java.util.concurrent.LinkedBlockingDeque
-import kotlin.concurrent.thread
 
 /** Meetings — to-do and done tabs, the detail, a query, sign-in statistics, room occupancy, applying for a meeting. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,19 +54,6 @@ class ConferenceManagementActivityTest {
     fun tearDown() {
         RxJavaPlugins.reset()
         server.stop()
-    }
-
-    /** Requests started from now on wait here until [answerHeld] runs them, in the order they were sent. */
-    private val held = LinkedBlockingDeque<Runnable>()
-
-    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
-
-    /** Answers the held requests one at a time, and any request an answer sends. */
-    private fun answerHeld() {
-        while (held.isNotEmpty()) {
-            thread { held.removeFirst().run() }.join()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     private fun tab(hub: ConferenceManagementActivity, state: Int): RecyclerView =
@@ -92,17 +76,8 @@ class ConferenceManagementActivityTest {
         screen.get().onBackPressed()
         assertTrue(screen.get().isFinishing)
         screen.pause().stop().destroy()
-        assertTrue(held.isNotEmpty())
-        val crashes = mutableListOf<Throwable>()
-        val main = Thread.currentThread()
-        val handler = main.uncaughtExceptionHandler
-        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
-        try {
-            answerHeld()
-        } finally {
-            main.uncaughtExceptionHandler = handler
-        }
-        assertEquals(emptyList<Throwable>(), crashes)
+        assertTrue(Host.held.isNotEmpty())
+        assertEquals(emptyList<Throwable>(), Host.crashesWhileAnswering())
     }
 
     @Test
@@ -111,7 +86,7 @@ class ConferenceManagementActivityTest {
         grid(hub, 0)
         val apply = Host.startNext<ConferenceApplyActivity>()
         Docs.texts(apply.findViewById(R.id.recycler), R.id.conference_apply_title)
-        holdNetwork()
+        Host.holdNetwork()
         apply.findViewById<View>(R.id.toolbar_right_tv).tap()
         leaveThenAnswer(startNext(ConferenceNewActivity::class.java))
     }
@@ -122,7 +97,7 @@ class ConferenceManagementActivityTest {
         hub.findViewById<View>(R.id.toolbar_right_search).tap()
         val found = Host.startNext<ConferenceInquireActivity>().findViewById<RecyclerView>(R.id.recycler)
         Docs.texts(found, R.id.conference_statistics_title, 3)
-        holdNetwork()
+        Host.holdNetwork()
         Zgq.touch(found, Docs.row(found, R.id.conference_statistics_title, "期末工作会"))
         leaveThenAnswer(startNext(ConferenceStatisticsDetailsActivity::class.java))
     }
@@ -202,11 +177,11 @@ class ConferenceManagementActivityTest {
         assertEquals(3, Docs.texts(found, R.id.conference_statistics_title, 3).size)
         assertTrue(Host.waitFor { Screens.rows(found).any { (it as? TextView)?.text == "没有更多数据了" } }) // paging has ended: no request is out
         // the second search is sent before the answer to the first is in
-        holdNetwork()
+        Host.holdNetwork()
         val search = inquire.findViewById<EditText>(R.id.conference_apply_search).apply { requestFocus() }
         search.apply { setText("期末") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         search.apply { setText("开学") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        answerHeld()
+        Host.answerHeld()
         assertEquals(listOf("开学准备会"), Docs.texts(found, R.id.conference_statistics_title))
         assertFalse(inquire.findViewById<SwipeRefreshLayout>(R.id.swipe).isRefreshing)
     }
@@ -220,11 +195,11 @@ class ConferenceManagementActivityTest {
         assertEquals(3, Docs.texts(found, R.id.conference_statistics_title, 3).size)
         assertTrue(Host.waitFor { Screens.rows(found).any { (it as? TextView)?.text == "没有更多数据了" } }) // paging has ended: no request is out
         // the second search is sent before the answer to the first is in
-        holdNetwork()
+        Host.holdNetwork()
         val search = stats.findViewById<EditText>(R.id.conference_apply_search).apply { requestFocus() }
         search.apply { setText("期末") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         search.apply { setText("开学") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        answerHeld()
+        Host.answerHeld()
         assertEquals(listOf("开学准备会"), Docs.texts(found, R.id.conference_statistics_title))
         assertFalse(stats.findViewById<SwipeRefreshLayout>(R.id.swipe).isRefreshing)
     }

@@ -1,6 +1,5 @@
 package com.calvovan.yunpingtai.dispatch
 
-import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -27,7 +26,6 @@ import com.example.lib_common_leave.tap
 import com.google.gson.JsonParser
 import com.wellebex.zhungeerqi.Zgq
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,8 +38,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
-import java.util.concurrent.LinkedBlockingDeque
-import kotlin.concurrent.thread
 
 /** Outgoing documents — to-do tab, draft/approval/circulate/monitor lists, approving with a signature, passing on to readers (picked by department, by search, in the chosen list and by person), the main text. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,19 +56,6 @@ class DispatchManagementActivityTest {
     fun tearDown() {
         RxJavaPlugins.reset()
         server.stop()
-    }
-
-    /** Requests started from now on wait here until [answerHeld] runs them, in the order they were sent. */
-    private val held = LinkedBlockingDeque<Runnable>()
-
-    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
-
-    /** Answers the held requests one at a time, and any request an answer sends. */
-    private fun answerHeld() {
-        while (held.isNotEmpty()) {
-            thread { held.removeFirst().run() }.join()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     private fun titles(list: RecyclerView, n: Int = 1) = Docs.texts(list, R.id.propose_document_content, n)
@@ -217,12 +200,12 @@ class DispatchManagementActivityTest {
 
     /** Sends two searches on [screen], the second before the answer to the first is in, then lets the answers in. */
     private fun searchTwice(screen: android.app.Activity, first: String, second: String) {
-        holdNetwork()
+        Host.holdNetwork()
         val search = screen.findViewById<EditText>(R.id.propose_search).apply { requestFocus() }
         shadowOf(screen).setCurrentFocus(search) // what the user's tap on the field leaves
         search.apply { setText(first) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         search.apply { setText(second) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        answerHeld()
+        Host.answerHeld()
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.calvovan.yunpingtai.incoming_dispatches
 
-import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -20,7 +19,6 @@ import com.example.lib_common_leave.Screens
 import com.example.lib_common_leave.tap
 import com.wellebex.zhungeerqi.Zgq
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,8 +30,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
-import java.util.concurrent.LinkedBlockingDeque
-import kotlin.concurrent.thread
 
 /** Incoming documents — to-do and done tabs, handling an approval task and distributing a new one with a signature, withdrawing, monitoring and its detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,19 +48,6 @@ class IncomingDispatchesActivityTest {
     fun tearDown() {
         RxJavaPlugins.reset()
         server.stop()
-    }
-
-    /** Requests started from now on wait here until [answerHeld] runs them, in the order they were sent. */
-    private val held = LinkedBlockingDeque<Runnable>()
-
-    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
-
-    /** Answers the held requests one at a time, and any request an answer sends. */
-    private fun answerHeld() {
-        while (held.isNotEmpty()) {
-            thread { held.removeFirst().run() }.join()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     private fun tab(hub: IncomingDispatchesActivity, state: Int): RecyclerView =
@@ -144,12 +127,12 @@ class IncomingDispatchesActivityTest {
         assertEquals(2, Docs.texts(list, R.id.propose_document_content, 2).size)
         assertTrue(Host.waitFor { Screens.rows(list).any { (it as? TextView)?.text == "没有更多数据了" } }) // paging has ended: no request is out
         // the second search is sent before the answer to the first is in
-        holdNetwork()
+        Host.holdNetwork()
         val search = propose.findViewById<EditText>(R.id.propose_search).apply { requestFocus() }
         shadowOf(propose).setCurrentFocus(search) // what the user's tap on the field leaves
         search.apply { setText("教材") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         search.apply { setText("绿化") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        answerHeld()
+        Host.answerHeld()
         assertEquals(listOf("关于校园绿化的通知"), Docs.texts(list, R.id.propose_document_content))
     }
 

@@ -1,6 +1,5 @@
 package com.calvovan.yunpingtai.personnel
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,7 +12,6 @@ import com.example.lib_common_leave.Screens.rows
 import com.example.lib_common_leave.Screens.text
 import com.example.lib_common_leave.tap
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,14 +19,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.concurrent.LinkedBlockingDeque
-import kotlin.concurrent.thread
 
 /** Wage query — last month's wage in the list, and its detail in sections. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,19 +46,6 @@ class WagesQueryListActivityTest {
     fun tearDown() {
         RxJavaPlugins.reset()
         server.stop()
-    }
-
-    /** Requests started from now on wait here until [answerHeld] runs them, in the order they were sent. */
-    private val held = LinkedBlockingDeque<Runnable>()
-
-    private fun holdNetwork() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
-
-    /** Answers the held requests one at a time, and any request an answer sends. */
-    private fun answerHeld() {
-        while (held.isNotEmpty()) {
-            thread { held.removeFirst().run() }.join()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     @Test
@@ -115,7 +97,7 @@ class WagesQueryListActivityTest {
         assertTrue(Host.waitFor { months() == listOf(month(1)) })
         assertTrue(Host.waitFor { rows(list).any { (it as? TextView)?.text == "没有更多数据了" } }) // paging has ended: no request is out
         val back = Calendar.getInstance().apply { add(Calendar.MONTH, -2) }
-        holdNetwork()
+        Host.holdNetwork()
         val pickers = listOf(R.id.wages_statistics_start_time, R.id.wages_statistics_end_time).map { id ->
             screen.findViewById<View>(id).tap()
             ShadowDialog.getLatestDialog().apply {
@@ -124,7 +106,7 @@ class WagesQueryListActivityTest {
             }
         }
         for (picker in pickers) picker.findViewById<View>(R.id.options_picker_confirm).performClick()
-        answerHeld()
+        Host.answerHeld()
         assertEquals(listOf(month(2)), months())
     }
 }

@@ -7,13 +7,17 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import butterknife.internal.DebouncingOnClickListener
 import com.wellebex.lib_base_tools.SPUtils
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
+import java.util.concurrent.LinkedBlockingDeque
+import kotlin.concurrent.thread
 
-/** The test host's part: the session a login leaves, opening a route as the program does, and waiting for the network. */
+/** The test host's part: the session a login leaves, opening a route as the program does, and waiting for (or holding) the network. */
 object Host {
     /** Points the app at the stand-in and stores the session that logging in as [username] stores. */
     @JvmStatic
@@ -70,5 +74,45 @@ object Host {
             Thread.sleep(20)
         }
         return condition()
+    }
+
+    /** Requests started after [holdNetwork] wait here, in the order they were sent, until the test answers them. */
+    @JvmField
+    val held = LinkedBlockingDeque<Runnable>()
+
+    /** From now on requests wait in [held] (any left from an earlier case are dropped); the case's RxJavaPlugins.reset() ends it. */
+    @JvmStatic
+    fun holdNetwork() {
+        held.clear()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+    }
+
+    /** Answers [request] (one of [held]) on a thread of its own, then lets the main looper take the answer. */
+    @JvmStatic
+    fun answer(request: Runnable) {
+        thread { request.run() }.join()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Answers the held requests one at a time, in the order they were sent, and any request an answer sends. */
+    @JvmStatic
+    fun answerHeld() {
+        while (held.isNotEmpty()) answer(held.removeFirst())
+    }
+
+    /** Answers the held requests as [answerHeld] does (only the first, if [onlyTheFirst]); returns what the main thread saw thrown meanwhile. */
+    @JvmStatic
+    @JvmOverloads
+    fun crashesWhileAnswering(onlyTheFirst: Boolean = false): List<Throwable> {
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            if (onlyTheFirst) answer(held.removeFirst()) else answerHeld()
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        return crashes
     }
 }

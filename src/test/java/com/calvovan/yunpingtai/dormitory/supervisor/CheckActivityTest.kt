@@ -19,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -28,8 +27,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
-import java.util.concurrent.LinkedBlockingDeque
-import kotlin.concurrent.thread
 
 /** The class teacher's dormitory checks — today's statuses of the class, a status's students, texting their parents, a student's detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -124,24 +121,13 @@ class CheckActivityTest {
         Host.waitFor { rows(students).any { text(it, R.id.check_list_name) == "张三" } }
         rows(students)[0].findViewById<View>(R.id.check_list_all).tap()
         // the text to the parents waits until the test lets it go
-        val held = LinkedBlockingDeque<Runnable>()
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+        Host.holdNetwork()
         late.findViewById<View>(R.id.check_list_button).tap()
         // back twice: the loading dialog, then the screen
         ShadowDialog.getLatestDialog().onBackPressed()
         late.onBackPressed()
         assertTrue(late.isFinishing)
         controller.pause().stop().destroy()
-        val crashes = mutableListOf<Throwable>()
-        val main = Thread.currentThread()
-        val handler = main.uncaughtExceptionHandler
-        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
-        try {
-            thread { held.removeFirst().run() }.join()
-            shadowOf(Looper.getMainLooper()).idle()
-        } finally {
-            main.uncaughtExceptionHandler = handler
-        }
-        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(emptyList<Throwable>(), Host.crashesWhileAnswering(onlyTheFirst = true))
     }
 }

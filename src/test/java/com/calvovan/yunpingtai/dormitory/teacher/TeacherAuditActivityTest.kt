@@ -21,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -30,8 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.time.LocalDate
-import java.util.concurrent.LinkedBlockingDeque
-import kotlin.concurrent.thread
 
 /** A pending dormitory request in the approver's to-do list is passed with an opinion and a signature, then listed as done. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,25 +91,14 @@ class TeacherAuditActivityTest {
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_comment).setText("同意")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).tap()
         // the upload of the signature waits until the test lets it go
-        val held = LinkedBlockingDeque<Runnable>()
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+        Host.holdNetwork()
         Teach.sign(detail)
         // back twice: the loading dialog, then the screen
         ShadowDialog.getLatestDialog().onBackPressed()
         detail.onBackPressed()
         assertTrue(detail.isFinishing)
         controller.pause().stop().destroy()
-        val crashes = mutableListOf<Throwable>()
-        val main = Thread.currentThread()
-        val handler = main.uncaughtExceptionHandler
-        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
-        try {
-            thread { held.removeFirst().run() }.join()
-            shadowOf(Looper.getMainLooper()).idle()
-        } finally {
-            main.uncaughtExceptionHandler = handler
-        }
-        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(emptyList<Throwable>(), Host.crashesWhileAnswering(onlyTheFirst = true))
     }
 
     @Test
@@ -128,16 +114,14 @@ class TeacherAuditActivityTest {
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_comment).setText("同意")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_finish).tap()
         // the upload of the signature waits until the test lets it go
-        val held = LinkedBlockingDeque<Runnable>()
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+        Host.holdNetwork()
         Teach.sign(screen)
         // back twice: the loading dialog, then the screen
         ShadowDialog.getLatestDialog().onBackPressed()
         screen.onBackPressed()
         assertTrue(screen.isFinishing)
         controller.pause().stop().destroy()
-        thread { held.removeFirst().run() }.join()
-        shadowOf(Looper.getMainLooper()).idle()
+        Host.answer(Host.held.removeFirst())
         // a loading dialog for the closed screen: on a device its window is refused and the app stops
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
