@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
-/** Dormitory hygiene assessment — apartment, building and room screens; the room's form keeps the scores typed in. */
+/** Dormitory hygiene assessment — apartment, building and room screens; the room's form keeps the scores typed in and its back button closes it. */
 @RunWith(RobolectricTestRunner::class)
 class HygieneApartmentActivityTest {
     @Test
@@ -40,23 +40,7 @@ class HygieneApartmentActivityTest {
             inputs.forEachIndexed { i, input -> input.setText("${5 - i}") }
             val held = (form.adapter as HygieneRoomAdapter).data[0]!!.list.map { it.name }
             assertEquals(listOf("5", "4", "3"), held)
-        } finally {
-            server.stop()
-        }
-    }
-
-    @Test
-    fun theRoomsToolbarBackClosesTheForm() {
-        val server = StubServer().start()
-        try {
-            Host.loggedIn(server)
-            val apartments = Host.open<HygieneApartmentActivity>(ConstantARouter.PATH_DORMITORY_SUPERVISOR_HYGIENE_APARTMENT)
-            val list = apartments.findViewById<RecyclerView>(R.id.hygiene_apartment_recycler)
-            Dorm.tapRow(list, rows(list)[0])
-            val buildings = Host.startNext<HygieneBuildingActivity>()
-            val rooms = buildings.findViewById<RecyclerView>(R.id.hygiene_building_recycler)
-            Dorm.tapRow(rooms, rows(rooms)[0])
-            val room = Host.startNext<HygieneRoomActivity>()
+            // the toolbar's back button closes the form
             Dorm.views(room.findViewById<Toolbar>(R.id.hygiene_room)).first { it is ImageButton }.performClick()
             assertTrue(room.isFinishing)
         } finally {
