@@ -35,7 +35,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
 /**
@@ -164,11 +163,7 @@ class InvigilatorStatisticsAnalysisActivityTest {
         screen.get().findViewById<ViewPager>(R.id.viewpager).currentItem = 1
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, Host.held.size)
-        // back twice: the loading dialog, then the screen
-        ShadowDialog.getLatestDialog().onBackPressed()
-        screen.get().onBackPressed()
-        assertTrue(screen.get().isFinishing)
-        screen.pause().stop().destroy()
+        Host.leave(screen)
         assertEquals(emptyList<Throwable>(), Host.crashesWhileAnswering())
     }
 }

@@ -4,7 +4,6 @@ import android.Manifest
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.amap.api.location.AMapLocation
-import com.amap.api.location.AMapLocationListener
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calvovan.yunpingtai.testing.Host
 import com.lorverel.lib_base_file_read.fragment.dormitoryBigDataFragment
@@ -54,16 +53,9 @@ class DormitoryBigDataFragmentTest {
 
     private fun dashboard(): String = open().v.x5Web.url
 
-    /** Asks for the position on a thread of its own, as the web view's bridge does, and once the call waits hands the dashboard's own location listener a result, as the location client does. */
     private fun position(fragment: dormitoryBigDataFragment, result: AMapLocation): JSONObject {
         val bridge = shadowOf(fragment.v.x5Web.view as android.webkit.WebView).getJavascriptInterface("andriod") as dormitoryBigDataFragment.AndroidJavaScript
-        var answer = ""
-        val page = Thread { answer = bridge.getCurrentPosition() }.apply { start() }
-        while (page.isAlive && page.state != Thread.State.TIMED_WAITING) Thread.sleep(10)
-        val f = dormitoryBigDataFragment::class.java.getDeclaredField("mLocationListener").apply { isAccessible = true }
-        (f.get(fragment) as AMapLocationListener).onLocationChanged(result)
-        page.join()
-        return JSONObject(answer)
+        return positionAnswered(fragment, { bridge.getCurrentPosition() }, result)
     }
 
     private fun openWithLocation(): dormitoryBigDataFragment {

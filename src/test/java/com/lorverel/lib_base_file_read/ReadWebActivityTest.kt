@@ -50,16 +50,7 @@ class ReadWebActivityTest {
     private fun bridge(screen: ReadWebActivity) =
         shadowOf(screen.v.x5Web.view as android.webkit.WebView).getJavascriptInterface("andriod") as ReadWebActivity.AndroidJavaScript
 
-    /** Asks for the position on a thread of its own, as the web view's bridge does, and once the call waits hands the screen's own location listener a result, as the location client does. */
-    private fun position(screen: ReadWebActivity, result: AMapLocation): JSONObject {
-        var answer = ""
-        val page = Thread { answer = bridge(screen).getCurrentPosition() }.apply { start() }
-        while (page.isAlive && page.state != Thread.State.TIMED_WAITING) Thread.sleep(10)
-        val f = ReadWebActivity::class.java.getDeclaredField("mLocationListener").apply { isAccessible = true }
-        (f.get(screen) as AMapLocationListener).onLocationChanged(result)
-        page.join()
-        return JSONObject(answer)
-    }
+    private fun position(screen: ReadWebActivity, result: AMapLocation) = positionAnswered(screen, { bridge(screen).getCurrentPosition() }, result)
 
     private fun openWithLocation(): ReadWebActivity {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -146,4 +137,15 @@ class ReadWebActivityTest {
         assertEquals(listOf<Byte>(1, 2, 3), server.files.values.single().data.toList())
         assertTrue(server.requests.any { it.startsWith("POST /jeecg-boot/uploadController/upload") })
     }
+}
+
+/** Asks for the position with [ask] on a thread of its own, as the web view's bridge does, and once the call waits hands [owner]'s own location listener a result, as the location client does. */
+internal fun positionAnswered(owner: Any, ask: () -> String, result: AMapLocation): JSONObject {
+    var answer = ""
+    val page = Thread { answer = ask() }.apply { start() }
+    while (page.isAlive && page.state != Thread.State.TIMED_WAITING) Thread.sleep(10)
+    val f = owner.javaClass.getDeclaredField("mLocationListener").apply { isAccessible = true }
+    (f.get(owner) as AMapLocationListener).onLocationChanged(result)
+    page.join()
+    return JSONObject(answer)
 }

@@ -23,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.time.LocalDate
@@ -97,11 +96,7 @@ class DepartmentInputListActivityTest {
         // the upload of the signature waits until the test lets it go
         Host.holdNetwork()
         Zgq.sign(input.get())
-        // back twice: the loading dialog, then the screen
-        ShadowDialog.getLatestDialog().onBackPressed()
-        input.get().onBackPressed()
-        assertTrue(input.get().isFinishing)
-        input.pause().stop().destroy()
+        Host.leave(input)
         // the upload then fails: the server is gone
         server.stop()
         assertEquals(emptyList<Throwable>(), Host.crashesWhileAnswering(onlyTheFirst = true))

@@ -22,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.time.LocalDate
 
@@ -94,11 +93,7 @@ class TeacherAchievementsWagesActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val screen = Robolectric.buildActivity(TeacherAchievementsWagesActivity::class.java,
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
-        // back twice: the loading dialog, then the screen
-        ShadowDialog.getLatestDialog().onBackPressed()
-        screen.get().onBackPressed()
-        assertTrue(screen.get().isFinishing)
-        screen.pause().stop().destroy()
+        Host.leave(screen)
         assertEquals(emptyList<Throwable>(), Host.crashesWhileAnswering(onlyTheFirst = true))
     }
 }

@@ -31,7 +31,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import stubserver.StubServer.str
@@ -153,11 +152,7 @@ class AttendancePunchActivityTest {
         ARouter.getInstance().build("/app/attendance/AttendancePunchActivity").navigation()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = Robolectric.buildActivity(AttendancePunchActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        // back twice: the loading dialog, then the screen
-        ShadowDialog.getLatestDialog().onBackPressed()
-        screen.get().onBackPressed()
-        assertTrue(screen.get().isFinishing)
-        screen.pause().stop().destroy()
+        Host.leave(screen)
         assertEquals(emptyList<Throwable>(), Host.crashesWhileAnswering())
     }
 
@@ -171,11 +166,7 @@ class AttendancePunchActivityTest {
         Host.holdNetwork()
         punchInside(screen.get())
         assertEquals(1, Host.held.size)
-        // back twice: the loading dialog, then the screen
-        ShadowDialog.getLatestDialog().onBackPressed()
-        screen.get().onBackPressed()
-        assertTrue(screen.get().isFinishing)
-        screen.pause().stop().destroy()
+        Host.leave(screen)
         assertEquals(emptyList<Throwable>(), Host.crashesWhileAnswering())
     }
 }

@@ -123,11 +123,7 @@ class BusinessTravelActivityTest {
         // the upload of the picture waits until the test lets it go
         Host.holdNetwork()
         form.findViewById<View>(R.id.tv_submit).tap()
-        // back twice: the loading dialog, then the screen
-        ShadowDialog.getLatestDialog().onBackPressed()
-        form.onBackPressed()
-        assertTrue(form.isFinishing)
-        screen.pause().stop().destroy()
+        Host.leave(screen)
         assertEquals(emptyList<Throwable>(), Host.crashesWhileAnswering(onlyTheFirst = true))
         assertEquals(0, server.table("staffRequests").size())
     }

@@ -72,10 +72,7 @@ class ConferenceManagementActivityTest {
 
     /** Backs out of [screen] (its loading dialog, then the screen), then lets the held answers come: none may crash the app. */
     private fun leaveThenAnswer(screen: ActivityController<*>) {
-        ShadowDialog.getLatestDialog().onBackPressed()
-        screen.get().onBackPressed()
-        assertTrue(screen.get().isFinishing)
-        screen.pause().stop().destroy()
+        Host.leave(screen)
         assertTrue(Host.held.isNotEmpty())
         assertEquals(emptyList<Throwable>(), Host.crashesWhileAnswering())
     }

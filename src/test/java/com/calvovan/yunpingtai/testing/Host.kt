@@ -10,8 +10,11 @@ import com.wellebex.lib_base_tools.SPUtils
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.util.concurrent.LinkedBlockingDeque
@@ -114,5 +117,14 @@ object Host {
             main.uncaughtExceptionHandler = handler
         }
         return crashes
+    }
+
+    /** Leaves [screen] while its request is out, as a user does: back past the loading dialog, back out of the screen, which then closes. */
+    @JvmStatic
+    fun leave(screen: ActivityController<out Activity>) {
+        ShadowDialog.getLatestDialog().onBackPressed()
+        screen.get().onBackPressed()
+        assertTrue(screen.get().isFinishing)
+        screen.pause().stop().destroy()
     }
 }

@@ -15,7 +15,6 @@ import com.example.lib_common_leave.tap
 import com.wellebex.lib_base_tools.ConstantARouter
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import io.reactivex.plugins.RxJavaPlugins
@@ -24,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
@@ -123,11 +121,7 @@ class CheckActivityTest {
         // the text to the parents waits until the test lets it go
         Host.holdNetwork()
         late.findViewById<View>(R.id.check_list_button).tap()
-        // back twice: the loading dialog, then the screen
-        ShadowDialog.getLatestDialog().onBackPressed()
-        late.onBackPressed()
-        assertTrue(late.isFinishing)
-        controller.pause().stop().destroy()
+        Host.leave(controller)
         assertEquals(emptyList<Throwable>(), Host.crashesWhileAnswering(onlyTheFirst = true))
     }
 }

@@ -93,11 +93,7 @@ class TeacherAuditActivityTest {
         // the upload of the signature waits until the test lets it go
         Host.holdNetwork()
         Teach.sign(detail)
-        // back twice: the loading dialog, then the screen
-        ShadowDialog.getLatestDialog().onBackPressed()
-        detail.onBackPressed()
-        assertTrue(detail.isFinishing)
-        controller.pause().stop().destroy()
+        Host.leave(controller)
         assertEquals(emptyList<Throwable>(), Host.crashesWhileAnswering(onlyTheFirst = true))
     }
 
@@ -116,11 +112,7 @@ class TeacherAuditActivityTest {
         // the upload of the signature waits until the test lets it go
         Host.holdNetwork()
         Teach.sign(screen)
-        // back twice: the loading dialog, then the screen
-        ShadowDialog.getLatestDialog().onBackPressed()
-        screen.onBackPressed()
-        assertTrue(screen.isFinishing)
-        controller.pause().stop().destroy()
+        Host.leave(controller)
         Host.answer(Host.held.removeFirst())
         // a loading dialog for the closed screen: on a device its window is refused and the app stops
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
